@@ -1,0 +1,50 @@
+/*
+ * Immutable value pairing a string key with a ready flag, built by a serializer through the masked
+ * constructor; equality, hashing and the text form all use exactly these two fields.
+ */
+package unnamed;
+
+@c53
+public final class ProtocolOption2 {
+    public static final ProtocolOptionCompanion Companion = new ProtocolOptionCompanion();
+    public final String key;
+    public final boolean ready;
+
+    public ProtocolOption2(int i, String key, boolean ready) {
+        // Deserialization constructor: both fields must be present in the mask.
+        if (3 != (i & 3)) {
+            // Both bits 1 and 2 of i must be set (mask 3); otherwise SerialFailures.R gets the
+            // mask, the expected 3 and the value from ProtocolOptionSerializer.a.e(), and throw
+            // null ensures construction never completes.
+            SerialFailures.R(i, 3, ProtocolOptionSerializer.a.e());
+            throw null;
+        }
+        this.key = key;
+        this.ready = ready;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProtocolOption2)) {
+            return false;
+        }
+        ProtocolOption2 protocolOption = (ProtocolOption2) obj;
+        if (!ObjectsEq.i(this.key, protocolOption.key)) {
+            return false;
+        }
+        return this.ready == protocolOption.ready;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.ready) + (this.key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProtocolOption(key=" + this.key + ", ready=" + this.ready + ")";
+    }
+}

@@ -1,0 +1,1182 @@
+/*
+ * Builds the cards and dialogs of a tunnel detail screen from a MainViewModel and a TunnelDto.
+ * tunnelScreen looks up the tunnel by id, starts two fq3 loaders and hands their TaskHandles to
+ * the page content. The content is made from the section functions here: VPN account, active
+ * period, renewal, router, install script, connection status, open ports and direct access. Every
+ * composable function follows the same shape. It calls composer.a0 with a fixed key and folds its
+ * arguments into a dirty bit mask. It runs its body only when composer.O agrees and otherwise
+ * calls composer.R. Finally it stores a restart object holding the original arguments in scope.d.
+ * updateRouterState is the one plain function: it writes a changed tunnel both into a handle and
+ * into the view model's tunnel list.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds only static members. The two name sets are filled once by the static initializer at the
+ * bottom, and portItemCard reads them to pick a web button and its scheme.
+ */
+public abstract class RouterCards {
+	// Services whose web interface is served over https.
+	public static final Set sslServiceNames;
+	// Services that can be opened in a browser.
+	public static final LinkedHashSet webServiceNames;
+
+	/**
+	 * Shows a titled card whose body is the zp3 lambda. That body receives the tunnel, the view
+	 * model and a remembered boolean that starts as false.
+	 */
+	public static final void vpnAccountSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+		composer.a0(-292824366);
+		// Each parameter owns a group of bits in the mask. viewModel adds 4 when composer.h
+		// reports it and 2 otherwise, and tunnel adds 32 or 16 the same way through composer.f.
+		// The caller's changed bits are ORed in first.
+		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
+		// 0x13 keeps bits 0, 1 and 4. The result equals 18 only when bit 0 is clear and both
+		// parameters took their low value (2 and 16), for example dirty = 2 | 16 = 18. Only in
+		// that case does composer.O receive false as its second argument, and the body may then be
+		// skipped.
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			// The slot read by composer.L is replaced only when it holds the k20.a marker. In that
+			// case a new vp0.H(false) holder is built and stored with composer.i0.
+			Object value = composer.L();
+			if (value == k20.a) {
+				value = vp0.H(Boolean.FALSE);
+				composer.i0(value);
+			}
+			a52 expanded = (a52) value;
+
+			i10.w(null, "Akun VPN", null, null, null,
+					or2.D(481593534, new zp3(tunnel, viewModel, expanded), composer), composer, 1572912, 61);
+		} else {
+			composer.R();
+		}
+		// A non-null scope from composer.r gets an s61 holding the same viewModel, tunnel and
+		// changed, with tag 5. Other sections use other tags with the same s61 type.
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new s61(viewModel, tunnel, changed, (byte) 5);
+		}
+	}
+
+	/**
+	 * remote is passed straight into the sp3 body without being folded into dirty, so the 1024 bit
+	 * tested below can only come from changed.
+	 */
+	public static final void activePeriodSection(MainViewModel viewModel, TunnelDto tunnel, h01 onError, wz0 remote, f11 composer, int changed) {
+		composer.a0(1357045963);
+		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16) | (composer.h(onError) ? 256 : 128);
+		// 0x493 selects bits 0, 1, 4, 7 and 10. The value 1170 means the three tracked parameters
+		// all took their low values (2, 16, 128), bit 10 is set in changed and bit 0 is clear.
+		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+			// The AuthColors come from composer.j(dl3.c) and are cast without a check. Every
+			// section reads its colors the same way.
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			Object value = composer.L();
+			// Both remembered values share one k20.a marker check. The b80 from wq3.q and the
+			// false-initialised a52 are each created only when their slot still holds the marker.
+			da1 empty = k20.a;
+			if (value == empty) {
+				value = wq3.q(composer);
+				composer.i0(value);
+			}
+			b80 actions = (b80) value;
+			Object value1 = composer.L();
+			if (value1 == empty) {
+				value1 = vp0.H(Boolean.FALSE);
+				composer.i0(value1);
+			}
+			a52 expanded = (a52) value1;
+
+			// The sp3 body gets the tunnel, remote, the b80, onError, the view model, the colors
+			// and the expanded flag, so all the card's behaviour lives in that lambda.
+			i10.w(null, "Masa aktif", null, null, null,
+					or2.D(-705339209, new sp3(tunnel, remote, actions, onError, viewModel, colors, expanded), composer),
+					composer, 1572912, 61);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new gm(viewModel, tunnel, onError, remote, changed);
+		}
+	}
+
+	/**
+	 * Only tunnel is folded into dirty (4 or 2), so the 16 bit in the 0x13 test comes only from
+	 * changed. remote is used unchecked as the button callback.
+	 */
+	public static final void renewSection(TunnelDto tunnel, wz0 remote, f11 composer, int changed) {
+		composer.a0(1268290076);
+		int dirty = changed | (composer.f(tunnel) ? 4 : 2);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			// Opens a column node. The measure policy, the hash of composer.U, the local map and
+			// the modifier are captured first. composer.k(constructor) runs when composer.T is
+			// true and composer.l0 runs otherwise, and then each value is written with rq3.e. The
+			// same sequence repeats for every row and column in this file, and each must later be
+			// closed by composer.p(true).
+			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
+			int currentCompositeKeyHash = Long.hashCode(composer.U);
+			ii2 localMap = composer.l();
+			y12 modifier = or2.y(composer, v12.a);
+			e20.d.getClass();
+			composer.c0();
+			mz0 constructor = wn1.U;
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			rq3.e(h61.n, composer, columnMeasurePolicy);
+			rq3.e(h61.m, composer, localMap);
+			lc setCompositeKeyHash = h61.o;
+			Integer currentCompositeKeyHash1 = currentCompositeKeyHash;
+			rq3.e(setCompositeKeyHash, composer, currentCompositeKeyHash1);
+			rq3.d(composer);
+			rq3.e(h61.l, composer, modifier);
+			// The first block uses spacings of 10 and 8 built from yg, and its content comes from
+			// the e lambda with the tunnel, the colors and tag 13.
+			pm0.b(null, new yg(10.0F, true, new x3((byte) 1)), new yg(8.0F, true, new x3((byte) 1)), null, 0, 0,
+					or2.D(915028769, new e(tunnel, colors, (byte) 13), composer), composer, 1573296);
+			bn0.d(composer, bb0.g0(v12.a, 6.0F));
+			// Opens a row inside the column. Unlike the column, its hash is written through gd2.s
+			// with the shared setCompositeKeyHash.
+			ox2 rowMeasurePolicy = nx2.a(l24.a, py2.p, composer, 0);
+			int currentCompositeKeyHash2 = Long.hashCode(composer.U);
+			ii2 localMap1 = composer.l();
+			y12 modifier1 = or2.y(composer, v12.a);
+			composer.c0();
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			rq3.e(h61.n, composer, rowMeasurePolicy);
+			rq3.e(h61.m, composer, localMap1);
+			gd2.s(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
+			rq3.e(h61.l, composer, modifier1);
+			i53 server = tunnel.s;
+			// Joins server.b, an optional server.c part and a trailing separator. With b "A" and c
+			// "B", where cd3.x0("B") is false, it gives "A · B · ". When cd3.x0(c) is true it
+			// gives "A · ".
+			String serverLine = server.b + (!cd3.x0(server.c) ? af1.l(" \u00b7 ", server.c) : "") + " \u00b7 ";
+			em0 localConfiguration = vz1.a;
+			wk3 bodyMedium = ((sz1) composer.j(localConfiguration)).b.k;
+			ak3.b(serverLine, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+					131066);
+			// The router text falls back from server.f to server.e and then to server.d. If all
+			// three are null, null reaches ak3.b.
+			String f2 = server.f;
+			String routerLine = f2;
+			if (routerLine == null) {
+				routerLine = server.e;
+				if (routerLine == null) {
+					routerLine = server.d;
+				}
+			}
+			ak3.b(routerLine, null, colors.h, 0L,
+					null, ((zh1) composer.j(dl3.d)).b, 0L, null, 0L, 2, false, 1, 0, ((sz1) composer.j(localConfiguration)).b.k, composer, 0, 24960, 110458);
+			// Closes the row opened above; the composer.p(true) after the button closes the outer
+			// column, so the two calls must stay paired with their openers.
+			composer.p(true);
+			bn0.d(composer, bb0.g0(v12.a, 14.0F));
+			String value = "Perpanjang";
+			ac1 value1 = pf.F;
+			// The button label is the literal "Perpanjang" and its callback is remote itself,
+			// given a width modifier of bb0.c0 with fraction 1.0F.
+			i10.n(value, remote, bb0.c0(v12.a, 1.0F), aq.Outline, null, value1, null, false, false, composer, 3510, 464);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new rp3((byte) 1, changed, tunnel, remote);
+		}
+	}
+
+	/**
+	 * Draws one padded card cell. highlight, ok and tone can be marked as defaults through bits in
+	 * changed1, and label has no bits in dirty at all.
+	 */
+	public static final void infoRow(String label, ac1 icon, y12 modifier, String value, String note, boolean highlight, boolean ok, rx tone, f11 composer, int changed, int changed1) {
+		composer.a0(-1593255380);
+		// icon's 16/32 group is tested only when the caller left bits 0x30 of changed clear.
+		// modifier, value and note are always tested, adding 128/256, 1024/2048 and 8192/16384.
+		int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(icon) ? 32 : 16) : changed)
+				| (composer.f(modifier) ? 256 : 128) | (composer.f(value) ? 2048 : 1024)
+				| (composer.f(note) ? 16384 : 8192);
+		// Bits of changed1 mark parameters that take their default value.
+		int highlightDefault = changed1 & 0x20;
+		// Bit 0x20 of changed1 marks highlight as default. For example, connectionStatusSection
+		// passes 160 (0x80 | 0x20), so highlight and tone use defaults while ok is taken from the
+		// argument.
+		if (highlightDefault != 0) {
+			dirty |= 0x30000;
+		} else if ((changed & 0x30000) == 0) {
+			dirty |= composer.g(highlight) ? 131072 : 65536;
+		}
+		int okDefault = changed1 & 0x40;
+		// Bit 0x40 marks ok as default. The 96 (0x40 | 0x20) passed for the expiry cell makes both
+		// highlight and ok defaults but keeps the given tone.
+		if (okDefault != 0) {
+			dirty |= 0x180000;
+		} else if ((changed & 0x180000) == 0) {
+			dirty |= composer.g(ok) ? 1048576 : 524288;
+		}
+		int toneDefault = changed1 & 0x80;
+		// Bit 0x80 marks tone as default. Unlike the other two flags, the non-default tone is
+		// always checked with composer.f, whatever changed holds.
+		if (toneDefault != 0) {
+			dirty |= 0xc00000;
+		} else {
+			dirty |= composer.f(tone) ? 8388608 : 4194304;
+		}
+		boolean okValue = false;
+		rx toneValue;
+		// 0x492493 keeps bit 0 and the low two bits of every three-bit group. The body can be
+		// skipped only when all those groups equal 0x492492.
+		if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+			// Defaults are applied only inside the running branch: highlight becomes false,
+			// okValue stays false and toneValue becomes null.
+			if (highlightDefault != 0) {
+				highlight = false;
+			}
+			if (okDefault == 0) {
+				okValue = ok;
+			}
+			if (toneDefault != 0) {
+				toneValue = null;
+			} else {
+				toneValue = tone;
+			}
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			y12 modifier1 = bb0.h0(modifier, 104.0F, 2);
+			i10.o(modifier1, null, new qe2(14.0F, 14.0F, 14.0F, 14.0F), null,
+					or2.D(792796646, new yp3(highlight, value, toneValue, colors, okValue, note, icon, label), composer),
+					composer, 196992, 26);
+		} else {
+			// When the body is skipped, the incoming ok and tone are kept as they are so the
+			// restart object below receives the caller's values rather than the defaults.
+			composer.R();
+			okValue = ok;
+			toneValue = tone;
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			// The k00 restart object gets the resolved highlight, okValue and toneValue together
+			// with the original changed and changed1.
+			scope.d = new k00(label, icon, modifier, value, note, highlight, okValue, toneValue, changed, changed1);
+		}
+	}
+
+	/**
+	 * label has no dirty bits. accent's 128/256 group is tested only when bits 0x180 of changed
+	 * are clear, while value and modifier are always tested.
+	 */
+	public static final void labeledValueRow(String label, String value, rx accent, y12 modifier, f11 composer, int changed) {
+		composer.a0(-960798093);
+		int dirty = (composer.f(value) ? 32 : 16) | changed;
+		dirty = ((changed & 0x180) == 0 ? dirty | (composer.f(accent) ? 256 : 128) : dirty) | (composer.f(modifier) ? 2048 : 1024);
+		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			// The caller's modifier is clipped to a 10-unit rounded shape, given the rx.b(0.5F,
+			// colors.g) background and then padded by 12 and 10.
+			y12 clipped = ch1.e(modifier, cx2.a(10.0F));
+			y12 row = df1.D(m44.o(clipped, rx.b(0.5F, colors.g), wq3.i), 12.0F, 10.0F);
+			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
+			int currentCompositeKeyHash = Long.hashCode(composer.U);
+			ii2 localMap = composer.l();
+			y12 modifier1 = or2.y(composer, row);
+			e20.d.getClass();
+			composer.c0();
+			if (composer.T) {
+				composer.k(wn1.U);
+			} else {
+				composer.l0();
+			}
+			rq3.e(h61.n, composer, columnMeasurePolicy);
+			rq3.e(h61.m, composer, localMap);
+			Integer currentCompositeKeyHash1 = currentCompositeKeyHash;
+			rq3.e(h61.o, composer, currentCompositeKeyHash1);
+			rq3.d(composer);
+			rq3.e(h61.l, composer, modifier1);
+			// The label is drawn at pm0.w(11) and the value at pm0.w(15) with weight tx0.l. Both
+			// use the font taken from composer.j(dl3.d).
+			long labelSize = pm0.w(11);
+			em0 localFonts = dl3.d;
+			ak3.b(label, null, colors.h, labelSize, null, ((zh1) composer.j(localFonts)).b,
+					0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+			bn0.d(composer, bb0.g0(v12.a, 2.0F));
+			long valueSize = pm0.w(15);
+			tx0 weight = tx0.l;
+			// The value color is accent.a when an accent is given and colors.b otherwise. (dirty
+			// >> 3 & 14) moves value's 16/32 group down to 2/4, for example 32 >> 3 = 4.
+			ak3.b(value, null, accent != null ? accent.a : colors.b, valueSize, weight, ((zh1) composer.j(localFonts)).b, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3 & 14) | 0x186000,
+					0, 261930);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new aq3(label, value, accent, modifier, changed);
+		}
+	}
+
+	/**
+	 * Draws one forwarded port: a status dot, name and badges, an address line and, when a service
+	 * is recognised, a row of action buttons. tunnel.f is read before composer.a0 because both the
+	 * address and the "via VPN" badge use it.
+	 */
+	public static final void portItemCard(MainViewModel viewModel, TunnelDto tunnel, PortMap port, f11 composer, int changed) {
+		String tunnelIp = tunnel.f;
+		composer.a0(-939161113);
+		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16) | (composer.f(port) ? 256 : 128);
+		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			bx2 cornerRadius = cx2.a(12.0F);
+			boolean enabled = port.i;
+			String label = port.e;
+			String address = port.h;
+			String publicPort = port.f;
+			boolean open = port.j;
+			int publicPortNumber = port.g;
+			// active is 1 only when the port is both enabled (port.i) and open (port.j).
+			int active = (enabled && open) ? 1 : 0;
+			h00 session = viewModel.a.j;
+			jy3 selection = null;
+			// session.k is read only when viewModel.a.j is non-null. Both branches open and close
+			// a group with composer.Y and composer.p(false), so the group structure is the same
+			// whether or not a flow exists.
+			yb3 sessionFlow = session != null ? (yb3) session.k : null;
+			vb3 sessionState = null;
+			if (sessionFlow == null) {
+				composer.Y(-1131559286);
+				composer.p(false);
+			} else {
+				composer.Y(-590691241);
+				sessionState = gp0.s(sessionFlow, composer);
+				composer.p(false);
+			}
+			if (sessionState != null) {
+				selection = (jy3) sessionState.getValue();
+			}
+			// Router ports are reachable through the tunnel IP while this server's VPN is selected.
+			int target = selection != null && selection.a != null && selection.a.longValue() == tunnel.s.a
+					&& dh1.i(publicPort, "router") && !cd3.x0(tunnelIp) ? 1 : 0;
+			// Through the tunnel, the address is tunnelIp, a colon and the public port, for
+			// example tunnelIp + ":8291". Otherwise it is port.h unchanged.
+			String openValue = target != 0 ? tunnelIp + ":" + publicPortNumber : address;
+			v12 emptyModifier = v12.a;
+			// The card modifier is built inside out: bb0.c0 with fraction 1.0F, a 12-unit rounded
+			// clip, a background from rx.b(0.6F, colors.a), a 1.0F border in colors.j and 12
+			// padding.
+			y12 row = ch1.e(bb0.c0(emptyModifier, 1.0F), cornerRadius);
+			long background = rx.b(0.6F, colors.a);
+			o71 border = wq3.i;
+			y12 bordered = or2.e(m44.o(row, background, border), 1.0F, colors.j, cornerRadius);
+			y12 item = df1.C(bordered, 12.0F);
+			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
+			int currentCompositeKeyHash = Long.hashCode(composer.U);
+			ii2 localMap = composer.l();
+			y12 modifier1 = or2.y(composer, item);
+			e20.d.getClass();
+			composer.c0();
+			mz0 constructor = wn1.U;
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			rq3.e(h61.n, composer, columnMeasurePolicy);
+			rq3.e(h61.m, composer, localMap);
+			lc setCompositeKeyHash = h61.o;
+			Integer currentCompositeKeyHash1 = currentCompositeKeyHash;
+			rq3.e(setCompositeKeyHash, composer, currentCompositeKeyHash1);
+			rq3.d(composer);
+			rq3.e(h61.l, composer, modifier1);
+			ox2 rowMeasurePolicy = nx2.a(l24.a, py2.q, composer, 48);
+			int currentCompositeKeyHash2 = Long.hashCode(composer.U);
+			ii2 localMap1 = composer.l();
+			y12 modifier2 = or2.y(composer, emptyModifier);
+			composer.c0();
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			rq3.e(h61.n, composer, rowMeasurePolicy);
+			rq3.e(h61.m, composer, localMap1);
+			gd2.s(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
+			rq3.e(h61.l, composer, modifier2);
+			// The dot uses colors.m for an active port and rx.b(0.5F, colors.h) otherwise.
+			i10.A(active != 0 ? colors.m : rx.b(0.5F, colors.h), null, false, 0.0F, composer, 0, 14);
+			bn0.d(composer, bb0.G0(emptyModifier, 8.0F));
+			String name = port.b;
+			em0 localConfiguration = vz1.a;
+			wk3 titleStyle = ((sz1) composer.j(localConfiguration)).b.m;
+			ak3.b(name, px2.a(), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+			// The "via VPN" badge and its 6-unit spacer appear only for a target port. Each branch
+			// uses its own composer.Y key.
+			if (target != 0) {
+				composer.Y(1357659205);
+				i10.b("via VPN", sl.Success, false, null, composer, 54, 28);
+				bn0.d(composer, bb0.G0(emptyModifier, 6.0F));
+				composer.p(false);
+			} else {
+				composer.Y(1357766837);
+				composer.p(false);
+			}
+			String badgeText = label;
+			// cy0.d maps a raw label to a display name. If there is no entry, the badge shows
+			// port.e as it is.
+			String displayName = (String) cy0.d.get(badgeText);
+			if (displayName != null) {
+				badgeText = displayName;
+			}
+			i10.b(badgeText, null, true, null, composer, 384, 26);
+			composer.p(true);
+			bn0.d(composer, bb0.g0(emptyModifier, 8.0F));
+			// Opens the address row on a rounded, shaded background. The open address is limited
+			// by the 2 and 1 arguments given to ak3.b.
+			y12 host = df1.G(m44.o(ch1.e(bb0.c0(emptyModifier, 1.0F), cx2.a(8.0F)),
+					rx.b(0.6F, colors.g), border), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+			ox2 rowMeasurePolicy1 = nx2.a(l24.a, py2.q, composer, 48);
+			int currentCompositeKeyHash3 = Long.hashCode(composer.U);
+			ii2 localMap2 = composer.l();
+			y12 hostModifier = or2.y(composer, host);
+			composer.c0();
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			rq3.e(h61.n, composer, rowMeasurePolicy1);
+			rq3.e(h61.m, composer, localMap2);
+			gd2.s(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer);
+			rq3.e(h61.l, composer, hostModifier);
+			em0 localFonts = dl3.d;
+			ak3.b(openValue, px2.a(), colors.d, pm0.w(12), null, ((zh1) composer.j(localFonts)).b, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
+			ac1 iconData = pf.g;
+			y12 iconModifier = bb0.z0(emptyModifier, 12.0F);
+			ob1.a(iconData, null, iconModifier, colors.h, composer, 432, 0);
+			bn0.d(composer, bb0.G0(emptyModifier, 6.0F));
+			// The target text shows "Router" when publicPort matches "router" and the raw
+			// publicPort otherwise, followed by a colon and port.g, for example "Router:8291".
+			String targetName = "Router";
+			if (!dh1.i(publicPort, "router")) {
+				targetName = publicPort;
+			}
+			String targetLabel = targetName + ":" + publicPortNumber;
+			long targetSize = pm0.w(12);
+			ak3.b(targetLabel, null, 0L, targetSize, null, ((zh1) composer.j(localFonts)).b, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245614);
+			// The viewModel group equal to 4 or composer.h(viewModel) counts as a change. A port
+			// group equal to 256 counts only when bit 512 is clear, because 0x380 also keeps that
+			// bit.
+			boolean changed2 = ((dirty & 0xe) == 4 || composer.h(viewModel)) | (dirty & 0x380) == 256;
+			Object remembered = composer.L();
+			// The e3 callback is rebuilt when either argument changed, when composer.f(openValue)
+			// reports a change, or when the slot still holds k20.a. Because it captures openValue,
+			// it follows whether the VPN or the direct address is shown.
+			if ((changed2 | composer.f(openValue)) || remembered == k20.a) {
+				remembered = new e3(viewModel, port, openValue);
+				composer.i0(remembered);
+			}
+			i10.g((wz0) remembered, 0.0F, 0L, composer, 0, 6);
+			composer.p(true);
+			// The "Ditutup sementara" line appears only when the port is closed and not reached
+			// through the tunnel. A closed router port that is reached through the selected VPN
+			// shows no warning.
+			if (open || target != 0) {
+				composer.Y(335948881);
+				composer.p(false);
+			} else {
+				composer.Y(335800887);
+				bn0.d(composer, bb0.g0(emptyModifier, 6.0F));
+				wk3 bodySmall = ((sz1) composer.j(localConfiguration)).b.l;
+				ak3.b("Ditutup sementara", null, colors.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+				composer.p(false);
+			}
+			// Actions stay at mo0.f unless the port is active or a VPN target, and also when the
+			// service matches none of the branches below.
+			List actions = mo0.f;
+			if (target != 0 || active != 0) {
+				String service = port.c;
+				if (service == null) {
+					// Guess the service from well-known port numbers.
+					if (publicPortNumber == 22) {
+						service = "ssh";
+					} else if (publicPortNumber == 23) {
+						service = "telnet";
+					} else if (publicPortNumber == 80) {
+						service = "webfig";
+					} else if (publicPortNumber == 443) {
+						service = "webfig_ssl";
+					} else if (publicPortNumber == 8443) {
+						service = "webfig_ssl";
+					} else if (publicPortNumber == 554) {
+						service = "rtsp";
+					} else if (publicPortNumber == 8006) {
+						service = "webfig_ssl";
+					} else if (publicPortNumber == 8291) {
+						service = "winbox";
+					} else if (publicPortNumber == 8080) {
+						service = "webfig";
+					} else {
+						service = "";
+					}
+				}
+				if (service.equals("winbox")) {
+					// Every branch wraps its own handler with buildActionButton, so the vd1
+					// wrapper is always built from the same viewModel, port and openValue.
+					actions = l24.D(buildActionButton(viewModel, port, openValue, "Buka MikroTik Pro", pf.q, new g(viewModel, (byte) 23)));
+				} else if (webServiceNames.contains(service)) {
+					String scheme = sslServiceNames.contains(service) ? "https" : "http";
+					// When dh1.i reports that openValue matches port.h (so it is not the tunnel
+					// address), port.k is used as the host and port.l as the scheme. If port.k is
+					// null, the URL is built from the scheme and openValue instead.
+					String host1 = dh1.i(openValue, address) ? port.k : null;
+					String webUrl;
+					if (host1 != null) {
+						webUrl = port.l + "://" + host1;
+					} else {
+						webUrl = gd2.l(scheme, "://", openValue);
+					}
+					actions = l24.D(buildActionButton(viewModel, port, openValue, "Buka web", pf.t, new wp3(viewModel, webUrl, (byte) 3)));
+				} else if (service.equals("ssh")) {
+					String alamat = openValue;
+					ac1 icon = pf.w;
+					actions = l24.D(buildActionButton(viewModel, port, alamat, "Buka SSH", icon, new vd1(viewModel, "ssh", alamat, "SSH", (byte) 1)));
+				} else if (service.equals("telnet")) {
+					String alamat = openValue;
+					actions = l24.D(buildActionButton(viewModel, port, alamat, "Buka Telnet", pf.w, new vd1(viewModel, "telnet", alamat, "Telnet", (byte) 1)));
+				} else if (jd3.h0(service, "rtsp", false)) {
+					String alamat = openValue;
+					actions = l24.D(buildActionButton(viewModel, port, alamat, "Putar stream", pf.u, new vd1(viewModel, "rtsp", alamat, "pemutar RTSP", (byte) 1)));
+				}
+			}
+			if (!actions.isEmpty()) {
+				composer.Y(336081840);
+				bn0.d(composer, bb0.g0(emptyModifier, 8.0F));
+				// The action row uses 8-unit spacing. Each cr2 element is read as label a, click c
+				// and icon b, and drawn as a small outlined button.
+				ox2 rowMeasurePolicy2 = nx2.a(new yg(8.0F, true, new x3((byte) 1)), py2.p, composer, 6);
+				int currentCompositeKeyHash4 = Long.hashCode(composer.U);
+				ii2 localMap3 = composer.l();
+				y12 actionModifier = or2.y(composer, emptyModifier);
+				composer.c0();
+				if (composer.T) {
+					composer.k(constructor);
+				} else {
+					composer.l0();
+				}
+				rq3.e(h61.n, composer, rowMeasurePolicy2);
+				rq3.e(h61.m, composer, localMap3);
+				gd2.s(currentCompositeKeyHash4, composer, setCompositeKeyHash, composer);
+				rq3.e(h61.l, composer, actionModifier);
+				composer.Y(-1202383654);
+				for (cr2 action : (List<cr2>) actions) {
+					String label1 = action.a;
+					vd1 onClick = action.c;
+					ac1 icon1 = action.b;
+					i10.n(label1, onClick, null, aq.Outline, zp.Small, icon1, null, false, false, composer, 27648, 452);
+				}
+				// The three closing calls match, in reverse order, the composer.Y at -1202383654,
+				// the row opened after it, and the group at 336081840.
+				composer.p(false);
+				composer.p(true);
+				composer.p(false);
+			} else {
+				composer.Y(336390321);
+				composer.p(false);
+			}
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new c(viewModel, tunnel, port, changed, (byte) 12);
+		}
+	}
+
+	/**
+	 * A titled card with a subtitle. All port rendering happens in the z61 body, which receives
+	 * the tunnel, the colors and the view model.
+	 */
+	public static final void openPortsSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+		composer.a0(130173901);
+		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			i10.w(null, "Port yang dibuka", "Salin alamat, atau buka langsung dari HP.", null, null,
+					or2.D(1842709689, new z61(tunnel, colors, viewModel, (byte) 1), composer), composer, 1573296, 57);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new s61(viewModel, tunnel, changed, (byte) 4);
+		}
+	}
+
+	/**
+	 * Each of the four groups is filled only when the caller left its bits in changed clear. Bits
+	 * 8 and 64 choose composer.h instead of composer.f for viewModel and tunnel.
+	 */
+	public static final void renewDialog(MainViewModel viewModel, TunnelDto tunnel, h01 onDismiss, wz0 remote, f11 composer, int changed) {
+		composer.a0(1120766337);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (((changed & 8) != 0 ? composer.h(viewModel) : composer.f(viewModel)) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 48) == 0) {
+			dirty |= ((changed & 64) != 0 ? composer.h(tunnel) : composer.f(tunnel)) ? 32 : 16;
+		}
+		if ((changed & 384) == 0) {
+			dirty |= composer.h(onDismiss) ? 256 : 128;
+		}
+		if ((changed & 3072) == 0) {
+			dirty |= composer.h(remote) ? 2048 : 1024;
+		}
+		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+			Object value = composer.L();
+			da1 empty = k20.a;
+			if (value == empty) {
+				value = wq3.q(composer);
+				composer.i0(value);
+			}
+			b80 actions = (b80) value;
+			Object value1 = composer.L();
+			if (value1 == empty) {
+				value1 = vp0.H(Boolean.FALSE);
+				composer.i0(value1);
+			}
+			// processing starts as false and is passed into the ba confirm callback. That flag
+			// alone controls the confirm label and whether confirm is enabled.
+			a52 processing = (a52) value1;
+			np3 billing = tunnel.z;
+			// The price comes from tunnel.z's a when billing exists, and from tunnel.r otherwise.
+			long price = billing != null ? billing.a : tunnel.r;
+			String title = gd2.l("Perpanjang ", tunnel.b, "?");
+			String priceLabel = cy0.i(price);
+			ry3 wallet = viewModel.h();
+			// The balance is wallet.a when viewModel.h() returns a wallet, otherwise user.h from
+			// viewModel.g(), and 0 when both are null.
+			long balance = wallet != null ? wallet.a : 0L;
+			if (wallet == null) {
+				su3 user = viewModel.g();
+				if (user != null) {
+					balance = user.h;
+				} else {
+					balance = 0L;
+				}
+			}
+			// The message places cy0.i of the price and of the balance into fixed text that states
+			// 30 days.
+			String message = af1.m("Saldo dipotong ", priceLabel, " untuk 30 hari. Saldo Anda ", cy0.i(balance), ".");
+			String confirmLabel;
+			if (((Boolean) processing.getValue()).booleanValue()) {
+				confirmLabel = "Memproses\u2026";
+			} else {
+				confirmLabel = "Perpanjang";
+			}
+			boolean confirmEnabled = true;
+			if (((Boolean) processing.getValue()).booleanValue()) {
+				confirmEnabled = false;
+			}
+			// A group counts as changed when it holds its high value, or, for viewModel and
+			// tunnel, when the matching 8 or 64 bit is set and composer.h reports it. onDismiss
+			// (256) and remote (2048) are checked by value only.
+			boolean changed2 = composer.h(actions) |
+					((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(viewModel))) |
+					((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.h(tunnel))) |
+					((dirty & 896) == 256) | ((dirty & 7168) == 2048);
+			Object L = composer.L();
+			if (changed2 || L == empty) {
+				L = new ba(actions, viewModel, tunnel, onDismiss, remote, processing);
+				composer.i0(L);
+			}
+			// (dirty << 3) & 57344 moves remote's 1024/2048 group to 8192/16384. For example, 2048
+			// << 3 = 16384, which lies inside 0xE000.
+			i10.p(title, message, confirmLabel, (wz0) L, remote, false, confirmEnabled,
+					null, composer, (dirty << 3) & 57344, 160);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new v4(viewModel, tunnel, onDismiss, remote, changed);
+		}
+	}
+
+	/**
+	 * router's group is tested with composer.f unless bit 8 of changed is set, in which case
+	 * composer.h is used. The header lambda rp3 and the body lq1 both receive the router, and only
+	 * the body gets router.b and the tunnel.
+	 */
+	public static final void routerSection(ix2 router, TunnelDto tunnel, f11 composer, int changed) {
+		composer.a0(504721144);
+		int dirty = (((changed & 8) == 0 ? composer.f(router) : composer.h(router)) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			fx2 bannerState = router.b;
+			String title = "Router";
+			ac1 trailing = pf.q;
+			i10.w(null, title, null, trailing, or2.D(-402438946, new rp3(router, colors, (byte) 0), composer),
+					or2.D(-1258127732, new lq1(router, colors, bannerState, tunnel, (byte) 9), composer),
+					composer, 1597488, 37);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new vp3(router, tunnel, changed);
+		}
+	}
+
+	/**
+	 * Does nothing visible when tunnel.y is empty. In that case it registers an s61 restart with
+	 * tag 2 and returns before reading colors or any remembered state.
+	 */
+	public static final void installScriptSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+		composer.a0(-1938658728);
+		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			Map scripts = tunnel.y;
+			String tunnelIp = tunnel.e;
+			long tunnelId = tunnel.a;
+			if (scripts.isEmpty()) {
+				xr2 scope;
+				if ((scope = composer.r()) != null) {
+					scope.d = new s61(viewModel, tunnel, changed, (byte) 2);
+					return;
+				}
+				return;
+			}
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			// online is rebuilt whenever composer.e(tunnelId) reports a change. Its starting value
+			// is the negation of tunnel.h, so it is true for a tunnel that was not online at that
+			// moment.
+			boolean changed2 = composer.e(tunnelId);
+			Object L = composer.L();
+			da1 empty = k20.a;
+			if (changed2 || L == empty) {
+				L = vp0.H(!tunnel.h);
+				composer.i0(L);
+			}
+			a52 online = (a52) L;
+			Object L2 = composer.L();
+			if (L2 == empty) {
+				L2 = vp0.H(Boolean.FALSE);
+				composer.i0(L2);
+			}
+			a52 expanded = (a52) L2;
+			boolean changed3 = composer.e(tunnelId);
+			Object L3 = composer.L();
+			// The selected key is rebuilt together with tunnelId. If tunnel.e is not a key of the
+			// map, lx.a0 picks from the key set instead.
+			if (changed3 || L3 == empty) {
+				if (!scripts.containsKey(tunnelIp)) {
+					tunnelIp = (String) lx.a0((Iterable) scripts.keySet());
+				}
+				L3 = vp0.H(tunnelIp);
+				composer.i0(L3);
+			}
+			a52 selected = (a52) L3;
+			String text = (String) selected.getValue();
+			z03 script = (z03) scripts.get(text);
+			// When expanded is true the script's b text is shown, otherwise its a text. A key with
+			// no script gives "".
+			String scriptText = script != null ? ((Boolean) expanded.getValue()).booleanValue() ? script.b : script.a : null;
+			if (scriptText == null) {
+				scriptText = "";
+			}
+			String script1 = scriptText;
+			String s = "Pasang di MikroTik";
+			boolean everReachable = ((Boolean) online.getValue()).booleanValue();
+			String txt = "Router sudah terhubung. Tampilkan bila perlu pasang ulang script.";
+			// When online is true the longer step-by-step subtitle is shown. Otherwise the text
+			// saying the router is already connected is shown.
+			if (everReachable) {
+				txt = "Buka Winbox \u203a New Terminal, tempel script, lalu tekan Enter. Aman ditempel ulang setiap ada perubahan port.";
+			}
+			ac1 w = pf.w;
+			i10.w(null, s, txt, w, null,
+					or2.D(-389656852, new sp3(selected, online, viewModel, tunnel, script1, expanded, colors), composer),
+					composer, 1572912, 49);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new s61(viewModel, tunnel, changed, (byte) 3);
+		}
+	}
+
+	/**
+	 * Lays out a column with 12-unit spacing that holds two rows of two infoRow cells each:
+	 * connection and tunnel IP, then traffic and expiry.
+	 */
+	public static final void connectionStatusSection(TunnelDto tunnel, f11 composer, int changed) {
+		composer.a0(795574565);
+		int dirty = changed | (composer.f(tunnel) ? 4 : 2);
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			String expiresAt = tunnel.n;
+			boolean isOnline = tunnel.h;
+			Integer daysLeft = cy0.d(expiresAt);
+			hy columnMeasurePolicy = fy.a(new yg(12.0F, true, new x3((byte) 1)), py2.s, composer, 6);
+			int currentCompositeKeyHash = Long.hashCode(composer.U);
+			ii2 localMap = composer.l();
+			y12 modifier = or2.y(composer, v12.a);
+			e20.d.getClass();
+			composer.c0();
+			mz0 constructor = wn1.U;
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			lc setMeasurePolicy = h61.n;
+			rq3.e(setMeasurePolicy, composer, columnMeasurePolicy);
+			rq3.e(h61.m, composer, localMap);
+			lc setCompositeKeyHash = h61.o;
+			Integer currentCompositeKeyHash1 = currentCompositeKeyHash;
+			rq3.e(setCompositeKeyHash, composer, currentCompositeKeyHash1);
+			rq3.d(composer);
+			rq3.e(h61.l, composer, modifier);
+			ox2 rowMeasurePolicy = nx2.a(new yg(12.0F, true, new x3((byte) 1)), py2.p, composer, 6);
+			int currentCompositeKeyHash2 = Long.hashCode(composer.U);
+			ii2 localMap1 = composer.l();
+			y12 modifier1 = or2.y(composer, v12.a);
+			composer.c0();
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			rq3.e(setMeasurePolicy, composer, rowMeasurePolicy);
+			rq3.e(h61.m, composer, localMap1);
+			gd2.s(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
+			rq3.e(h61.l, composer, modifier1);
+			// Uptime is the number of seconds from cy0.g(tunnel.j) to ef1.a.o(), clamped at 0. It
+			// stays null when cy0.g returns null.
+			cf1 connectedAt = cy0.g(tunnel.j);
+			Long uptime = null;
+			if (connectedAt != null) {
+				long h1 = zl0.h(ef1.a.o().a(connectedAt), dm0.SECONDS);
+				if (h1 < 0) {
+					h1 = 0L;
+				}
+				uptime = h1;
+			}
+			ac1 iconData = pf.A;
+			y12 cellModifier = px2.a();
+			String statusText = "Belum terhubung";
+			// An online tunnel shows "Terhubung " plus the uptime label, with an empty label when
+			// the uptime is unknown. An offline tunnel shows "Ditangguhkan" when tunnel.a() is
+			// true, and "Belum terhubung" otherwise.
+			if (isOnline) {
+				String uptimeLabel = uptime != null ? cy0.e(uptime) : null;
+				if (uptimeLabel == null) {
+					uptimeLabel = "";
+				}
+				statusText = "Terhubung ".concat(uptimeLabel);
+			} else if (tunnel.a()) {
+				statusText = "Ditangguhkan";
+			}
+			String note;
+			String prefix;
+			// The note is "dari " plus tunnel.i, or "-" when that is null, for an online tunnel.
+			// For an offline tunnel it is "Terakhir " plus cy0.a(tunnel.k).
+			if (isOnline) {
+				note = tunnel.i;
+				if (note == null) {
+					note = "-";
+				}
+				prefix = "dari ";
+			} else {
+				note = cy0.a(tunnel.k);
+				prefix = "Terakhir ";
+			}
+			infoRow("Koneksi router", iconData, cellModifier, statusText, prefix.concat(note), false, tunnel.h, null, composer, 6, 160);
+			ac1 value = pf.y;
+			y12 cellModifier2 = px2.a();
+			String routerIp = tunnel.f;
+			String note2 = "Gateway ";
+			String gateway = tunnel.w;
+			if (gateway == null) {
+				gateway = "-";
+			}
+			// changed1 128 marks only tone as default, so the highlight and ok given as true are
+			// used.
+			infoRow("IP tunnel router", value, cellModifier2, routerIp, note2.concat(gateway), true, true, null, composer, 1769478,
+					128);
+			composer.p(true);
+			ox2 rowMeasurePolicy1 = nx2.a(new yg(12.0F, true, new x3((byte) 1)), py2.p, composer, 6);
+			int currentCompositeKeyHash3 = Long.hashCode(composer.U);
+			ii2 localMap2 = composer.l();
+			y12 modifier2 = or2.y(composer, v12.a);
+			composer.c0();
+			if (composer.T) {
+				composer.k(constructor);
+			} else {
+				composer.l0();
+			}
+			rq3.e(setMeasurePolicy, composer, rowMeasurePolicy1);
+			rq3.e(h61.m, composer, localMap2);
+			gd2.s(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer);
+			rq3.e(h61.l, composer, modifier2);
+			y12 cellModifier3 = px2.a();
+			// The traffic note puts cy0.b of tunnel.l after a down arrow and cy0.b of tunnel.m
+			// after an up arrow.
+			String note3 = "\u2193 " + cy0.b(tunnel.l) + " \u00b7 \u2191 " + cy0.b(tunnel.m);
+			String title = "Trafik sesi ini";
+			int bandwidthMbps = tunnel.p;
+			String bandwidthNote = "Dihitung dari sisi node";
+			// A positive tunnel.p, for example 50, gives "Maks 50 Mbps per arah". A zero or
+			// negative value keeps the fixed note.
+			if (bandwidthMbps > 0) {
+				bandwidthNote = af1.j("Maks ", bandwidthMbps, " Mbps per arah");
+			}
+			infoRow(title, null, cellModifier3, note3, bandwidthNote, true, false, null, composer, 196662, 192);
+			y12 cellModifier4 = px2.a();
+			String value2 = cy0.j(expiresAt);
+			String note4 = cy0.f(expiresAt) + " \u00b7 " + cy0.i(tunnel.r) + "/30 hari";
+			rx tone = null;
+			// The expiry cell takes colors.n as its tone when three or fewer days remain,
+			// including zero or negative counts. A null count from cy0.d gives no tone.
+			if (daysLeft != null && daysLeft <= 3) {
+				tone = new rx(colors.n);
+			}
+			infoRow("Aktif sampai", null, cellModifier4, value2, note4, false, false, tone, composer, 54, 96);
+			// Closes the second row and then the outer column.
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new ab3((byte) 4, changed, tunnel);
+		}
+	}
+
+	public static final void suspendedTunnelNotice(MainViewModel viewModel, TunnelDto tunnel, wz0 remote, f11 composer, int changed) {
+		np3 billing = tunnel.z;
+		composer.a0(-777177722);
+		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			// Price and balance are worked out exactly as in renewDialog. The tp3 body gets them
+			// together with remote and the view model.
+			long price = billing != null ? billing.a : tunnel.r;
+			ry3 wallet = viewModel.h();
+			long balance = wallet != null ? wallet.a : 0L;
+			if (wallet == null) {
+				su3 user = viewModel.g();
+				if (user != null) {
+					balance = user.h;
+				} else {
+					balance = 0L;
+				}
+			}
+			ac1 id = pf.N;
+			String title = "Tunnel ditangguhkan karena masa aktif habis";
+			String str = "Router tidak bisa tersambung dan port publik ditutup sementara. IP dan port disimpan sampai ";
+			String str2 = ", setelah itu tunnel dihapus permanen.";
+			// The date in the message is cy0.j of billing.b. null is passed to cy0.j when there is
+			// no billing.
+			i10.a(id, title, gd2.l(str, cy0.j(billing != null ? billing.b : null), str2), colors.n, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new c(viewModel, tunnel, remote, changed, (byte) 13);
+		}
+	}
+
+	public static final void tunnelScreen(MainViewModel viewModel, long tunnelId, f11 composer, int changed) {
+		composer.a0(-1265450086);
+		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.e(tunnelId) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			// Finds the first tunnel in viewModel.j whose a equals tunnelId. It stays null when
+			// the list is null or has no match.
+			List value = (List) viewModel.j.getValue();
+			TunnelDto tunnel = null;
+			if (value != null) {
+				Iterator it = value.iterator();
+				while (true) {
+					if (!it.hasNext()) {
+						break;
+					}
+					Object next = it.next();
+					if (((TunnelDto) next).a == tunnelId) {
+						tunnel = (TunnelDto) next;
+						break;
+					}
+				}
+			}
+			int viewModelChanged = dirty & 0xe;
+			int tunnelIdChanged = dirty & 0x70;
+			// Both loaders are rebuilt when the viewModel group is 4, composer.h(viewModel)
+			// reports a change, or the tunnelId group is 32. Tags 0 and 1 tell the two fq3
+			// instances apart.
+			boolean changed2 = (viewModelChanged == 4 || composer.h(viewModel)) | tunnelIdChanged == 32;
+			Object valueState = composer.L();
+			da1 empty = k20.a;
+			if (changed2 || valueState == empty) {
+				fq3 loader = new fq3(viewModel, tunnelId, null, (byte) 0);
+				composer.i0(loader);
+				valueState = loader;
+			}
+			// Shifts tunnelId's 16/32 group down to 2/4, the position i10.E gets for its key, for
+			// example 32 gives 4.
+			int i1 = (dirty >> 3) & 14;
+			TaskHandle proxy = i10.E(Long.valueOf(tunnelId), (h01) valueState, composer, i1);
+			boolean changed3 = (viewModelChanged == 4 || composer.h(viewModel)) | tunnelIdChanged == 32;
+			Object valueState2 = composer.L();
+			if (changed3 || valueState2 == empty) {
+				fq3 loader2 = new fq3(viewModel, tunnelId, null, (byte) 1);
+				composer.i0(loader2);
+				valueState2 = loader2;
+			}
+			TaskHandle proxy2 = i10.E(Long.valueOf(tunnelId), (h01) valueState2, composer, i1);
+			Long keys = Long.valueOf(tunnelId);
+			// The t13 lambda holding both handles is rebuilt when either handle changes, and wq3.f
+			// runs it keyed by tunnelId.
+			boolean changed5 = composer.h(proxy) | composer.h(proxy2);
+			Object L2 = composer.L();
+			if (changed5 || L2 == empty) {
+				t13 coroutineLambda = new t13(proxy, proxy2, null, (byte) 5);
+				composer.i0(coroutineLambda);
+				L2 = coroutineLambda;
+			}
+			wq3.f((l01) L2, composer, keys);
+			// The title prefers the first handle's loaded tunnel. It then falls back to the tunnel
+			// found in the list, and finally to "Tunnel".
+			TunnelDto tunnel1 = (TunnelDto) proxy.a.getValue();
+			String title = tunnel1 != null ? tunnel1.b : null;
+			if (title == null) {
+				title = tunnel != null ? tunnel.b : "Tunnel";
+			}
+			dh1.h(viewModel, title, or2.D(1650402360, new e(proxy, proxy2, (byte) 14), composer), null, or2.D(-949908590, new c(proxy, proxy2, viewModel, (byte) 14), composer), composer, 0x6188 | viewModelChanged, 8);
+		} else {
+			composer.R();
+		}
+		xr2 scope;
+		if ((scope = composer.r()) != null) {
+			scope.d = new r7(viewModel, tunnelId, changed, (byte) 3);
+		}
+	}
+
+	/**
+	 * Publishes the updated tunnel into the handle first. It then builds a new list in the same
+	 * order in which every entry with the same id is replaced, duplicates included. A null list is
+	 * written back as null.
+	 */
+	public static final void updateRouterState(TaskHandle routerState, MainViewModel viewModel, TunnelDto updated) {
+		routerState.a.setValue(updated);
+		mg2 tunnelsState = viewModel.j;
+		Iterable value = (List) tunnelsState.getValue();
+		if (value != null) {
+			ArrayList objectList = new ArrayList(mx.U(value, 10));
+			for (Iterator it = value.iterator(); it.hasNext(); ) {
+				TunnelDto next = (TunnelDto) it.next();
+				if (next.a == updated.a) {
+					next = updated;
+				}
+				objectList.add(next);
+			}
+			value = objectList;
+		}
+		tunnelsState.setValue(value);
+	}
+
+	public static final void directAccessSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+		xr2 scope;
+		s61 restart;
+		composer.a0(1289585195);
+		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			h00 sessionState = viewModel.a.j;
+			// Without viewModel.a.j no card is drawn. The function registers an s61 restart with
+			// tag 6 and returns, while the normal path ends with tag 7.
+			if (sessionState != null) {
+				a52 selectedState = gp0.s((yb3) sessionState.k, composer);
+				Object value = composer.L();
+				da1 empty = k20.a;
+				if (value == empty) {
+					value = wq3.q(composer);
+					composer.i0(value);
+				}
+				b80 actions = (b80) value;
+				Object value1 = composer.L();
+				if (value1 == empty) {
+					value1 = vp0.H(Boolean.FALSE);
+					composer.i0(value1);
+				}
+				a52 expanded = (a52) value1;
+				Long selectedId = ((jy3) selectedState.getValue()).a;
+				long serverId = tunnel.s.a;
+				// selectedId is unboxed only after the null check, so a missing selection simply
+				// means not selected.
+				boolean isSelected = selectedId != null && selectedId == serverId;
+				// Another server is currently selected.
+				boolean otherSelected = ((jy3) selectedState.getValue()).a != null && !isSelected;
+				String title = "Akses langsung dari HP";
+				i10.w(null, title, null, pf.z, or2.D(984552581, new xa2(isSelected), composer),
+						or2.D(1778517527, new dq3(isSelected, tunnel, otherSelected, colors, actions, viewModel, selectedState, sessionState, expanded), composer),
+						composer, 1597488, 37);
+			} else {
+				scope = composer.r();
+				if (scope != null) {
+					restart = new s61(viewModel, tunnel, changed, (byte) 6);
+					scope.d = restart;
+					return;
+				}
+				return;
+			}
+		} else {
+			composer.R();
+		}
+		scope = composer.r();
+		if (scope == null) {
+			return;
+		}
+		restart = new s61(viewModel, tunnel, changed, (byte) 7);
+		scope.d = restart;
+	}
+
+	/**
+	 * Wraps onClick in a vd1 that also carries the view model, the port and the address the button
+	 * acts on. The cr2 fields are read back in portItemCard as a for the label, b for the icon and
+	 * c for the click.
+	 */
+	public static final cr2 buildActionButton(MainViewModel viewModel, PortMap port, String openValue, String label, ac1 icon, wz0 onClick) {
+		return new cr2(label, icon, new vd1(viewModel, port, openValue, onClick, (byte) 2));
+	}
+
+	static {
+		Set sslNames = nh.n0(new String[]{"webfig_ssl", "proxmox", "unifi"});
+		sslServiceNames = sslNames;
+		// webServiceNames is built by h63.Y from five plain names and sslServiceNames.
+		// portItemCard checks this set first and consults sslServiceNames only to choose https
+		// over http.
+		webServiceNames = h63.Y(nh.n0(new String[]{"webfig", "mikhmon", "ont_web", "ont_web_8080", "hik_web"}),
+				(Iterable) sslNames);
+	}
+}
