@@ -1,0 +1,219 @@
+/*
+ * The start: stands in for the phone. Robolectric is the Android host; this launcher creates JagoApp and
+ * MainActivity (optionally with a "path" extra), then reads actions from a script file (-Dphone.script)
+ * or standard input and prints the visible screen as indented text after each:
+ *   tap TEXT | type N TEXT | back | route PATH | push KEY=VALUE ... | work | wait MS | screen
+ */
+package phone;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class PhoneLauncher {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Session {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        public void run() throws Exception {
+            Intent intent = new Intent();
+            String path = System.getProperty("phone.path");
+            if (path != null && !path.isEmpty()) {
+                intent.putExtra("path", path);
+            }
+            controller = Robolectric.buildActivity(activityClass(), intent).setup();
+            settle(Long.getLong("phone.settle", 1500L));
+            print();
+            String script = System.getProperty("phone.script");
+            BufferedReader in = new BufferedReader(script != null && !script.isEmpty()
+                    ? new FileReader(script) : new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                act(line);
+                settle(Long.getLong("phone.settle", 1500L));
+                print();
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Class<? extends Activity> activityClass() throws ClassNotFoundException {
+            return (Class<? extends Activity>) Class.forName(System.getProperty("phone.activity", "com.telrera.jagotunnel.MainActivity"));
+        }
+
+        private void act(String line) {
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            Activity activity = controller.get();
+            switch (parts[0]) {
+                case "tap": {
+                    View view = find(activity.getWindow().getDecorView(), arg);
+                    if (view == null) {
+                        System.out.println("(nothing clickable shows \"" + arg + "\")");
+                    } else {
+                        view.performClick();
+                    }
+                    break;
+                }
+                case "type": {
+                    String[] field = arg.split("\\s+", 2);
+                    List<EditText> fields = new ArrayList<>();
+                    collectFields(activity.getWindow().getDecorView(), fields);
+                    int index = Integer.parseInt(field[0]) - 1;
+                    if (index < 0 || index >= fields.size()) {
+                        System.out.println("(no field " + field[0] + ")");
+                    } else {
+                        fields.get(index).setText(field.length > 1 ? field[1] : "");
+                    }
+                    break;
+                }
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "route":
+                    controller.newIntent(new Intent().putExtra("path", arg));
+                    break;
+                case "wait":
+                    settle(Long.parseLong(arg));
+                    break;
+                case "screen":
+                    break;
+                default:
+                    System.out.println("(unknown action)");
+            }
+        }
+
+        /** Runs the main looper while background work (network, coroutines) finishes. */
+        private static void settle(long millis) {
+            long end = System.currentTimeMillis() + millis;
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            } while (System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private static View find(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (shows(view, text)) {
+                View target = view;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target != null) {
+                    return target;
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static boolean shows(View view, String text) {
+            CharSequence description = view.getContentDescription();
+            return (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                    || (description != null && text.contentEquals(description));
+        }
+
+        private static void collectFields(View view, List<EditText> fields) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    collectFields(group.getChildAt(i), fields);
+                }
+            }
+        }
+
+        private void print() {
+            StringBuilder out = new StringBuilder();
+            List<EditText> fields = new ArrayList<>();
+            collectFields(controller.get().getWindow().getDecorView(), fields);
+            print(controller.get().getWindow().getDecorView(), 0, out, fields);
+            System.out.print(out);
+            System.out.println("----");
+        }
+
+        private static void print(View view, int depth, StringBuilder out, List<EditText> fields) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            String line = null;
+            if (view instanceof EditText) {
+                CharSequence hint = ((EditText) view).getHint();
+                line = "[field " + (fields.indexOf(view) + 1) + (hint != null ? " " + hint : "") + ": "
+                        + ((EditText) view).getText() + "]";
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                line = ((TextView) view).getText().toString();
+            } else if (view.getContentDescription() != null) {
+                line = "(" + view.getContentDescription() + ")";
+            }
+            if (view.isClickable()) {
+                line = "* " + (line == null ? "[tap]" : line);
+            }
+            int childDepth = depth;
+            if (line != null) {
+                out.append("  ".repeat(depth)).append(line).append('\n');
+                childDepth = depth + 1;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    print(group.getChildAt(i), childDepth, out, fields);
+                }
+            }
+        }
+    }
+}
