@@ -1,0 +1,4 @@
+/* Stands in for androidx.credentials.CredentialOption: one kind of credential a request asks for. */
+package androidx.credentials;
+
+public abstract class CredentialOption {}

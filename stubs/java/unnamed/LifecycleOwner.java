@@ -1,0 +1,6 @@
+/* Stands in for androidx.lifecycle.LifecycleOwner: something with a Lifecycle. */
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

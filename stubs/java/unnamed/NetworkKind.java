@@ -1,0 +1,6 @@
+/* Stands in for androidx.work.NetworkType. */
+package unnamed;
+
+public enum NetworkKind {
+    CONNECTED
+}

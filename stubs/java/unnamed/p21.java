@@ -1,0 +1,12 @@
+/*
+ * Stands in, under its short name, for the Google ID option of Credential Manager
+ * (googleid.GetGoogleIdOption, built from the server client id). The stand-in CredentialManager
+ * answers with the configured Google account whatever the option says.
+ */
+package unnamed;
+
+import androidx.credentials.CredentialOption;
+
+public final class p21 extends CredentialOption {
+    public p21(String serverClientId) {}
+}
