@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class PortMap {
     public static final PortMapCompanion Companion = new PortMapCompanion();
     public final String address;
@@ -32,7 +32,7 @@ public final class PortMap {
         // A mask of 255 passes this check, while 250 lacks bit 0 (id) and goes to missingFields;
         // the throw null after it is reached only if that call returns.
         if (251 != (seenMask & 251)) {
-            SerialFailures.missingFields(seenMask, 251, PortMapSerializer.INSTANCE.descriptor());
+            SerialFailures.missingFields(seenMask, 251, PortMapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

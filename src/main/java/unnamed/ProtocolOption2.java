@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@c53
+@kotlinx.serialization.Serializable
 public final class ProtocolOption2 {
     public static final ProtocolOptionCompanion Companion = new ProtocolOptionCompanion();
     public final String key;
@@ -14,9 +14,9 @@ public final class ProtocolOption2 {
         // Deserialization constructor: both fields must be present in the mask.
         if (3 != (i & 3)) {
             // Both bits 1 and 2 of i must be set (mask 3); otherwise SerialFailures.R gets the
-            // mask, the expected 3 and the value from ProtocolOptionSerializer.a.e(), and throw
+            // mask, the expected 3 and the value from ProtocolOptionSerializer.INSTANCE.getDescriptor(), and throw
             // null ensures construction never completes.
-            SerialFailures.R(i, 3, ProtocolOptionSerializer.a.e());
+            SerialFailures.R(i, 3, ProtocolOptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

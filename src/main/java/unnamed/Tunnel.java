@@ -11,7 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-@SerialModel
+@kotlinx.serialization.Serializable
 public final class Tunnel {
     public static final TunnelCompanion Companion = new TunnelCompanion();
     /**

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@c53
+@kotlinx.serialization.Serializable
 public final class TunnelBrief {
     public static final TunnelBriefCompanion Companion = new TunnelBriefCompanion();
     public final String expiresAt;
@@ -21,7 +21,7 @@ public final class TunnelBrief {
         if (15 != (i & 15)) {
             // Bits 1, 2, 4 and 8 (mask 15) are required; if any is missing, SerialFailures.R is
             // called and then throw null runs, so no partial object is built.
-            SerialFailures.R(i, 15, TunnelBriefSerializer.a.e());
+            SerialFailures.R(i, 15, TunnelBriefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tunnelId = tunnelId;

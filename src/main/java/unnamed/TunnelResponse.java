@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@SerialModel
+@kotlinx.serialization.Serializable
 public final class TunnelResponse {
     public static final TunnelResponseCompanion Companion = new TunnelResponseCompanion();
     public final Tunnel tunnel;

@@ -1,0 +1,23 @@
+/* JSON serializer of ProtocolOption2 (a server's protocol and whether it is ready): both required. */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProtocolOptionSerializer extends ModelSerializer<ProtocolOption2> {
+    public static final ProtocolOptionSerializer INSTANCE = new ProtocolOptionSerializer();
+
+    private ProtocolOptionSerializer() {
+        super("unnamed.ProtocolOption", 3, new String[]{"key", "ready"},
+                new KSerializer[]{Serializers.STRING, Serializers.BOOLEAN});
+    }
+
+    @Override
+    protected ProtocolOption2 create(int present, Object[] v) {
+        return new ProtocolOption2(present, (String) v[0], asBoolean(v[1]));
+    }
+
+    @Override
+    protected Object[] values(ProtocolOption2 o) {
+        return new Object[]{o.key, o.ready};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in name for kotlin.collections.EmptyList: INSTANCE is emptyList(). */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyItems() {}
+}

@@ -1,0 +1,10 @@
+/* Stand-in name for kotlin.LazyThreadSafetyMode. */
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyMode {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyMode() {}
+}

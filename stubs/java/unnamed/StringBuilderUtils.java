@@ -1,0 +1,29 @@
+/*
+ * Stand-in name for the steps that the Kotlin compiler writes into data-class hashCode and
+ * toString (R8 outlines them): hash steps as in HashMixer, and appending two labelled values.
+ */
+package unnamed;
+
+public final class StringBuilderUtils {
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int e(int result, int factor, boolean value) {
+        return mixBoolean(result, factor, value);
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static void appendPair(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    public static void w(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        appendPair(builder, firstLabel, first, secondLabel, second);
+    }
+
+    private StringBuilderUtils() {}
+}
