@@ -11,6 +11,7 @@ package unnamed;
 import java.time.Month;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.Regex;
 
 public abstract class Formatter {
    /**
@@ -25,6 +26,8 @@ public abstract class Formatter {
    public static final Map statusLabels;
    public static final DefaultSettings defaults;
    public static final Map protocolShortNames;
+   /** A tunnel name: lower-case letters, digits and minus signs, starting with a letter. */
+   public static final Regex tunnelNamePattern = new Regex("[a-z][a-z0-9-]*");
 
    /**
     * True when the router runs "v7" or the protocol is "l2tp" or "ovpn_tcp", matching the
@@ -69,9 +72,9 @@ public abstract class Formatter {
             int day = local.dateTime.getDayOfMonth();
             Month month = local.dateTime.getMonth();
             // Month.getValue runs from 1 to 12, so subtracting 1 gives the zero-based index used
-            // with CalendarMonth.entries and the months list.
+            // with Month.values() and the months list.
             int monthIndex = month.getValue() - 1;
-            String monthName = (String)months.get(((CalendarMonth)CalendarMonth.entries.get(monthIndex)).ordinal());
+            String monthName = (String)months.get(Month.values()[monthIndex].ordinal());
             int year = local.dateTime.getYear();
             return day + " " + monthName + " " + year;
          }
@@ -92,7 +95,7 @@ public abstract class Formatter {
             int day = local.dateTime.getDayOfMonth();
             Month month = local.dateTime.getMonth();
             int monthIndex = month.getValue() - 1;
-            String monthName = (String)months.get(((CalendarMonth)CalendarMonth.entries.get(monthIndex)).ordinal());
+            String monthName = (String)months.get(Month.values()[monthIndex].ordinal());
             int year = local.dateTime.getYear();
             String hour = Strings.padStart(String.valueOf(local.dateTime.getHour()), 2);
             String minute = Strings.padStart(String.valueOf(local.dateTime.getMinute()), 2);
