@@ -106,7 +106,7 @@ public final class ComposableLambdaGroup implements m01 {
                     em0 themeKey = ThemeKeys.localTheme;
                     ak3.b("JagoTunnel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(themeKey)).typography.title, composer, 6, 0, 131070);
                     // A version that cd3.x0 accepts is replaced by null, so no suffix is appended.
-                    String version = viewModel.appInfo.version;
+                    String version = viewModel.app.getVersion();
                     if (cd3.x0(version)) {
                         version = null;
                     }
@@ -374,14 +374,14 @@ public final class ComposableLambdaGroup implements m01 {
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator iterator = FilterCategory.entries.iterator();
+                    Iterator iterator = TunnelFilter.entries.iterator();
                     while (iterator.hasNext()) {
                         Object obj = iterator.next();
-                        FilterCategory category = (FilterCategory) obj;
+                        TunnelFilter category = (TunnelFilter) obj;
                         // All is always offered; every other category appears only when its count
-                        // from rz1.d0 is above zero, and the order of FilterCategory.entries is
+                        // from rz1.d0 is above zero, and the order of TunnelFilter.entries is
                         // kept.
-                        if (category == FilterCategory.All || ((Number) rz1.d0(category, counts)).intValue() > 0) {
+                        if (category == TunnelFilter.All || ((Number) rz1.d0(category, counts)).intValue() > 0) {
                             arrayList.add(obj);
                         }
                     }
@@ -389,12 +389,12 @@ public final class ComposableLambdaGroup implements m01 {
                     // kept category is added below, labelled with the category's label.
                     ArrayList list = new ArrayList(mx.U(arrayList, 10));
                     for (Object obj : arrayList) {
-                        FilterCategory category = (FilterCategory) obj;
+                        TunnelFilter category = (TunnelFilter) obj;
                         String label = category.label;
                         vf2 option = new vf2(category, label);
                         list.add(option);
                     }
-                    FilterCategory value = (FilterCategory) selected.getValue();
+                    TunnelFilter value = (TunnelFilter) selected.getValue();
                     y12 modifier = md0.J(v12.a, md0.H(composer), false);
                     Object onSelect = composer.L();
                     // The select callback is created once around the selected state and then
@@ -897,7 +897,7 @@ public final class ComposableLambdaGroup implements m01 {
             ak3.b("Riwayat saldo", new rp1(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
 
             // A null list is replaced with mo0.f before its size is checked.
-            List value = (List) history.items.getValue();
+            List value = (List) history.data.getValue();
             // The button appears only when there are more than 8 items, so exactly 8 items show no
             // button.
             if ((value == null ? mo0.f : value).size() > 8) {

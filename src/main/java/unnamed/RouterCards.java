@@ -351,7 +351,7 @@ public abstract class RouterCards {
 			int publicPortNumber = port.g;
 			// active is 1 only when the port is both enabled (port.i) and open (port.j).
 			int active = (enabled && open) ? 1 : 0;
-			h00 session = viewModel.a.j;
+			TunnelHelper session = viewModel.app.tunnelHelper;
 			jy3 selection = null;
 			// session.k is read only when viewModel.a.j is non-null. Both branches open and close
 			// a group with composer.Y and composer.p(false), so the group structure is the same
@@ -670,12 +670,12 @@ public abstract class RouterCards {
 			long price = billing != null ? billing.a : tunnel.r;
 			String title = gd2.l("Perpanjang ", tunnel.b, "?");
 			String priceLabel = cy0.i(price);
-			ry3 wallet = viewModel.h();
+			WalletSummary wallet = viewModel.getWallet();
 			// The balance is wallet.a when viewModel.h() returns a wallet, otherwise user.h from
 			// viewModel.g(), and 0 when both are null.
 			long balance = wallet != null ? wallet.a : 0L;
 			if (wallet == null) {
-				su3 user = viewModel.g();
+				User user = viewModel.getUser();
 				if (user != null) {
 					balance = user.h;
 				} else {
@@ -982,10 +982,10 @@ public abstract class RouterCards {
 			// Price and balance are worked out exactly as in renewDialog. The tp3 body gets them
 			// together with remote and the view model.
 			long price = billing != null ? billing.a : tunnel.r;
-			ry3 wallet = viewModel.h();
+			WalletSummary wallet = viewModel.getWallet();
 			long balance = wallet != null ? wallet.a : 0L;
 			if (wallet == null) {
-				su3 user = viewModel.g();
+				User user = viewModel.getUser();
 				if (user != null) {
 					balance = user.h;
 				} else {
@@ -1014,7 +1014,7 @@ public abstract class RouterCards {
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			// Finds the first tunnel in viewModel.j whose a equals tunnelId. It stays null when
 			// the list is null or has no match.
-			List value = (List) viewModel.j.getValue();
+			List value = (List) viewModel.tunnels.getValue();
 			TunnelDto tunnel = null;
 			if (value != null) {
 				Iterator it = value.iterator();
@@ -1067,7 +1067,7 @@ public abstract class RouterCards {
 			wq3.f((l01) L2, composer, keys);
 			// The title prefers the first handle's loaded tunnel. It then falls back to the tunnel
 			// found in the list, and finally to "Tunnel".
-			TunnelDto tunnel1 = (TunnelDto) proxy.a.getValue();
+			TunnelDto tunnel1 = (TunnelDto) proxy.data.getValue();
 			String title = tunnel1 != null ? tunnel1.b : null;
 			if (title == null) {
 				title = tunnel != null ? tunnel.b : "Tunnel";
@@ -1088,8 +1088,8 @@ public abstract class RouterCards {
 	 * written back as null.
 	 */
 	public static final void updateRouterState(TaskHandle routerState, MainViewModel viewModel, TunnelDto updated) {
-		routerState.a.setValue(updated);
-		mg2 tunnelsState = viewModel.j;
+		routerState.data.setValue(updated);
+		mg2 tunnelsState = viewModel.tunnels;
 		Iterable value = (List) tunnelsState.getValue();
 		if (value != null) {
 			ArrayList objectList = new ArrayList(mx.U(value, 10));
@@ -1112,7 +1112,7 @@ public abstract class RouterCards {
 		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			AuthColors colors = (AuthColors) composer.j(dl3.c);
-			h00 sessionState = viewModel.a.j;
+			TunnelHelper sessionState = viewModel.app.tunnelHelper;
 			// Without viewModel.a.j no card is drawn. The function registers an s61 restart with
 			// tag 6 and returns, while the normal path ends with tag 7.
 			if (sessionState != null) {

@@ -453,7 +453,7 @@ public abstract class RouterUiComponents {
       TaskHandle handle = (TaskHandle) remembered;
       // The count is read from handle.e on every pass and passed to wq3.g next to key. A change in
       // it gives wq3.g a new pair even when key is the same.
-      Integer reloadCount = handle.e.h();
+      Integer reloadCount = (Integer) handle.reloads.getValue();
       // The single | makes both composer.f and composer.h run on every pass, so the composer sees
       // the same sequence of comparisons each time.
       boolean effectChanged = composer.f(handle) | composer.h(loader);
@@ -2785,18 +2785,18 @@ public abstract class RouterUiComponents {
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          // The value is checked first, so a handle holding both a value and a true c flag shows
          // content. content gets changed 48 (0x30).
-         Object value = handle.a.getValue();
+         Object value = handle.data.getValue();
          if (value != null) {
             composer.Y(-1602255799);
             content.d(value, composer, 48);
             composer.p(false);
-         } else if ((Boolean) handle.c.getValue()) {
+         } else if ((Boolean) handle.loading.getValue()) {
             composer.Y(-1602254555);
             loadingIndicator(0, composer);
             composer.p(false);
          } else {
             composer.Y(-1602253665);
-            String message = (String) handle.b.getValue();
+            String message = (String) handle.error.getValue();
             if (message == null) {
                // A null message from handle.b falls back to a fixed string.
                message = "Gagal memuat data.";

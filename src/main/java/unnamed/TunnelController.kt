@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class TunnelController(val app: JagoApp) {
@@ -35,8 +36,10 @@ class TunnelController(val app: JagoApp) {
      * Null until a caller attaches one; launches then go through it instead of the application
      * context.
      */
-    var activity: MainActivity? = null
+    @JvmField var activity: MainActivity? = null
     var listener: ControllerListener? = null
+    /** Asks for the notification permission through the attached activity (MainActivity.requestNotifications). */
+    @JvmField var webAuthHelper: (() -> Unit)? = null
     /**
      * Holds the keys "tunnel_snapshot" and "tunnel_snapshot_at" written by saveTunnelSnapshot.
      */
@@ -49,10 +52,10 @@ class TunnelController(val app: JagoApp) {
         Build.MODEL,
     ).distinct().joinToString(" ").take(100)
 
-    val enabled = true
+    @JvmField val googleAvailable = true
     val version = "1.0.0"
     val callback = BoundCallback(this, 2)
-    val tunnelHelper = TunnelHelper(app)
+    @JvmField val tunnelHelper = TunnelHelper(app)
 
     /**
      * Returns null when no activity is attached, when the credential is not a Google ID token
@@ -135,7 +138,7 @@ class TunnelController(val app: JagoApp) {
         }
     }
 
-    fun saveTunnelSnapshot(tunnels: List<TunnelSnapshot>) {
+    fun saveTunnelSnapshot(tunnels: List<TunnelBrief>) {
         // An empty list removes the key rather than storing an empty JSON array.
         val arr = if (tunnels.isEmpty()) null else Json.encodeToString(tunnelSnapshotListSerializer, tunnels)
         prefs.edit {
@@ -147,4 +150,12 @@ class TunnelController(val app: JagoApp) {
         // Notification runs in a new IO coroutine, so this method returns without waiting for it.
         CoroutineScope(Dispatchers.IO).launch { app.onTunnelSnapshotChanged() }
     }
+
+    /** The list saveTunnelSnapshot stored last; empty when none is stored. */
+    fun loadTunnelSnapshot(): List<TunnelBrief> =
+        prefs.getString("tunnel_snapshot", null)?.let { Json.decodeFromString(tunnelSnapshotListSerializer, it) }
+            ?: emptyList()
 }
+
+/** JSON form of the tunnel snapshot kept in the "tunnel_snapshot" preference. */
+val tunnelSnapshotListSerializer = ListSerializer(TunnelBrief.Companion.serializer())

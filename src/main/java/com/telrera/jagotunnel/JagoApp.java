@@ -11,6 +11,9 @@ package com.telrera.jagotunnel;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Intent;
 import android.os.Build;
 
 import java.util.Collections;
@@ -110,6 +113,18 @@ public final class JagoApp extends Application {
         if (mainViewModel.getToken() == null) {
             return;
         }
-        CoroutineLauncher.launch(mainViewModel.scope, null, null, new StartupSync(null, mainViewModel, null, (byte) 0), 3);
+        CoroutineLauncher.launch(mainViewModel.scope, null, null, new StartupSync(null, mainViewModel), 3);
+    }
+
+    /**
+     * The tunnel snapshot changed (TunnelController.saveTunnelSnapshot): asks this app's home-screen
+     * widgets to redraw from it.
+     */
+    public final void onTunnelSnapshotChanged() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(this);
+        for (AppWidgetProviderInfo provider : manager.getInstalledProvidersForPackage(getPackageName(), null)) {
+            sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider.provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(provider.provider)));
+        }
     }
 }

@@ -193,6 +193,16 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Asks for POST_NOTIFICATIONS (API 33+) unless it is granted already; the controller calls this
+     * through webAuthHelper after a sign-in.
+     */
+    public final void requestNotifications() {
+        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+    }
+
     @Override
     public final void onDestroy() {
         Application application = getApplication();

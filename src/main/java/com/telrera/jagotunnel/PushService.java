@@ -130,6 +130,6 @@ public final class PushService extends FirebaseMessagingService {
         if (state.getToken() == null) {
             return;
         }
-        CoroutineLauncher.launch(state.scope, null, null, new StartupSync(str, state, null, (byte) 0), 3);
+        CoroutineLauncher.launch(state.scope, null, null, new StartupSync(str, state), 3);
     }
 }

@@ -1,0 +1,28 @@
+/*
+ * Lambdas of the app's entry classes, told apart by tag. Tag 19, built by MainActivity, is the
+ * tunnel helper's listener: it starts the Intent it is given through the activity's resultLauncher.
+ */
+package unnamed;
+
+import com.telrera.jagotunnel.MainActivity;
+
+import kotlin.Unit;
+
+public final class FunctionalCallback implements h01 {
+    private final Object receiver;
+    private final byte tag;
+
+    public FunctionalCallback(Object receiver, byte tag) {
+        this.receiver = receiver;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (tag) {
+            default:
+                ((MainActivity) receiver).resultLauncher.launch(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * The app's state for as long as the process lives: the session (token and user), the wallet, the
+ * tunnel list, the selected tab and an open tunnel, and the API client that every request goes
+ * through. JagoApp builds one on top of the TunnelController; screens read its states while they
+ * compose, so every value they show is a Compose state.
+ */
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+class MainViewModel(@JvmField val app: TunnelController) {
+    /** Lives as long as the process; StartupSync and other app-wide jobs run here. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private val prefs = app.app.getSharedPreferences("jagotunnel", Context.MODE_PRIVATE)
+    private val token: MutableValue = StateFactory.mutableStateOf(prefs.getString("token", null))
+    private val user: MutableValue = StateFactory.mutableStateOf(null)
+    private val wallet: MutableValue = StateFactory.mutableStateOf(null)
+
+    /** Sends the stored token and clears the session when the server answers 401. */
+    @JvmField val api = ApiClient(authStore, app.deviceName, app.platform, authStore)
+
+    /** The selected tab of the main screen. */
+    @JvmField val currentScreen: MutableValue = StateFactory.mutableStateOf(Screen.Dashboard)
+
+    /** The id of the tunnel whose detail page is open over the tabs, or null. */
+    @JvmField val openTunnelId: MutableValue = StateFactory.mutableStateOf(null)
+
+    /** The signed-in user's tunnels (List<Tunnel>); null until the first load. */
+    @JvmField val tunnels: MutableValue = StateFactory.mutableStateOf(null)
+
+    fun getToken(): String? = token.value as String?
+
+    fun getUser(): User? = user.value as User?
+
+    fun setUser(value: User?) {
+        user.value = value
+    }
+
+    fun getWallet(): WalletSummary? = wallet.value as WalletSummary?
+
+    /** Loads the wallet again; a failed request throws ApiException and keeps the old one. */
+    suspend fun refreshWallet() {
+        wallet.value = api.sendRequest(HttpMethod.Get, "wallet", null).body<WalletSummary>()
+    }
+
+    /**
+     * A sign-in succeeded: keeps the session, opens the main screen on its dashboard, loads what
+     * the session needs and asks for the notification permission.
+     */
+    fun handleAuthResponse(auth: AuthResponse) {
+        prefs.edit().putString("token", auth.token).apply()
+        token.value = auth.token
+        user.value = auth.user
+        currentScreen.value = Screen.Dashboard
+        openTunnelId.value = null
+        scope.launch { StartupSync(null, this@MainViewModel).sync() }
+        app.webAuthHelper?.invoke()
+    }
+
+    /** The server no longer accepts the token: forgets the session, which shows the sign-in screen. */
+    fun onUnauthorized() {
+        prefs.edit().remove("token").apply()
+        token.value = null
+        user.value = null
+        wallet.value = null
+        tunnels.value = null
+        openTunnelId.value = null
+        currentScreen.value = Screen.Dashboard
+    }
+
+    /** Opens a deep link: "/dashboard" or "/tunnels/{id}"; other paths leave the screen as it is. */
+    fun openRoute(path: String) {
+        if (path == "/dashboard") {
+            openTunnelId.value = null
+            currentScreen.value = Screen.Dashboard
+            return
+        }
+        val id = path.removePrefix("/tunnels/").takeIf { it != path }?.toLongOrNull() ?: return
+        openTunnelId.value = id
+    }
+
+    /** One step back: closes an open tunnel, then returns to the dashboard; false when there is nothing to close. */
+    fun back(): Boolean {
+        if (openTunnelId.value != null) {
+            openTunnelId.value = null
+            return true
+        }
+        if (currentScreen.value != Screen.Dashboard) {
+            currentScreen.value = Screen.Dashboard
+            return true
+        }
+        return false
+    }
+
+    fun showToast(message: String) {
+        Handler(Looper.getMainLooper()).post { Toast.makeText(app.app, message, Toast.LENGTH_SHORT).show() }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The four tabs of the main screen, in bottom-bar order; label is the text under each tab icon.
+ * MainViewModel.currentScreen holds the selected one.
+ */
+package unnamed;
+
+public enum Screen {
+    Dashboard("Dashboard"),
+    Tunnels("Tunnel"),
+    Wallet("Dompet"),
+    Account("Akun");
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
+    public final String label;
+
+    Screen(String label) {
+        this.label = label;
+    }
+}

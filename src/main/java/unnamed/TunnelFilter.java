@@ -1,0 +1,19 @@
+/*
+ * The status filter of the tunnel list, in chip order; label is the chip text. Online and Offline
+ * leave suspended tunnels out, so every tunnel falls into exactly one of the last three.
+ */
+package unnamed;
+
+public enum TunnelFilter {
+    All("Semua"),
+    Online("Online"),
+    Offline("Offline"),
+    Suspended("Ditangguhkan");
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
+    public final String label;
+
+    TunnelFilter(String label) {
+        this.label = label;
+    }
+}
