@@ -26,7 +26,7 @@ public final class AuthScreen implements m01 {
     */
    public final a52 isRegister;
    /**
-    * Holds a PaperLoader: status gates the method chooser and the WhatsApp form, and forClass
+    * Holds the AuthOptions: status gates the method chooser and the WhatsApp form, and forClass
     * gates the Google block.
     */
    public final a52 loadingState;
@@ -174,7 +174,7 @@ public final class AuthScreen implements m01 {
                   ak3.b(subtitle, null, colors.io, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   bn0.d(composer, bb0.g0(modifier, 22.0F));
                   a52 loadingState = this.loadingState;
-                  boolean methodChoiceEnabled = ((PaperLoader) loadingState.getValue()).status;
+                  boolean methodChoiceEnabled = ((AuthOptions) loadingState.getValue()).status;
                   ConfigKeys whatsApp = ConfigKeys.WhatsApp;
                   a52 selectedMethod = this.selectedMethod;
                   da1 empty = k20.a;
@@ -208,7 +208,7 @@ public final class AuthScreen implements m01 {
                      composer.Y(88373882);
                      AuthSections.registerForm(viewModel, composer, 8);
                      composer.p(false);
-                  } else if ((ConfigKeys) selectedMethod.getValue() == whatsApp && ((PaperLoader) loadingState.getValue()).status) {
+                  } else if ((ConfigKeys) selectedMethod.getValue() == whatsApp && ((AuthOptions) loadingState.getValue()).status) {
                      composer.Y(88376730);
                      AuthSections.whatsAppForm(viewModel, composer, 8);
                      composer.p(false);
@@ -219,7 +219,7 @@ public final class AuthScreen implements m01 {
                   }
                   // Both forClass and the view model's googleAvailable flag must be true;
                   // otherwise only an empty group is emitted.
-                  if (((PaperLoader) loadingState.getValue()).forClass && viewModel.app.googleAvailable) {
+                  if (((AuthOptions) loadingState.getValue()).forClass && viewModel.app.googleAvailable) {
                      composer.Y(-1555088745);
                      bn0.d(composer, bb0.g0(modifier, 18.0F));
                      // "or" separator row between two dividers.

@@ -179,7 +179,7 @@ public final class ComposableLambdaGroup implements m01 {
                     String emailVerifiedAt = user.emailVerifiedAt;
                     String whatsapp = user.whatsapp;
                     String email = user.email;
-                    List items = Formatter.items;
+                    List items = Formatter.months;
                     name.getClass();
                     // The name is split on single spaces, so runs of spaces yield blank parts,
                     // which the loop below drops before initials are taken.
@@ -349,13 +349,13 @@ public final class ComposableLambdaGroup implements m01 {
                     // An empty name gets no local error, so a blank field is not flagged until the
                     // user types something.
                     if (s == null && ((String) nameState.getValue()).length() > 0) {
-                        vs2 pattern = Formatter.tunnelNamePattern;
+                        kotlin.text.Regex pattern = Formatter.tunnelNamePattern;
                         String value = (String) nameState.getValue();
                         pattern.getClass();
                         value.getClass();
                         // The whole value must match Formatter.tunnelNamePattern (matches, not
                         // find); a mismatch sets the hint text as the field error.
-                        if (!pattern.f.matcher(value).matches()) {
+                        if (!pattern.matches(value)) {
                             s = "Huruf kecil, angka, dan tanda minus, diawali huruf.";
                         }
                     }
@@ -727,7 +727,7 @@ public final class ComposableLambdaGroup implements m01 {
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     String str = tunnel.name;
-                    String board = tunnel.board;
+                    String board = tunnel.protocol;
                     ak3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(ThemeKeys.localTheme)).typography.headline, composer, 0, 0, 131070);
                     cx3 base = new cx3();
                     bx2 shape = cx2.a;
@@ -751,9 +751,9 @@ public final class ComposableLambdaGroup implements m01 {
                     TunnelCompanion companion = Tunnel.Companion;
                     RouterUiComponents.TunnelStatusBadge(tunnel, false, composer, 0);
                     composer.p(true);
-                    // A board missing from Formatter.boardNames shows its raw code, so the tag
-                    // reads the board, " · ROS ", then tunnel.rosVersion.
-                    String s = (String) Formatter.boardNames.get(board);
+                    // A protocol missing from Formatter.protocolNames shows its raw key, so the tag
+                    // reads the protocol, " · ROS ", then tunnel.rosVersion.
+                    String s = (String) Formatter.protocolNames.get(board);
                     if (s == null) {
                         s = board;
                     }

@@ -260,9 +260,9 @@ public abstract class MainTabScreens {
             NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
             IconViews.icon(Icons.coinIcon, "Saldo koin", Sizes.size(modifier, 15.0F), yh.accent, composer, 432, 0);
             Layouts.spacer(composer, Sizes.width(modifier, 6.0F));
-            // Formatter.formatBalance turns the raw long into the displayed string; the text is
+            // Formatter.formatRupiah turns the raw long into the displayed string; the text is
             // bold in the theme's title style with its color left at the default 0L.
-            String s = Formatter.formatBalance(balance);
+            String s = Formatter.formatRupiah(balance);
             TextStyleSpec style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).styles.title;
             TextViews.text(s, null, 0L, 0L, FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     1572864, 0, 131006);
@@ -390,7 +390,7 @@ public abstract class MainTabScreens {
                 Iterator iterator = items.iterator();
                 onlineCount = 0;
                 while (iterator.hasNext()) {
-                    if (((TunnelDto) iterator.next()).online && ++onlineCount < 0) {
+                    if (((Tunnel) iterator.next()).online && ++onlineCount < 0) {
                         Arrangements.throwCountOverflow();
                         throw null;
                     }
@@ -404,9 +404,9 @@ public abstract class MainTabScreens {
                 Iterator iterator = items.iterator();
                 expiringCount = 0;
                 while (iterator.hasNext()) {
-                    // daysRemaining may return null. Null is replaced by 99, which lies outside
+                    // remainingDays may return null. Null is replaced by 99, which lies outside
                     // the counting window below.
-                    Integer daysLeft = Formatter.daysRemaining(((TunnelDto) iterator.next()).expiresAt);
+                    Integer daysLeft = Formatter.remainingDays(((Tunnel) iterator.next()).expiresAt);
                     int days;
                     if (daysLeft != null) {
                         days = daysLeft;
@@ -430,7 +430,7 @@ public abstract class MainTabScreens {
                 Iterator iterator = items.iterator();
                 suspendedCount = 0;
                 while (iterator.hasNext()) {
-                    if (((TunnelDto) iterator.next()).isSuspended() && ++suspendedCount < 0) {
+                    if (((Tunnel) iterator.next()).isSuspended() && ++suspendedCount < 0) {
                         Arrangements.throwCountOverflow();
                         throw null;
                     }
@@ -482,7 +482,7 @@ public abstract class MainTabScreens {
      * protocol/server chip, an info row with host, expiry, status badge and chevron, and a flow
      * row of port rules when there are any.
      */
-    public static final void PeerItem(MainViewModel vm, TunnelDto tunnel, UiComposer composer, int v) {
+    public static final void PeerItem(MainViewModel vm, Tunnel tunnel, UiComposer composer, int v) {
         composer.startRestartGroup(-413025137);
         // The vm bit is 4 or 2, as elsewhere; the tunnel uses changedInstance and contributes 32
         // or 16, the same layout as BalanceCard.
@@ -493,7 +493,7 @@ public abstract class MainTabScreens {
             String protocol = tunnel.protocol;
             // daysLeft is computed once and used both for the expiry color and for the font weight
             // below.
-            Integer daysLeft = Formatter.daysRemaining(expiresAt);
+            Integer daysLeft = Formatter.remainingDays(expiresAt);
             RoundedShape cardShape = CornerShapes.rounded(12.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The card fills the width, is clipped to a 12-unit rounded shape, uses the background
@@ -565,7 +565,7 @@ public abstract class MainTabScreens {
             // the raw protocol string is shown. Example: an unmapped protocol "x" on server "s"
             // yields "x · s".
             String protocolName = (String) Formatter.protocolNames.get(protocol);
-            RouterUiComponents.chip((protocolName == null ? protocol : protocolName) + " \u00b7 " + tunnel.serverName,
+            RouterUiComponents.chip((protocolName == null ? protocol : protocolName) + " \u00b7 " + tunnel.server.name,
                     null, true, null, composer, 384, 26);
             // Closes the title row so the spacer and the info row below attach to the outer
             // column.
@@ -591,7 +591,7 @@ public abstract class MainTabScreens {
             TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(typography)).styles.body;
             TextViews.text(hostText, null, yh.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            String expiryText = Formatter.formatExpiry(tunnel.expiresAt);
+            String expiryText = Formatter.remainingLabel(tunnel.expiresAt);
             TextStyleSpec expiryStyle = ((ThemeTypography) composer.consume(typography)).styles.body;
             // highlight tunnels with three days or less left
             long expiryColor;
@@ -777,12 +777,12 @@ public abstract class MainTabScreens {
      * Renders one tunnel through RouterUiComponents.card, with TunnelCardContent as the body and a
      * TunnelAction as the click handler.
      */
-    public static final void PeerDetailRow(MainViewModel vm, TunnelDto tunnel, UiComposer composer, int v) {
+    public static final void PeerDetailRow(MainViewModel vm, Tunnel tunnel, UiComposer composer, int v) {
         composer.startRestartGroup(-202944299);
         int $dirty = (composer.changed(vm) ? 4 : 2) | v | (composer.changedInstance(tunnel) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Wallet yh = (Wallet) composer.consume(AuthState.colors);
-            Integer daysLeft = Formatter.daysRemaining(tunnel.expiresAt);
+            Integer daysLeft = Formatter.remainingDays(tunnel.expiresAt);
             // Same invalidation rule as PeerItem: a vm change or tunnel bit 32 rebuilds the
             // action, which here carries tag 1 instead of 2.
             boolean invalid = (($dirty & 0xe) == 4 || composer.changed(vm)) | (($dirty & 0x70) == 32);
@@ -925,7 +925,7 @@ public abstract class MainTabScreens {
                     Iterator iterator = tunnels.iterator();
                     onlineCount = 0;
                     while (iterator.hasNext()) {
-                        TunnelDto tunnel = (TunnelDto) iterator.next();
+                        Tunnel tunnel = (Tunnel) iterator.next();
                         if (tunnel.online && !tunnel.isSuspended() && ++onlineCount < 0) {
                             Arrangements.throwCountOverflow();
                             throw null;
@@ -941,7 +941,7 @@ public abstract class MainTabScreens {
                     Iterator iterator = tunnels.iterator();
                     offlineCount = 0;
                     while (iterator.hasNext()) {
-                        TunnelDto tunnel = (TunnelDto) iterator.next();
+                        Tunnel tunnel = (Tunnel) iterator.next();
                         // The same overflow guard as the online count: the ++ test only fails
                         // after passing Integer.MAX_VALUE.
                         if (!tunnel.online && !tunnel.isSuspended() && ++offlineCount < 0) {
@@ -959,7 +959,7 @@ public abstract class MainTabScreens {
                     Iterator iterator = tunnels.iterator();
                     suspendedCount = 0;
                     while (iterator.hasNext()) {
-                        if (((TunnelDto) iterator.next()).isSuspended() && ++suspendedCount < 0) {
+                        if (((Tunnel) iterator.next()).isSuspended() && ++suspendedCount < 0) {
                             Arrangements.throwCountOverflow();
                             throw null;
                         }
@@ -981,7 +981,7 @@ public abstract class MainTabScreens {
                 Iterator iterator = tunnels.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    TunnelDto tunnel = (TunnelDto) item;
+                    Tunnel tunnel = (Tunnel) item;
                     // The selected filter is read from state for each tunnel; the branches below
                     // apply the same predicates that built the Online, Offline and Suspended
                     // counts.
@@ -1026,7 +1026,7 @@ public abstract class MainTabScreens {
                 while (index < size) {
                     Object item = filtered.get(index);
                     index++;
-                    TunnelDto tunnel = (TunnelDto) item;
+                    Tunnel tunnel = (Tunnel) item;
                     matchesSearch: {
                         // An empty search string leaves the labeled block at once, so every
                         // status-filtered tunnel is kept.
@@ -1048,10 +1048,10 @@ public abstract class MainTabScreens {
                                     // A rule matches when its lowercased label or the decimal text
                                     // of its port contains the search. Example: search "80"
                                     // matches port 8080, because "8080" contains "80".
-                                    for (PortRule rule : (List<PortRule>) ports) {
+                                    for (PortMap rule : (List<PortMap>) ports) {
                                         String lowerLabel = rule.label.toLowerCase(Locale.ROOT);
                                         if (!TextSearch.contains(lowerLabel, search, false)
-                                                && !TextSearch.contains(String.valueOf(rule.port), search, false)) {
+                                                && !TextSearch.contains(String.valueOf(rule.publicPort), search, false)) {
                                             continue;
                                         }
                                         // The first matching rule exits the labeled block, so the

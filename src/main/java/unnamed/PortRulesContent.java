@@ -35,7 +35,7 @@ public final class PortRulesContent implements Collector {
      */
     public final Map connectionStatus;
     /**
-     * Searched by rule id to find the index used in error keys; its elements are cast to PortRule.
+     * Searched by rule id to find the index used in error keys; its elements are cast to PortPreset.
      */
     public final ArrayList routerList;
     /**
@@ -113,7 +113,7 @@ public final class PortRulesContent implements Collector {
                     // name join it even when not adjacent. Example: groups A, B, A give two
                     // entries, A holding two rules, then B.
                     for (Object item : ruleSet.rules) {
-                        String groupName = ((PortRule) item).group;
+                        String groupName = ((PortPreset) item).group;
                         Object groupRules = groups.get(groupName);
                         if (groupRules == null) {
                             groupRules = new ArrayList();
@@ -139,7 +139,7 @@ public final class PortRulesContent implements Collector {
                         composer.startReplaceGroup(-275480692);
                         Iterator ruleIterator = list.iterator();
                         while (ruleIterator.hasNext()) {
-                            PortRule rule = (PortRule) ruleIterator.next();
+                            PortPreset rule = (PortPreset) ruleIterator.next();
                             String label = rule.label;
                             String targetType = rule.targetType;
                             String ruleId = rule.id;
@@ -191,7 +191,7 @@ public final class PortRulesContent implements Collector {
                                     }
                                     Object candidate = routers.get(position);
                                     position++;
-                                    if (Common.areEqual(((PortRule) candidate).id, ruleId)) {
+                                    if (Common.areEqual(((PortPreset) candidate).id, ruleId)) {
                                         break;
                                     }
                                     index++;

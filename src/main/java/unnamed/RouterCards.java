@@ -1,5 +1,5 @@
 /*
- * Builds the cards and dialogs of a tunnel detail screen from a MainViewModel and a TunnelDto.
+ * Builds the cards and dialogs of a tunnel detail screen from a MainViewModel and a Tunnel.
  * tunnelScreen looks up the tunnel by id, starts two fq3 loaders and hands their TaskHandles to
  * the page content. The content is made from the section functions here: VPN account, active
  * period, renewal, router, install script, connection status, open ports and direct access. Every
@@ -32,7 +32,7 @@ public abstract class RouterCards {
 	 * Shows a titled card whose body is the zp3 lambda. That body receives the tunnel, the view
 	 * model and a remembered boolean that starts as false.
 	 */
-	public static final void vpnAccountSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+	public static final void vpnAccountSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
 		composer.a0(-292824366);
 		// Each parameter owns a group of bits in the mask. viewModel adds 4 when composer.h
 		// reports it and 2 otherwise, and tunnel adds 32 or 16 the same way through composer.f.
@@ -69,7 +69,7 @@ public abstract class RouterCards {
 	 * remote is passed straight into the sp3 body without being folded into dirty, so the 1024 bit
 	 * tested below can only come from changed.
 	 */
-	public static final void activePeriodSection(MainViewModel viewModel, TunnelDto tunnel, h01 onError, wz0 remote, f11 composer, int changed) {
+	public static final void activePeriodSection(MainViewModel viewModel, Tunnel tunnel, h01 onError, wz0 remote, f11 composer, int changed) {
 		composer.a0(1357045963);
 		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16) | (composer.h(onError) ? 256 : 128);
 		// 0x493 selects bits 0, 1, 4, 7 and 10. The value 1170 means the three tracked parameters
@@ -112,7 +112,7 @@ public abstract class RouterCards {
 	 * Only tunnel is folded into dirty (4 or 2), so the 16 bit in the 0x13 test comes only from
 	 * changed. remote is used unchecked as the button callback.
 	 */
-	public static final void renewSection(TunnelDto tunnel, wz0 remote, f11 composer, int changed) {
+	public static final void renewSection(Tunnel tunnel, wz0 remote, f11 composer, int changed) {
 		composer.a0(1268290076);
 		int dirty = changed | (composer.f(tunnel) ? 4 : 2);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -162,23 +162,23 @@ public abstract class RouterCards {
 			rq3.e(h61.m, composer, localMap1);
 			gd2.s(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
 			rq3.e(h61.l, composer, modifier1);
-			i53 server = tunnel.s;
+			TunnelServer server = tunnel.server;
 			// Joins server.b, an optional server.c part and a trailing separator. With b "A" and c
 			// "B", where cd3.x0("B") is false, it gives "A · B · ". When cd3.x0(c) is true it
 			// gives "A · ".
-			String serverLine = server.b + (!cd3.x0(server.c) ? af1.l(" \u00b7 ", server.c) : "") + " \u00b7 ";
+			String serverLine = server.name + (!cd3.x0(server.location) ? af1.l(" \u00b7 ", server.location) : "") + " \u00b7 ";
 			em0 localConfiguration = vz1.a;
 			wk3 bodyMedium = ((sz1) composer.j(localConfiguration)).b.k;
 			ak3.b(serverLine, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
 					131066);
 			// The router text falls back from server.f to server.e and then to server.d. If all
 			// three are null, null reaches ak3.b.
-			String f2 = server.f;
+			String f2 = server.domain;
 			String routerLine = f2;
 			if (routerLine == null) {
-				routerLine = server.e;
+				routerLine = server.ip;
 				if (routerLine == null) {
-					routerLine = server.d;
+					routerLine = server.host;
 				}
 			}
 			ak3.b(routerLine, null, colors.h, 0L,
@@ -336,19 +336,19 @@ public abstract class RouterCards {
 	 * is recognised, a row of action buttons. tunnel.f is read before composer.a0 because both the
 	 * address and the "via VPN" badge use it.
 	 */
-	public static final void portItemCard(MainViewModel viewModel, TunnelDto tunnel, PortMap port, f11 composer, int changed) {
-		String tunnelIp = tunnel.f;
+	public static final void portItemCard(MainViewModel viewModel, Tunnel tunnel, PortMap port, f11 composer, int changed) {
+		String tunnelIp = tunnel.tunnelIp;
 		composer.a0(-939161113);
 		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16) | (composer.f(port) ? 256 : 128);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			AuthColors colors = (AuthColors) composer.j(dl3.c);
 			bx2 cornerRadius = cx2.a(12.0F);
-			boolean enabled = port.i;
-			String label = port.e;
-			String address = port.h;
-			String publicPort = port.f;
-			boolean open = port.j;
-			int publicPortNumber = port.g;
+			boolean enabled = port.enabled;
+			String label = port.proto;
+			String address = port.address;
+			String publicPort = port.targetHost;
+			boolean open = port.open;
+			int publicPortNumber = port.targetPort;
 			// active is 1 only when the port is both enabled (port.i) and open (port.j).
 			int active = (enabled && open) ? 1 : 0;
 			TunnelHelper session = viewModel.app.tunnelHelper;
@@ -370,7 +370,7 @@ public abstract class RouterCards {
 				selection = (jy3) sessionState.getValue();
 			}
 			// Router ports are reachable through the tunnel IP while this server's VPN is selected.
-			int target = selection != null && selection.a != null && selection.a.longValue() == tunnel.s.a
+			int target = selection != null && selection.a != null && selection.a.longValue() == tunnel.server.id
 					&& dh1.i(publicPort, "router") && !cd3.x0(tunnelIp) ? 1 : 0;
 			// Through the tunnel, the address is tunnelIp, a colon and the public port, for
 			// example tunnelIp + ":8291". Otherwise it is port.h unchanged.
@@ -420,7 +420,7 @@ public abstract class RouterCards {
 			// The dot uses colors.m for an active port and rx.b(0.5F, colors.h) otherwise.
 			i10.A(active != 0 ? colors.m : rx.b(0.5F, colors.h), null, false, 0.0F, composer, 0, 14);
 			bn0.d(composer, bb0.G0(emptyModifier, 8.0F));
-			String name = port.b;
+			String name = port.label;
 			em0 localConfiguration = vz1.a;
 			wk3 titleStyle = ((sz1) composer.j(localConfiguration)).b.m;
 			ak3.b(name, px2.a(), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -438,7 +438,7 @@ public abstract class RouterCards {
 			String badgeText = label;
 			// cy0.d maps a raw label to a display name. If there is no entry, the badge shows
 			// port.e as it is.
-			String displayName = (String) cy0.d.get(badgeText);
+			String displayName = (String) Formatter.transportLabels.get(badgeText);
 			if (displayName != null) {
 				badgeText = displayName;
 			}
@@ -509,7 +509,7 @@ public abstract class RouterCards {
 			// service matches none of the branches below.
 			List actions = mo0.f;
 			if (target != 0 || active != 0) {
-				String service = port.c;
+				String service = port.presetKey;
 				if (service == null) {
 					// Guess the service from well-known port numbers.
 					if (publicPortNumber == 22) {
@@ -543,10 +543,10 @@ public abstract class RouterCards {
 					// When dh1.i reports that openValue matches port.h (so it is not the tunnel
 					// address), port.k is used as the host and port.l as the scheme. If port.k is
 					// null, the URL is built from the scheme and openValue instead.
-					String host1 = dh1.i(openValue, address) ? port.k : null;
+					String host1 = dh1.i(openValue, address) ? port.webHost : null;
 					String webUrl;
 					if (host1 != null) {
-						webUrl = port.l + "://" + host1;
+						webUrl = port.webScheme + "://" + host1;
 					} else {
 						webUrl = gd2.l(scheme, "://", openValue);
 					}
@@ -612,7 +612,7 @@ public abstract class RouterCards {
 	 * A titled card with a subtitle. All port rendering happens in the z61 body, which receives
 	 * the tunnel, the colors and the view model.
 	 */
-	public static final void openPortsSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+	public static final void openPortsSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
 		composer.a0(130173901);
 		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -632,7 +632,7 @@ public abstract class RouterCards {
 	 * Each of the four groups is filled only when the caller left its bits in changed clear. Bits
 	 * 8 and 64 choose composer.h instead of composer.f for viewModel and tunnel.
 	 */
-	public static final void renewDialog(MainViewModel viewModel, TunnelDto tunnel, h01 onDismiss, wz0 remote, f11 composer, int changed) {
+	public static final void renewDialog(MainViewModel viewModel, Tunnel tunnel, h01 onDismiss, wz0 remote, f11 composer, int changed) {
 		composer.a0(1120766337);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -665,26 +665,26 @@ public abstract class RouterCards {
 			// processing starts as false and is passed into the ba confirm callback. That flag
 			// alone controls the confirm label and whether confirm is enabled.
 			a52 processing = (a52) value1;
-			np3 billing = tunnel.z;
+			TunnelBilling billing = tunnel.billing;
 			// The price comes from tunnel.z's a when billing exists, and from tunnel.r otherwise.
-			long price = billing != null ? billing.a : tunnel.r;
-			String title = gd2.l("Perpanjang ", tunnel.b, "?");
-			String priceLabel = cy0.i(price);
+			long price = billing != null ? billing.price : tunnel.priceMonthly;
+			String title = gd2.l("Perpanjang ", tunnel.name, "?");
+			String priceLabel = Formatter.formatRupiah(price);
 			WalletSummary wallet = viewModel.getWallet();
 			// The balance is wallet.a when viewModel.h() returns a wallet, otherwise user.h from
 			// viewModel.g(), and 0 when both are null.
-			long balance = wallet != null ? wallet.a : 0L;
+			long balance = wallet != null ? wallet.balance : 0L;
 			if (wallet == null) {
 				User user = viewModel.getUser();
 				if (user != null) {
-					balance = user.h;
+					balance = user.balance;
 				} else {
 					balance = 0L;
 				}
 			}
 			// The message places cy0.i of the price and of the balance into fixed text that states
 			// 30 days.
-			String message = af1.m("Saldo dipotong ", priceLabel, " untuk 30 hari. Saldo Anda ", cy0.i(balance), ".");
+			String message = af1.m("Saldo dipotong ", priceLabel, " untuk 30 hari. Saldo Anda ", Formatter.formatRupiah(balance), ".");
 			String confirmLabel;
 			if (((Boolean) processing.getValue()).booleanValue()) {
 				confirmLabel = "Memproses\u2026";
@@ -725,12 +725,12 @@ public abstract class RouterCards {
 	 * composer.h is used. The header lambda rp3 and the body lq1 both receive the router, and only
 	 * the body gets router.b and the tunnel.
 	 */
-	public static final void routerSection(ix2 router, TunnelDto tunnel, f11 composer, int changed) {
+	public static final void routerSection(RouterMonitor router, Tunnel tunnel, f11 composer, int changed) {
 		composer.a0(504721144);
 		int dirty = (((changed & 8) == 0 ? composer.f(router) : composer.h(router)) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			AuthColors colors = (AuthColors) composer.j(dl3.c);
-			fx2 bannerState = router.b;
+			RouterStats bannerState = router.stats;
 			String title = "Router";
 			ac1 trailing = pf.q;
 			i10.w(null, title, null, trailing, or2.D(-402438946, new rp3(router, colors, (byte) 0), composer),
@@ -749,13 +749,13 @@ public abstract class RouterCards {
 	 * Does nothing visible when tunnel.y is empty. In that case it registers an s61 restart with
 	 * tag 2 and returns before reading colors or any remembered state.
 	 */
-	public static final void installScriptSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+	public static final void installScriptSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
 		composer.a0(-1938658728);
 		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-			Map scripts = tunnel.y;
-			String tunnelIp = tunnel.e;
-			long tunnelId = tunnel.a;
+			Map scripts = tunnel.scripts;
+			String tunnelIp = tunnel.rosVersion;
+			long tunnelId = tunnel.id;
 			if (scripts.isEmpty()) {
 				xr2 scope;
 				if ((scope = composer.r()) != null) {
@@ -772,7 +772,7 @@ public abstract class RouterCards {
 			Object L = composer.L();
 			da1 empty = k20.a;
 			if (changed2 || L == empty) {
-				L = vp0.H(!tunnel.h);
+				L = vp0.H(!tunnel.online);
 				composer.i0(L);
 			}
 			a52 online = (a52) L;
@@ -795,10 +795,10 @@ public abstract class RouterCards {
 			}
 			a52 selected = (a52) L3;
 			String text = (String) selected.getValue();
-			z03 script = (z03) scripts.get(text);
+			TunnelScript script = (TunnelScript) scripts.get(text);
 			// When expanded is true the script's b text is shown, otherwise its a text. A key with
 			// no script gives "".
-			String scriptText = script != null ? ((Boolean) expanded.getValue()).booleanValue() ? script.b : script.a : null;
+			String scriptText = script != null ? ((Boolean) expanded.getValue()).booleanValue() ? script.uninstall : script.install : null;
 			if (scriptText == null) {
 				scriptText = "";
 			}
@@ -828,14 +828,14 @@ public abstract class RouterCards {
 	 * Lays out a column with 12-unit spacing that holds two rows of two infoRow cells each:
 	 * connection and tunnel IP, then traffic and expiry.
 	 */
-	public static final void connectionStatusSection(TunnelDto tunnel, f11 composer, int changed) {
+	public static final void connectionStatusSection(Tunnel tunnel, f11 composer, int changed) {
 		composer.a0(795574565);
 		int dirty = changed | (composer.f(tunnel) ? 4 : 2);
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			AuthColors colors = (AuthColors) composer.j(dl3.c);
-			String expiresAt = tunnel.n;
-			boolean isOnline = tunnel.h;
-			Integer daysLeft = cy0.d(expiresAt);
+			String expiresAt = tunnel.expiresAt;
+			boolean isOnline = tunnel.online;
+			Integer daysLeft = Formatter.remainingDays(expiresAt);
 			hy columnMeasurePolicy = fy.a(new yg(12.0F, true, new x3((byte) 1)), py2.s, composer, 6);
 			int currentCompositeKeyHash = Long.hashCode(composer.U);
 			ii2 localMap = composer.l();
@@ -872,10 +872,10 @@ public abstract class RouterCards {
 			rq3.e(h61.l, composer, modifier1);
 			// Uptime is the number of seconds from cy0.g(tunnel.j) to ef1.a.o(), clamped at 0. It
 			// stays null when cy0.g returns null.
-			cf1 connectedAt = cy0.g(tunnel.j);
+			Moment connectedAt = Formatter.parseMoment(tunnel.connectedAt);
 			Long uptime = null;
 			if (connectedAt != null) {
-				long h1 = zl0.h(ef1.a.o().a(connectedAt), dm0.SECONDS);
+				long h1 = Durations.toLong(Clocks.SYSTEM.now().minus(connectedAt), TimeUnits.SECONDS);
 				if (h1 < 0) {
 					h1 = 0L;
 				}
@@ -888,12 +888,12 @@ public abstract class RouterCards {
 			// the uptime is unknown. An offline tunnel shows "Ditangguhkan" when tunnel.a() is
 			// true, and "Belum terhubung" otherwise.
 			if (isOnline) {
-				String uptimeLabel = uptime != null ? cy0.e(uptime) : null;
+				String uptimeLabel = uptime != null ? Formatter.formatDuration(uptime) : null;
 				if (uptimeLabel == null) {
 					uptimeLabel = "";
 				}
 				statusText = "Terhubung ".concat(uptimeLabel);
-			} else if (tunnel.a()) {
+			} else if (tunnel.isSuspended()) {
 				statusText = "Ditangguhkan";
 			}
 			String note;
@@ -901,21 +901,21 @@ public abstract class RouterCards {
 			// The note is "dari " plus tunnel.i, or "-" when that is null, for an online tunnel.
 			// For an offline tunnel it is "Terakhir " plus cy0.a(tunnel.k).
 			if (isOnline) {
-				note = tunnel.i;
+				note = tunnel.clientIp;
 				if (note == null) {
 					note = "-";
 				}
 				prefix = "dari ";
 			} else {
-				note = cy0.a(tunnel.k);
+				note = Formatter.lastSeen(tunnel.lastSeenAt);
 				prefix = "Terakhir ";
 			}
-			infoRow("Koneksi router", iconData, cellModifier, statusText, prefix.concat(note), false, tunnel.h, null, composer, 6, 160);
+			infoRow("Koneksi router", iconData, cellModifier, statusText, prefix.concat(note), false, tunnel.online, null, composer, 6, 160);
 			ac1 value = pf.y;
 			y12 cellModifier2 = px2.a();
-			String routerIp = tunnel.f;
+			String routerIp = tunnel.tunnelIp;
 			String note2 = "Gateway ";
-			String gateway = tunnel.w;
+			String gateway = tunnel.gatewayIp;
 			if (gateway == null) {
 				gateway = "-";
 			}
@@ -941,9 +941,9 @@ public abstract class RouterCards {
 			y12 cellModifier3 = px2.a();
 			// The traffic note puts cy0.b of tunnel.l after a down arrow and cy0.b of tunnel.m
 			// after an up arrow.
-			String note3 = "\u2193 " + cy0.b(tunnel.l) + " \u00b7 \u2191 " + cy0.b(tunnel.m);
+			String note3 = "\u2193 " + Formatter.formatBytes(tunnel.rxBytes) + " \u00b7 \u2191 " + Formatter.formatBytes(tunnel.txBytes);
 			String title = "Trafik sesi ini";
-			int bandwidthMbps = tunnel.p;
+			int bandwidthMbps = tunnel.bandwidthMbps;
 			String bandwidthNote = "Dihitung dari sisi node";
 			// A positive tunnel.p, for example 50, gives "Maks 50 Mbps per arah". A zero or
 			// negative value keeps the fixed note.
@@ -952,8 +952,8 @@ public abstract class RouterCards {
 			}
 			infoRow(title, null, cellModifier3, note3, bandwidthNote, true, false, null, composer, 196662, 192);
 			y12 cellModifier4 = px2.a();
-			String value2 = cy0.j(expiresAt);
-			String note4 = cy0.f(expiresAt) + " \u00b7 " + cy0.i(tunnel.r) + "/30 hari";
+			String value2 = Formatter.formatDateTime(expiresAt);
+			String note4 = Formatter.remainingLabel(expiresAt) + " \u00b7 " + Formatter.formatRupiah(tunnel.priceMonthly) + "/30 hari";
 			rx tone = null;
 			// The expiry cell takes colors.n as its tone when three or fewer days remain,
 			// including zero or negative counts. A null count from cy0.d gives no tone.
@@ -973,21 +973,21 @@ public abstract class RouterCards {
 		}
 	}
 
-	public static final void suspendedTunnelNotice(MainViewModel viewModel, TunnelDto tunnel, wz0 remote, f11 composer, int changed) {
-		np3 billing = tunnel.z;
+	public static final void suspendedTunnelNotice(MainViewModel viewModel, Tunnel tunnel, wz0 remote, f11 composer, int changed) {
+		TunnelBilling billing = tunnel.billing;
 		composer.a0(-777177722);
 		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			AuthColors colors = (AuthColors) composer.j(dl3.c);
 			// Price and balance are worked out exactly as in renewDialog. The tp3 body gets them
 			// together with remote and the view model.
-			long price = billing != null ? billing.a : tunnel.r;
+			long price = billing != null ? billing.price : tunnel.priceMonthly;
 			WalletSummary wallet = viewModel.getWallet();
-			long balance = wallet != null ? wallet.a : 0L;
+			long balance = wallet != null ? wallet.balance : 0L;
 			if (wallet == null) {
 				User user = viewModel.getUser();
 				if (user != null) {
-					balance = user.h;
+					balance = user.balance;
 				} else {
 					balance = 0L;
 				}
@@ -998,7 +998,7 @@ public abstract class RouterCards {
 			String str2 = ", setelah itu tunnel dihapus permanen.";
 			// The date in the message is cy0.j of billing.b. null is passed to cy0.j when there is
 			// no billing.
-			i10.a(id, title, gd2.l(str, cy0.j(billing != null ? billing.b : null), str2), colors.n, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
+			i10.a(id, title, gd2.l(str, Formatter.formatDateTime(billing != null ? billing.purgeAt : null), str2), colors.n, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
 		} else {
 			composer.R();
 		}
@@ -1015,7 +1015,7 @@ public abstract class RouterCards {
 			// Finds the first tunnel in viewModel.j whose a equals tunnelId. It stays null when
 			// the list is null or has no match.
 			List value = (List) viewModel.tunnels.getValue();
-			TunnelDto tunnel = null;
+			Tunnel tunnel = null;
 			if (value != null) {
 				Iterator it = value.iterator();
 				while (true) {
@@ -1023,8 +1023,8 @@ public abstract class RouterCards {
 						break;
 					}
 					Object next = it.next();
-					if (((TunnelDto) next).a == tunnelId) {
-						tunnel = (TunnelDto) next;
+					if (((Tunnel) next).id == tunnelId) {
+						tunnel = (Tunnel) next;
 						break;
 					}
 				}
@@ -1067,10 +1067,10 @@ public abstract class RouterCards {
 			wq3.f((l01) L2, composer, keys);
 			// The title prefers the first handle's loaded tunnel. It then falls back to the tunnel
 			// found in the list, and finally to "Tunnel".
-			TunnelDto tunnel1 = (TunnelDto) proxy.data.getValue();
-			String title = tunnel1 != null ? tunnel1.b : null;
+			Tunnel tunnel1 = (Tunnel) proxy.data.getValue();
+			String title = tunnel1 != null ? tunnel1.name : null;
 			if (title == null) {
-				title = tunnel != null ? tunnel.b : "Tunnel";
+				title = tunnel != null ? tunnel.name : "Tunnel";
 			}
 			dh1.h(viewModel, title, or2.D(1650402360, new e(proxy, proxy2, (byte) 14), composer), null, or2.D(-949908590, new c(proxy, proxy2, viewModel, (byte) 14), composer), composer, 0x6188 | viewModelChanged, 8);
 		} else {
@@ -1087,15 +1087,15 @@ public abstract class RouterCards {
 	 * order in which every entry with the same id is replaced, duplicates included. A null list is
 	 * written back as null.
 	 */
-	public static final void updateRouterState(TaskHandle routerState, MainViewModel viewModel, TunnelDto updated) {
+	public static final void updateRouterState(TaskHandle routerState, MainViewModel viewModel, Tunnel updated) {
 		routerState.data.setValue(updated);
 		mg2 tunnelsState = viewModel.tunnels;
 		Iterable value = (List) tunnelsState.getValue();
 		if (value != null) {
 			ArrayList objectList = new ArrayList(mx.U(value, 10));
 			for (Iterator it = value.iterator(); it.hasNext(); ) {
-				TunnelDto next = (TunnelDto) it.next();
-				if (next.a == updated.a) {
+				Tunnel next = (Tunnel) it.next();
+				if (next.id == updated.id) {
 					next = updated;
 				}
 				objectList.add(next);
@@ -1105,7 +1105,7 @@ public abstract class RouterCards {
 		tunnelsState.setValue(value);
 	}
 
-	public static final void directAccessSection(MainViewModel viewModel, TunnelDto tunnel, f11 composer, int changed) {
+	public static final void directAccessSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
 		xr2 scope;
 		s61 restart;
 		composer.a0(1289585195);
@@ -1131,7 +1131,7 @@ public abstract class RouterCards {
 				}
 				a52 expanded = (a52) value1;
 				Long selectedId = ((jy3) selectedState.getValue()).a;
-				long serverId = tunnel.s.a;
+				long serverId = tunnel.server.id;
 				// selectedId is unboxed only after the null check, so a missing selection simply
 				// means not selected.
 				boolean isSelected = selectedId != null && selectedId == serverId;

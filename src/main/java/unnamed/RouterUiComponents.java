@@ -356,11 +356,11 @@ public abstract class RouterUiComponents {
       }
    }
 
-   public static final void tunnelStatusIndicator(kp3 tunnel, boolean showLabel, f11 composer, int changed) {
+   public static final void tunnelStatusIndicator(Tunnel tunnel, boolean showLabel, f11 composer, int changed) {
       // A null tunnel throws NullPointerException here, and tunnel.h is read before the group
       // opens.
       tunnel.getClass();
-      boolean online = tunnel.h;
+      boolean online = tunnel.online;
       composer.a0(-895152287);
       // The tunnel is always compared, and 0x30 pre-fills showLabel's slot 1. The skip test
       // 0x13/18 then looks only at bit 0 and slots 0-1.
@@ -370,7 +370,7 @@ public abstract class RouterUiComponents {
          ep3 status;
          // tunnel.a() is tested before online. A tunnel for which a() is true shows the first
          // label, with colors.n for both dot and text, even when h is true.
-         if (tunnel.a()) {
+         if (tunnel.isSuspended()) {
             long suspended = colors.n;
             rx suspendedDot = new rx(suspended);
             rx suspendedText = new rx(suspended);
@@ -417,7 +417,7 @@ public abstract class RouterUiComponents {
          // pulsing is true only for online && !tunnel.a(). changed 0 makes drawPulseRing compare
          // the colour itself. defaults 10 = 8 | 2 leaves bit 4 clear, so the computed pulsing is
          // used as passed, and the null modifier and 0 size are not.
-         drawPulseRing(dotColor, null, online && !tunnel.a(), 0.0F, composer, 0, 10);
+         drawPulseRing(dotColor, null, online && !tunnel.isSuspended(), 0.0F, composer, 0, 10);
          // A 6-unit bb0.G0 spacer separates the dot from the label.
          bn0.d(composer, bb0.G0(base, 6.0F));
          wk3 style = ((sz1) composer.j(vz1.a)).b.m;

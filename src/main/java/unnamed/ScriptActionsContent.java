@@ -352,15 +352,15 @@ public final class ScriptActionsContent implements Collector {
                     scope.getClass();
                     if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Tunnel config = this.config;
-                        // Expiry is formatted with convert.formatDateTime, and each header is
+                        // Expiry is formatted with Formatter.formatDateTime, and each header is
                         // followed by drawTrailingIcon with a null first argument.
-                        UtilKt.drawSectionHeader("Aktif sampai", convert.formatDateTime(config.expiresAt), false, null, null, composer, 6, 28);
+                        UtilKt.drawSectionHeader("Aktif sampai", Formatter.formatDateTime(config.expiresAt), false, null, null, composer, 6, 28);
                         UtilKt.drawTrailingIcon(null, composer, 0, 1);
-                        Billing billing = config.billing;
+                        TunnelBilling billing = config.billing;
                         // The price prefers the billing record: when billing is present its price
                         // is shown, and when billing is null the tunnel's priceMonthly is
                         // formatted instead.
-                        UtilKt.drawSectionHeader("Biaya per 30 hari", convert.formatRupiah(billing != null ? billing.price : config.priceMonthly), false, null, null, composer, 6, 28);
+                        UtilKt.drawSectionHeader("Biaya per 30 hari", Formatter.formatRupiah(billing != null ? billing.price : config.priceMonthly), false, null, null, composer, 6, 28);
                         UtilKt.drawTrailingIcon(null, composer, 0, 1);
                         // Padded row holding a weighted text column and the auto-renew dot,
                         // centered vertically.

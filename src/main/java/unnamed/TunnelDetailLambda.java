@@ -215,7 +215,7 @@ public final class TunnelDetailLambda implements Collector
 
             case 1: {
                 MutableValue valueState = (MutableValue) extra;
-                UserProfile user = (UserProfile) first;
+                User user = (User) first;
                 ActionSink actions = (ActionSink) second;
                 MainViewModel mainViewModel = (MainViewModel) third;
 
@@ -282,7 +282,7 @@ public final class TunnelDetailLambda implements Collector
 
             case 2: {
                 AppColors colors = (AppColors) first;
-                UserProfile user = (UserProfile) second;
+                User user = (User) second;
                 MainViewModel mainViewModel = (MainViewModel) third;
                 ActionSink actions = (ActionSink) extra;
 
@@ -446,7 +446,7 @@ public final class TunnelDetailLambda implements Collector
 
             case 5: {
                 MutableValue valueState = (MutableValue) extra;
-                RouterStatus routerStatus = (RouterStatus) first;
+                RentableServer routerStatus = (RentableServer) first;
                 ReadableValue protocolState = (MutableValue) second;
                 ReadableValue detailsState = (MutableValue) third;
 
@@ -712,7 +712,7 @@ public final class TunnelDetailLambda implements Collector
                     StringBuilderUtils.setHash(keyHash3, composer, hashKey, composer);
                     Updaters.set(layoutKey, composer, materialized3);
 
-                    ServerInfo server = tunnel.server;
+                    TunnelServer server = tunnel.server;
                     // Builds the server name, then the location after a middle-dot separator when
                     // the location is not blank, and always ends with a separator so the address
                     // that follows reads as a continuation.
@@ -722,7 +722,7 @@ public final class TunnelDetailLambda implements Collector
                     long mutedColor = colors.muted;
                     TextRenderer.text(serverLabel, null, mutedColor, 0, null, null, 0, null, 0, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
 
-                    String tunnelIp = tunnel.address;
+                    String tunnelIp = tunnel.tunnelIp;
                     TypeStyle monoValueStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.caption;
                     LocalKey contentKey = AppLocals.FONTS;
                     // The address uses the app's mono font from the FONTS local, with the same
@@ -784,7 +784,7 @@ public final class TunnelDetailLambda implements Collector
 
                     // The traffic line shows the down count and then the up count, each formatted
                     // by formatBytes and separated by a middle dot.
-                    String trafficText = "\u2193 " + Formatter.formatBytes(tunnel.bytesDown) + " \u00b7 \u2191 " + Formatter.formatBytes(tunnel.bytesUp);
+                    String trafficText = "\u2193 " + Formatter.formatBytes(tunnel.rxBytes) + " \u00b7 \u2191 " + Formatter.formatBytes(tunnel.txBytes);
                     TypeStyle trafficStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.caption;
                     FontFace trafficFont = ((FontSet) composer.readLocal(contentKey)).mono;
                     long trafficColor = colors.muted;
@@ -1167,7 +1167,7 @@ public final class TunnelDetailLambda implements Collector
                 composer.startGroup(1296532503);
                 // Without stats, the message depends on whether the tunnel reports its router as
                 // connected: waiting for first data, or not connected yet.
-                String text = tunnel.routerConnected ? "Menunggu data pertama dari router\u2026" : "Router belum tersambung.";
+                String text = tunnel.online ? "Menunggu data pertama dari router\u2026" : "Router belum tersambung.";
                 TypeStyle waitStyle = Themes.typography(composer).body;
                 long mutedColor = colors.muted;
                 TextRenderer.text(text, null, mutedColor, 0, null, null, 0, null, 0, 0, false, 0, 0, waitStyle, composer, 0, 0, 131066);
@@ -1290,7 +1290,7 @@ public final class TunnelDetailLambda implements Collector
                     Updaters.set(layoutKey, composer, materialized2);
 
                     UiModifier rowScope3 = Weights.fill();
-                    TunnelWidgets.statCell("Uptime", Formatter.formatUptime(stats.uptime), null, rowScope3, composer, 0x186);
+                    TunnelWidgets.statCell("Uptime", Formatter.formatDuration(stats.uptime), null, rowScope3, composer, 0x186);
 
                     // Both counts go through the same formatter and are shown as "ppp / hotspot".
                     Object pppUp = onCallback.apply(stats.pppCount);
