@@ -1,6 +1,6 @@
 /*
- * A server a new tunnel can be placed on: id, name, location and the protocols it offers, each
- * marked ready or not yet available.
+ * A server a new tunnel can be placed on: id, name, location, the protocols it offers, each
+ * marked ready or not yet available, and its port pricing.
  */
 package unnamed;
 
@@ -14,9 +14,10 @@ public final class RentableServer {
     public final String name;
     public final String location;
     public final List<ProtocolOption2> protocols;
+    public final PricingInfo pricing;
 
     /** present has one bit per field; id and name are required. */
-    public RentableServer(int present, long id, String name, String location, List<ProtocolOption2> protocols) {
+    public RentableServer(int present, long id, String name, String location, List<ProtocolOption2> protocols, PricingInfo pricing) {
         if (3 != (present & 3)) {
             SerializationErrors.throwMissingFields(present, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
@@ -25,6 +26,7 @@ public final class RentableServer {
         this.name = name;
         this.location = (present & 4) == 0 ? "" : location;
         this.protocols = (present & 8) == 0 ? EmptyItems.INSTANCE : protocols;
+        this.pricing = (present & 16) == 0 ? null : pricing;
     }
 
     public static final class Factory {
@@ -37,19 +39,19 @@ public final class RentableServer {
         public static final Serializer INSTANCE = new Serializer();
 
         private Serializer() {
-            super("unnamed.RentableServer", 3, new String[]{"id", "name", "location", "protocols"},
+            super("unnamed.RentableServer", 3, new String[]{"id", "name", "location", "protocols", "pricing"},
                     new KSerializer[]{Serializers.LONG, Serializers.STRING, Serializers.STRING,
-                            Serializers.listOf(ProtocolOptionSerializer.INSTANCE)});
+                            Serializers.listOf(ProtocolOptionSerializer.INSTANCE), Serializers.nullable(PricingInfo.Serializer.INSTANCE)});
         }
 
         @Override
         protected RentableServer create(int present, Object[] v) {
-            return new RentableServer(present, asLong(v[0]), (String) v[1], (String) v[2], (List<ProtocolOption2>) v[3]);
+            return new RentableServer(present, asLong(v[0]), (String) v[1], (String) v[2], (List<ProtocolOption2>) v[3], (PricingInfo) v[4]);
         }
 
         @Override
         protected Object[] values(RentableServer s) {
-            return new Object[]{s.id, s.name, s.location, s.protocols};
+            return new Object[]{s.id, s.name, s.location, s.protocols, s.pricing};
         }
     }
 }

@@ -798,7 +798,7 @@ public abstract class RouterCards {
 			TunnelScript script = (TunnelScript) scripts.get(text);
 			// When expanded is true the script's b text is shown, otherwise its a text. A key with
 			// no script gives "".
-			String scriptText = script != null ? ((Boolean) expanded.getValue()).booleanValue() ? script.uninstall : script.install : null;
+			String scriptText = script != null ? ((Boolean) expanded.getValue()).booleanValue() ? script.remove : script.install : null;
 			if (scriptText == null) {
 				scriptText = "";
 			}

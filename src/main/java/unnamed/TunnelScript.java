@@ -11,27 +11,27 @@ import kotlinx.serialization.KSerializer;
 public final class TunnelScript {
     public static final Factory Companion = new Factory();
     public final String install;
-    public final String uninstall;
+    public final String remove;
 
-    /** present has one bit per field; install is required, uninstall defaults to null. */
-    public TunnelScript(int present, String install, String uninstall) {
+    /** present has one bit per field; install is required, remove defaults to null. */
+    public TunnelScript(int present, String install, String remove) {
         if (1 != (present & 1)) {
             SerializationErrors.throwMissingFields(present, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.install = install;
-        this.uninstall = (present & 2) == 0 ? null : uninstall;
+        this.remove = (present & 2) == 0 ? null : remove;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof TunnelScript && install.equals(((TunnelScript) other).install)
-                && Objects.equals(uninstall, ((TunnelScript) other).uninstall);
+                && Objects.equals(remove, ((TunnelScript) other).remove);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(install, uninstall);
+        return Objects.hash(install, remove);
     }
 
     public static final class Factory {
@@ -44,7 +44,7 @@ public final class TunnelScript {
         public static final Serializer INSTANCE = new Serializer();
 
         private Serializer() {
-            super("unnamed.TunnelScript", 1, new String[]{"install", "uninstall"},
+            super("unnamed.TunnelScript", 1, new String[]{"install", "remove"},
                     new KSerializer[]{Serializers.STRING, Serializers.NULLABLE_STRING});
         }
 
@@ -55,7 +55,7 @@ public final class TunnelScript {
 
         @Override
         protected Object[] values(TunnelScript s) {
-            return new Object[]{s.install, s.uninstall};
+            return new Object[]{s.install, s.remove};
         }
     }
 }

@@ -56,12 +56,12 @@ public class ModelSerializersTest {
                 + "\"rx_bytes\":1024,\"auto_renew\":true,\"price_monthly\":25000,\"port\":13231,\"server\":" + SERVER + ","
                 + "\"ports\":[{\"id\":1,\"label\":\"Winbox\",\"preset_key\":\"winbox\",\"public_port\":40001,\"proto\":\"tcp\","
                 + "\"target_host\":\"router\",\"target_port\":8291,\"address\":\"sg1.example.net:40001\"}],"
-                + "\"scripts\":{\"v7\":{\"install\":\"/interface add\",\"uninstall\":\"/interface remove\"}},"
+                + "\"scripts\":{\"v7\":{\"install\":\"/interface add\",\"remove\":\"/interface remove\"}},"
                 + "\"billing\":{\"price\":30000,\"purge_at\":\"2026-02-01T00:00:00Z\"}}";
         Tunnel tunnel = decode(TunnelSerializer.INSTANCE, json);
         assertTrue(tunnel.isSuspended());
         assertEquals(30000L, tunnel.billing.price);
-        assertEquals("/interface remove", ((TunnelScript) tunnel.scripts.get("v7")).uninstall);
+        assertEquals("/interface remove", ((TunnelScript) tunnel.scripts.get("v7")).remove);
         String encoded = Json.Default.encodeToString(TunnelSerializer.INSTANCE, tunnel);
         assertEquals(tunnel, decode(TunnelSerializer.INSTANCE, encoded));
     }
