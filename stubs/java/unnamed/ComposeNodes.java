@@ -1,0 +1,8 @@
+/* Stand-in holder of ComposeUiNode.Companion (see UiNodeCompanion). */
+package unnamed;
+
+public final class ComposeNodes {
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
+
+    private ComposeNodes() {}
+}

@@ -1,0 +1,20 @@
+/* Stand-in holder of Compose's effects (readable spelling; see Effects); may hold more. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static void launchedEffect(Function2 block, f11 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, f11 composer) {
+        Effects.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+
+    public static Effects.RememberedScope createCoroutineScope(f11 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

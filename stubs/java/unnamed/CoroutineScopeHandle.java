@@ -1,0 +1,4 @@
+/* Stand-in spelling of kotlinx.coroutines.CoroutineScope as rememberCoroutineScope's result type. */
+package unnamed;
+
+public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {}

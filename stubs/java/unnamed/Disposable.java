@@ -1,0 +1,6 @@
+/* Stand-in for Compose's DisposableEffectResult: what a DisposableEffect's block returns. */
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Composer.Empty, the value rememberedValue() gives for a slot not written yet. One
+ * object (ComposerDefaults.EMPTY), compared by identity; da1, EmptyValue, Sentinel and EmptySlot are
+ * other spellings of its type.
+ */
+package unnamed;
+
+public final class EmptyMarker implements da1, EmptyValue, Sentinel, EmptySlot {
+    static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

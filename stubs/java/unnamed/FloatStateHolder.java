@@ -1,0 +1,17 @@
+/* Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a MutableValueState holding a Float. */
+package unnamed;
+
+public class FloatStateHolder extends MutableValueState implements FloatState {
+    public FloatStateHolder(float value) {
+        super(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

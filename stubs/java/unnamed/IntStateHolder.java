@@ -1,0 +1,16 @@
+/* Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableValueState holding an Integer. */
+package unnamed;
+
+public class IntStateHolder extends MutableValueState {
+    public IntStateHolder(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in spelling of Compose's MutableState<T> (see MutableValue). */
+package unnamed;
+
+public interface MutableStateValue extends MutableValue {}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's State<T> (read-only): ReadableValue, ObservableState and vb3 are other
+ * spellings; MutableValueState is the one implementation of a mutable state.
+ */
+package unnamed;
+
+public interface StateValue {
+    Object getValue();
+}

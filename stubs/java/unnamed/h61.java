@@ -1,0 +1,11 @@
+/* Stand-in holder of ComposeUiNode's standard setters (short spelling; see NodeSetters). */
+package unnamed;
+
+public final class h61 {
+    public static final LayoutNodeSetter l = NodeSetters.setModifier;
+    public static final LayoutNodeSetter m = NodeSetters.setCompositionLocalMap;
+    public static final LayoutNodeSetter n = NodeSetters.setMeasurePolicy;
+    public static final LayoutNodeSetter o = NodeSetters.setCompositeKeyHash;
+
+    private h61() {}
+}

@@ -1,0 +1,4 @@
+/* Stand-in spelling of Compose's PersistentCompositionLocalMap (see LocalMap). */
+package unnamed;
+
+public interface ii2 {}

@@ -1,0 +1,12 @@
+/* Stand-in holder of Compose's derivedStateOf (short spelling; see DerivedState). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ka3 {
+    private ka3() {}
+
+    public static Object a(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in holder of Updater calls (short spelling; see Updater). */
+package unnamed;
+
+public final class rq3 {
+    private rq3() {}
+
+    public static void e(lc setter, f11 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void d(f11 composer) {
+        Updater.flush(composer);
+    }
+}
