@@ -315,10 +315,14 @@ public class Composer extends UiComposer {
         closeGroup();
     }
 
+    /** The next slot of the group; while inserting there is none yet and Empty is given. */
     @Override
     public Object rememberedValue() {
         Frame frame = frames.peek();
         ArrayList<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            return ComposerDefaults.EMPTY;
+        }
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
@@ -327,10 +331,19 @@ public class Composer extends UiComposer {
         return ComposerDefaults.EMPTY;
     }
 
+    /** Writes the slot just read, or, while inserting, a new one; gives the value it replaced. */
+    private Object storeSlot(Frame frame, Object value) {
+        if (frame.inserting) {
+            frame.group.slots.add(value);
+            frame.slot++;
+            return ComposerDefaults.EMPTY;
+        }
+        return frame.group.slots.set(frame.slot - 1, value);
+    }
+
     @Override
     public void updateRememberedValue(Object value) {
-        Frame frame = frames.peek();
-        Object old = frame.group.slots.set(frame.slot - 1, value);
+        Object old = storeSlot(frames.peek(), value);
         if (old != value) {
             forgetSlot(old);
             if (value instanceof RememberObserver) {
@@ -343,8 +356,7 @@ public class Composer extends UiComposer {
     private boolean changedSlot(Object value, boolean byIdentity) {
         Object old = rememberedValue();
         if (old == ComposerDefaults.EMPTY || (byIdentity ? old != value : !Objects.equals(old, value))) {
-            Frame frame = frames.peek();
-            frame.group.slots.set(frame.slot - 1, value);
+            storeSlot(frames.peek(), value);
             return true;
         }
         return false;
