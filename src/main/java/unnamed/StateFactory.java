@@ -5,4 +5,8 @@ package unnamed;
 
 public interface StateFactory {
     ComposedNode create(FactoryArgs args);
+
+    static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value);
+    }
 }
