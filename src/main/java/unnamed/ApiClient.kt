@@ -7,8 +7,31 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * authStore and sessionManager share a type but have separate roles here: authStore only supplies
@@ -20,54 +43,45 @@ class ApiClient(
     val devicePlatform: String,
     val sessionManager: AuthStore,
 ) {
-    val httpClient: k81
+    val httpClient: HttpClient
 
     init {
-        x81.a.value as r5
-        val config = o81(0.toByte())
-        config.k(v50.e, j1(18.toByte()))
-        config.k(za1.b, j1(19.toByte()))
-        config.k(ye0.b, v(j1(20.toByte()), 17.toByte()))
-        // Engine configuration with its defaults, then the user-supplied engine block
-        val engineConfig = m8()
-        engineConfig.a = j1(8.toByte())
-        engineConfig.b = j1(9.toByte())
-        (config.i as jw0).g(engineConfig)
-        httpClient = k81(d6(engineConfig), config)
+        // Android engine (HttpURLConnection); paths are relative to the base URL setting jago.api.url
+        httpClient = HttpClient(Android) {
+            defaultRequest { url(System.getProperty("jago.api.url", "http://127.0.0.1:8080/api/")) }
+            install(HttpTimeout) { connectTimeoutMillis = 15_000; socketTimeoutMillis = 30_000; requestTimeoutMillis = 60_000 }
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        }
     }
 
-    suspend fun sendRequest(request: i91, path: String, body: ij1?): ha1 {
+    suspend fun sendRequest(request: HttpMethod, path: String, body: JsonElement?): HttpResponse {
         // The token is read once, before the request is built. The same value later decides
         // whether a 401 calls onUnauthorized, so a request sent without a token that gets a 401
         // does not call it.
-        val token = authStore.tokenSource.f()
+        val token = authStore.tokenSource.value
         val response = try {
-            val builder = y91()
-            ks3.c(builder.a, path)
-            builder.b = request
+            val builder = HttpRequestBuilder()
+            builder.url(path)
+            builder.method = request
             if (token != null) {
-                rq3.c(builder, "Authorization", "Bearer " + token)
+                builder.header("Authorization", "Bearer " + token)
             }
-            rq3.c(builder, "X-Device-Name", deviceName)
-            rq3.c(builder, "X-Device-Platform", devicePlatform)
+            builder.header("X-Device-Name", deviceName)
+            builder.header("X-Device-Platform", devicePlatform)
             if (body != null) {
                 // Replace any Content-Type header with the JSON content type
-                val contentType = a60.a.toString()
-                val headers = builder.c
-                headers.w(contentType)
-                val values = headers.l("Content-Type")
-                values.clear()
-                values.add(contentType)
-                builder.d = body
-                val bodyClass = ij1::class
+                val contentType = ContentType.Application.Json.toString()
+                val headers = builder.headers
+                headers.set("Content-Type", contentType)
+                val bodyClass = JsonElement::class
                 val bodyType = try {
-                    typeOf<ij1>()
+                    typeOf<JsonElement>()
                 } catch (e: Throwable) {
                     null
                 }
-                builder.b(vq3(bodyClass, false, bodyType))
+                builder.setBody(body, TypeInfo(bodyClass, bodyType))
             }
-            ke1(builder, httpClient, 20.toByte()).P() as ha1
+            HttpStatement(builder, httpClient).execute()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -75,44 +89,44 @@ class ApiClient(
         }
         // The range is inclusive, so 204 returns the response and 300 falls through to error
         // handling.
-        if (response.f().f in (200..299)) {
+        if (response.status.value in (200..299)) {
             return response
         }
-        else if (response.f().f == 401 && token != null) {
+        else if (response.status.value == 401 && token != null) {
             // No return follows this call, so the 401 still ends in ApiException below.
             sessionManager.onUnauthorized()
         }
 
-        val code = response.f().f
+        val code = response.status.value
         // If reading the body fails, raw becomes an empty string, parsing then fails and json is
         // null.
-        val raw = runCatching { oq0.m(response, cv.a) as String }.getOrDefault("")
+        val raw = runCatching { response.bodyAsText(Charsets.UTF_8) }.getOrDefault("")
         val json = runCatching {
-            val element = bf.a.a(lj1.a, raw) as ij1
+            val element = Json.decodeFromString(JsonElement.serializer(), raw)
             // A body that is not a JSON object makes this cast throw, and runCatching turns that
             // into null.
-            element as? yj1 ?: jj1.c(element, "JsonObject")
+            element as? JsonObject ?: element.jsonObject
         }.getOrNull()
         val errorsElement = json?.get("errors")
         val errorMessages: Map<String, String> = if (json != null && errorsElement != null) {
             runCatching {
-                val errorsObject = errorsElement as? yj1 ?: jj1.c(errorsElement, "JsonObject")
+                val errorsObject = errorsElement as? JsonObject ?: errorsElement.jsonObject
                 // For example, {"email":["taken","invalid"]} maps email to "taken". If any entry
                 // fails to convert, the whole map is replaced by an empty map.
-                errorsObject.f.mapValues { (_, v) ->
-                    if (v is si1) {
+                errorsObject.mapValues { (_, v) ->
+                    if (v is JsonArray) {
                         // Only the first message of a list is kept
-                        val first = lx.d0(v) as ij1?
+                        val first = v.firstOrNull()
                         val text = if (first != null) {
-                            val primitive = jj1.d(first)
-                            if (primitive is vj1) null else primitive.c()
+                            val primitive = first.jsonPrimitive
+                            if (primitive is JsonNull) null else primitive.content
                         } else {
                             null
                         }
                         text ?: ""
                     } else {
-                        val primitive = jj1.d(v)
-                        (if (primitive is vj1) null else primitive.c()) ?: ""
+                        val primitive = v.jsonPrimitive
+                        (if (primitive is JsonNull) null else primitive.content) ?: ""
                     }
                 }
             }.getOrNull()
@@ -121,8 +135,8 @@ class ApiClient(
         } ?: emptyMap()
         val messageElement = json?.get("message")
         val messageText = if (messageElement != null) {
-            val primitive = jj1.d(messageElement)
-            if (primitive is vj1) null else primitive.c()
+            val primitive = messageElement.jsonPrimitive
+            if (primitive is JsonNull) null else primitive.content
         } else {
             null
         }
@@ -130,8 +144,8 @@ class ApiClient(
         // then a value from errorMessages, then text for the status. For example, a 503 with no
         // body gets the server text, and a 418 gets the generic text with 418 inserted.
         val message =
-            messageText?.takeIf { !cd3.x0(it) }
-                ?: lx.c0(errorMessages.values) as String?
+            messageText?.takeIf { !it.isBlank() }
+                ?: errorMessages.values.firstOrNull()
                 ?: when (code) {
                     401 -> "Sesi berakhir. Silakan masuk lagi."
                     403 -> "Anda tidak punya akses."
@@ -146,7 +160,7 @@ class ApiClient(
     /**
      * This still throws ApiException on a non-2xx status. Only a successful response is discarded.
      */
-    suspend fun sendRequestVoid(request: i91, path: String, body: yj1?) {
+    suspend fun sendRequestVoid(request: HttpMethod, path: String, body: JsonObject?) {
         sendRequest(request, path, body)
     }
 }

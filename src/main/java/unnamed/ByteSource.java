@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ByteSource extends AutoCloseable {
-    long read(DataBuffer sink, long byteCount);
+    long read(kotlinx.io.Buffer sink, long byteCount);
 }
