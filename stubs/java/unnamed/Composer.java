@@ -402,13 +402,14 @@ public class Composer extends UiComposer {
         return frames.peek().locals;
     }
 
-    /** CompositionLocalProvider: the values hold until the matching endProviders. */
+    @Override
     public void startProviders(ProvidedValue... values) {
         openGroup(PROVIDER_KEY);
         Frame frame = frames.peek();
         frame.locals = frame.locals.plus(values);
     }
 
+    @Override
     public void endProviders() {
         closeGroup();
     }

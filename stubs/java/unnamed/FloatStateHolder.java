@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a MutableValueState holding a Float. */
 package unnamed;
 
-public class FloatStateHolder extends MutableValueState implements FloatState {
+public class FloatStateHolder extends MutableValueState implements ig2 {
     public FloatStateHolder(float value) {
         super(value);
     }
@@ -11,6 +11,7 @@ public class FloatStateHolder extends MutableValueState implements FloatState {
         return (Float) getValue();
     }
 
+    @Override
     public void setFloatValue(float value) {
         setValue(value);
     }

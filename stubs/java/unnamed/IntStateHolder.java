@@ -1,11 +1,12 @@
 /* Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableValueState holding an Integer. */
 package unnamed;
 
-public class IntStateHolder extends MutableValueState {
+public class IntStateHolder extends MutableValueState implements jg2 {
     public IntStateHolder(int value) {
         super(value);
     }
 
+    @Override
     public int getIntValue() {
         return (Integer) getValue();
     }

@@ -52,6 +52,11 @@ public abstract class f11 {
 
     public abstract LocalMap getCurrentCompositionLocalMap();
 
+    /** CompositionLocalProvider: the values hold for the composables called until endProviders. */
+    public abstract void startProviders(ProvidedValue... values);
+
+    public abstract void endProviders();
+
     public abstract void startReusableNode();
 
     public abstract void createNode(Function0 factory);

@@ -1,0 +1,10 @@
+/* Stand-in spelling of Compose's MutableIntState (see IntStateHolder): h is getIntValue. */
+package unnamed;
+
+public interface jg2 extends StateValue {
+    int getIntValue();
+
+    default int h() {
+        return getIntValue();
+    }
+}
