@@ -1,0 +1,12 @@
+/* Merged holder. Compose runtime member here: onDispose is DisposableEffect (see Effects); may hold more. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationDefaults {
+    private AnimationDefaults() {}
+
+    public static void onDispose(Object key, Function1 effect, f11 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+}
