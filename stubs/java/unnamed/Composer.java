@@ -5,8 +5,8 @@
  * key among the not yet visited groups of its parent, so remembered values, nodes and effects survive
  * recomposition; groups not visited again are forgotten (their RememberObservers told). Node groups
  * collect the nodes emitted inside them; when a node group ends, its node's children are brought to
- * that list through the applier (ViewApplier, the Presenter). A state write recomposes the whole
- * composition from its root on the main looper (Recomposer, invalidate).
+ * that list through the applier (ViewApplier, the Presenter). A write to a state it read recomposes the
+ * whole composition from its root on the main looper (Recomposer, invalidate).
  */
 package unnamed;
 
@@ -98,8 +98,11 @@ public class Composer extends UiComposer {
     /** Composes content (a composable Function2 of composer and flags) now, and again on state writes. */
     public void setContent(Function2 content) {
         this.content = content;
-        Recomposer.register(this);
         recompose();
+    }
+
+    boolean isDisposed() {
+        return disposed;
     }
 
     /** Asks for a recomposition on the main looper; writes made while composing on it are left out. */
@@ -124,6 +127,8 @@ public class Composer extends UiComposer {
             return;
         }
         composing = true;
+        Composer outer = Recomposer.composing;
+        Recomposer.composing = this;
         try {
             frames.clear();
             nodes.clear();
@@ -135,6 +140,7 @@ public class Composer extends UiComposer {
             content.invoke(this, 0);
             closeGroup();
         } finally {
+            Recomposer.composing = outer;
             composing = false;
         }
     }
@@ -145,7 +151,6 @@ public class Composer extends UiComposer {
             return;
         }
         disposed = true;
-        Recomposer.unregister(this);
         forget(rootGroup);
         rootGroup.children.clear();
         rootGroup.slots.clear();
@@ -422,7 +427,9 @@ public class Composer extends UiComposer {
     @Override
     public void createNode(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
-        node.context = context;
+        if (node.context == null) {
+            node.context = context;
+        }
         frames.peek().group.node = node;
         enterNode(node);
     }

@@ -1,14 +1,17 @@
 /*
  * Stand-in for Compose's snapshot mutable state (mutableStateOf, structural equality): reads give the
- * value; a write of a different value recomposes every live composition from its root on the main
- * looper (Recomposer.invalidate).
+ * value; a write of a different value recomposes, from its root on the main looper, each composition
+ * that read the state while composing (Recomposer).
  */
 package unnamed;
 
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class MutableValueState implements a52, mg2, MutableStateValue {
     private volatile Object value;
+    private final Set<Composer> readers = new CopyOnWriteArraySet<>();
 
     public MutableValueState(Object value) {
         this.value = value;
@@ -16,6 +19,7 @@ public class MutableValueState implements a52, mg2, MutableStateValue {
 
     @Override
     public Object getValue() {
+        Recomposer.recordRead(readers);
         return value;
     }
 
@@ -23,7 +27,7 @@ public class MutableValueState implements a52, mg2, MutableStateValue {
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
     }
 

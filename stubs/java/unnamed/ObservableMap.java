@@ -1,19 +1,29 @@
 /*
- * Stand-in for Compose's SnapshotStateMap (mutableStateMapOf): a map whose writes recompose like a
- * state write (see MutableValueState).
+ * Stand-in for Compose's SnapshotStateMap (mutableStateMapOf): a map whose writes recompose the
+ * compositions that read it, like a state write (see MutableValueState).
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ObservableMap extends LinkedHashMap<Object, Object> {
+    private final Set<Composer> readers = new CopyOnWriteArraySet<>();
+
+    @Override
+    public Object get(Object key) {
+        Recomposer.recordRead(readers);
+        return super.get(key);
+    }
+
     @Override
     public Object put(Object key, Object value) {
         boolean changed = !containsKey(key) || !Objects.equals(get(key), value);
         Object old = super.put(key, value);
         if (changed) {
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
         return old;
     }
@@ -23,7 +33,7 @@ public class ObservableMap extends LinkedHashMap<Object, Object> {
         boolean present = containsKey(key);
         Object old = super.remove(key);
         if (present) {
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
         return old;
     }
@@ -33,7 +43,7 @@ public class ObservableMap extends LinkedHashMap<Object, Object> {
         boolean present = !isEmpty();
         super.clear();
         if (present) {
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
     }
 }
