@@ -1,6 +1,7 @@
 /*
  * Lambdas of the app's entry classes, told apart by tag. Tag 19, built by MainActivity, is the
  * tunnel helper's listener: it starts the Intent it is given through the activity's resultLauncher.
+ * Tag 20, built on JagoApp, is the root composable content (composer, changed).
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import com.telrera.jagotunnel.MainActivity;
 
 import kotlin.Unit;
 
-public final class FunctionalCallback implements h01 {
+public final class FunctionalCallback implements h01, l01 {
     private final Object receiver;
     private final byte tag;
 
@@ -22,6 +23,15 @@ public final class FunctionalCallback implements h01 {
         switch (tag) {
             default:
                 ((MainActivity) receiver).resultLauncher.launch(value);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        switch (tag) {
+            default:
+                // Tag 20: the root content is written with the Compose issue.
                 return Unit.INSTANCE;
         }
     }
