@@ -8,7 +8,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 // One class for three coroutine blocks; kind selects which one runs.
 class AnimationCoroutine private constructor(
@@ -34,7 +37,7 @@ class AnimationCoroutine private constructor(
         this(1, first, running, second, completion)
 
     override fun f(receiver: Any?, completion: Any?): Any? {
-        val scope = receiver as b80
+        val scope = receiver as CoroutineScope
         val continuation = completion as p60
         return when (kind.toInt()) {
             // Every kind takes the same path: n copies the fields into a new instance, so each run
@@ -45,7 +48,7 @@ class AnimationCoroutine private constructor(
         }
     }
 
-    override fun n(completion: p60?, value: Any?): p60 = when (kind.toInt()) {
+    override fun n(completion: p60, value: Any?): p60 = when (kind.toInt()) {
         0 -> AnimationCoroutine(completion, primary as rw2, secondary as cw3, active)
         1 -> AnimationCoroutine(active, primary as ig2, secondary as ig2, completion)
         else -> AnimationCoroutine(primary as hc, active, secondary as jb3, completion)
@@ -73,7 +76,7 @@ class AnimationCoroutine private constructor(
                     // waiting or writing values.
                     if (!active) return Unit
                     created = true
-                    if (h7.Q(900L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { delay(900L) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Sets new random values every 900 ms while active.
                 do {
@@ -83,7 +86,7 @@ class AnimationCoroutine private constructor(
                     // running loop stops only when its coroutine ends.
                     if (!active) return Unit
                     created = true
-                } while (h7.Q(900L, this) != COROUTINE_SUSPENDED)
+                } while (suspend { delay(900L) }.startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
             else -> {

@@ -12,7 +12,20 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * A single class serves all four jobs, so every field beyond caseIndex is a general slot whose
@@ -46,29 +59,29 @@ class AuthFlowCoroutine : ff3, l01 {
     @JvmField var receiver: Any? = null
 
     /**
-     * The casts alone differ by case: cases 0 to 2 expect a b80 and case 3 a bu0. Each invocation
+     * The casts alone differ by case: cases 0 to 2 expect a CoroutineScope and case 3 a FlowCollector. Each invocation
      * gets its own instance from n, so resume state is never shared between runs.
      */
     override fun f(value: Any?, completion: Any?): Any? {
         val unit = ht3.a
         return when (caseIndex.toInt()) {
             0 -> {
-                val scope = value as b80
+                val scope = value as CoroutineScope
                 (n(completion as p60, scope) as AuthFlowCoroutine).s(unit)
             }
 
             1 -> {
-                val scope = value as b80
+                val scope = value as CoroutineScope
                 (n(completion as p60, scope) as AuthFlowCoroutine).s(unit)
             }
 
             2 -> {
-                val scope = value as b80
+                val scope = value as CoroutineScope
                 (n(completion as p60, scope) as AuthFlowCoroutine).s(unit)
             }
 
             else -> {
-                val collector = value as bu0
+                val collector = value as FlowCollector<Any?>
                 (n(completion as p60, collector) as AuthFlowCoroutine).s(unit)
             }
         }
@@ -139,7 +152,7 @@ class AuthFlowCoroutine : ff3, l01 {
         resolver: ContentResolver,
         uri: Uri,
         observer: da0,
-        channel: sp,
+        channel: Channel<Any?>,
         context: Context,
         completion: p60
     ) : super(2, completion) {
@@ -197,7 +210,7 @@ class AuthFlowCoroutine : ff3, l01 {
                 label as ContentResolver,
                 loadingState as Uri,
                 errorState as da0,
-                valueState as sp,
+                valueState as Channel<Any?>,
                 callbackState as Context,
                 completion
             )
@@ -209,7 +222,7 @@ class AuthFlowCoroutine : ff3, l01 {
 
     override fun s(result: Any?): Any? {
         val unit = ht3.a
-        val suspended = c80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
                 // The names do not match the constructor: errorState holds the current password
@@ -222,15 +235,15 @@ class AuthFlowCoroutine : ff3, l01 {
                 val `$this$launch` = viewModel as MainViewModel
                 val arg = label as a52
                 val state = kind.toInt()
-                // Only the first entry raises the loading flag and resets the errors to no0.f;
+                // Only the first entry raises the loading flag and resets the errors to emptyMap;
                 // later resumes skip this step.
                 if (state == 0) {
                     dp0.N(result)
                     arg.setValue(true)
-                    uId.setValue(no0.f)
+                    uId.setValue(emptyMap<String, String>())
                 } else if (state != 1 && state != 2) {
                     // resumed in a state this lambda never entered
-                    x3.m("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Both suspension points sit inside this try, so a failure delivered on resume
@@ -248,29 +261,29 @@ class AuthFlowCoroutine : ff3, l01 {
                         } else {
                             val api = `$this$launch`.api
                             val body = ApiUtils.bodyOf(
-                                vf2("current_password", uEmail.getValue() as String),
-                                vf2("password", uPassword.getValue() as String),
-                                vf2("password_confirmation", uPasswordConfirmation.getValue() as String)
+                                Pair("current_password", uEmail.getValue() as String),
+                                Pair("password", uPassword.getValue() as String),
+                                Pair("password_confirmation", uPasswordConfirmation.getValue() as String)
                             )
                             // kind is set before the call so that, if the call suspends, the next
                             // resume takes the state 1 path.
                             kind = 1
-                            response = api.sendRequest(i91.d, "account/password", body, this)
+                            response = suspend { api.sendRequest(HttpMethod.Put, "account/password", body) }.startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) return suspended
                         }
-                        val call = (response as ha1).k()
-                        // If ts2.c throws, kType stays null and decoding goes ahead with only the
+                        val call = (response as HttpResponse).call
+                        // If typeOf throws, kType stays null and decoding goes ahead with only the
                         // class-based type.
-                        val type = ts2.a(Message::class.java)
-                        var kType: yq3? = null
+                        val type = Message::class
+                        var kType: KType? = null
                         try {
-                            kType = ts2.c(Message::class.java)
+                            kType = typeOf<Message>()
                         } catch (e: Throwable) {
                             // the body is read without the full type when it cannot be resolved
                         }
-                        val typeInfo = vq3(type, false, kType)
+                        val typeInfo = TypeInfo(type, kType)
                         kind = 2
-                        reply = call.a(typeInfo, this)
+                        reply = suspend { call.bodyNullable(typeInfo) }.startCoroutineUninterceptedOrReturn(this)
                         if (reply === suspended) return suspended
                     }
                     val message = reply as Message
@@ -308,10 +321,10 @@ class AuthFlowCoroutine : ff3, l01 {
                 if (state == 0) {
                     dp0.N(result)
                     arg.setValue(true)
-                    uId.setValue(no0.f)
+                    uId.setValue(emptyMap<String, String>())
                 } else if (state != 1 && state != 2) {
                     // resumed in a state this lambda never entered
-                    x3.m("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -332,33 +345,33 @@ class AuthFlowCoroutine : ff3, l01 {
                         } else {
                             val api = `$this$launch`.api
                             val fields = arrayOf(
-                                vf2("email", (errorState as a52).getValue() as String),
-                                vf2("password", (valueState as a52).getValue() as String)
+                                Pair("email", (errorState as a52).getValue() as String),
+                                Pair("password", (valueState as a52).getValue() as String)
                             )
                             val body = ApiUtils.bodyOf(*fields)
                             // The view model is saved here before the first suspension, so the
                             // state 1 resume can restore it as owner.
                             viewModel = `$this$launch`
                             kind = 1
-                            response = `$this$launch`.let { api.sendRequest(i91.c, "auth/login", body, this) }
+                            response = `$this$launch`.let { suspend { api.sendRequest(HttpMethod.Post, "auth/login", body) }.startCoroutineUninterceptedOrReturn(this) }
                             if (response === suspended) return suspended
                             owner = `$this$launch`
                         }
-                        val call = (response as ha1).k()
-                        val type = ts2.a(AuthResponse::class.java)
-                        var kType: yq3? = null
+                        val call = (response as HttpResponse).call
+                        val type = AuthResponse::class
+                        var kType: KType? = null
                         try {
-                            kType = ts2.c(AuthResponse::class.java)
+                            kType = typeOf<AuthResponse>()
                         } catch (e: Throwable) {
                             // the body is read without the full type when it cannot be resolved
                         }
-                        val typeInfo = vq3(type, false, kType)
+                        val typeInfo = TypeInfo(type, kType)
                         // The owner moves from viewModel to receiver before the second suspension,
                         // and viewModel is cleared.
                         viewModel = null
                         receiver = owner
                         kind = 2
-                        auth = call.a(typeInfo, this)
+                        auth = suspend { call.bodyNullable(typeInfo) }.startCoroutineUninterceptedOrReturn(this)
                         if (auth === suspended) return suspended
                     }
                     // The login result goes to handleAuthResponse on the owner, which is the same
@@ -385,15 +398,15 @@ class AuthFlowCoroutine : ff3, l01 {
                 // At state 2 the mutex is taken from label, because it was saved there just before
                 // block ran.
                 var mutex = valueState as m52
-                val scope = errorState as b80
+                val scope = errorState as CoroutineScope
                 val state = kind.toInt()
-                lateinit var lock: o52
+                lateinit var lock: Mutex
                 lateinit var mutator: j52
                 var value: Any? = null
                 var failure: Throwable? = null
                 if (state == 2) {
                     mutex = label as m52
-                    lock = receiver as o52
+                    lock = receiver as Mutex
                     mutator = viewModel as j52
                     try {
                         dp0.N(result)
@@ -405,10 +418,10 @@ class AuthFlowCoroutine : ff3, l01 {
                     lateinit var block: h01
                     if (state == 0) {
                         dp0.N(result)
-                        // The context element under py2.D must be present, since !! throws
+                        // The context's Job must be present, since !! throws
                         // otherwise. It is wrapped as this run's mutator.
-                        val element = scope.b().s(py2.D)!!
-                        mutator = j52(element as fi1)
+                        val element = scope.coroutineContext[Job]!!
+                        mutator = j52(element as Job)
                         val ref = mutex.a
                         // The slot is claimed by compare-and-set against the value just read. The
                         // inner loop retries while the slot still holds previous, and the outer
@@ -423,13 +436,13 @@ class AuthFlowCoroutine : ff3, l01 {
                             }
                             do {
                                 if (ref.compareAndSet(previous, mutator)) {
-                                    // A mutator pushed out of the slot gets d called on its a,
+                                    // A mutator pushed out of the slot gets cancel called on its a,
                                     // with a wq0 carrying "Mutation interrupted".
                                     if (previous != null) {
-                                        previous.a.d(wq0("Mutation interrupted"))
+                                        previous.a.cancel(wq0("Mutation interrupted"))
                                     }
                                     // Once the slot is won, all locals are saved and kind becomes
-                                    // 1 before d is called on mutex.b. If that call suspends, the
+                                    // 1 before lock is called on mutex.b. If that call suspends, the
                                     // state 1 path restores mutex, block, lock and mutator.
                                     lock = mutex.b
                                     block = callbackState as h01
@@ -439,7 +452,7 @@ class AuthFlowCoroutine : ff3, l01 {
                                     label = block
                                     loadingState = mutex
                                     kind = 1
-                                    if (lock.d(this) !== suspended) {
+                                    if (suspend { lock.lock() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                                         break@acquire
                                     }
                                     return suspended
@@ -449,12 +462,12 @@ class AuthFlowCoroutine : ff3, l01 {
                     } else if (state == 1) {
                         mutex = loadingState as m52
                         block = label as h01
-                        lock = receiver as o52
+                        lock = receiver as Mutex
                         mutator = viewModel as j52
                         dp0.N(result)
                     } else {
                         // resumed in a state this lambda never entered
-                        x3.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Before block runs, the slots are laid out for state 2: mutex in label, lock
@@ -474,7 +487,7 @@ class AuthFlowCoroutine : ff3, l01 {
                     // logic.
                     if (failure == null && value === suspended) return suspended
                 }
-                // throw failure sits inside the try, so the catch always calls f(null) on lock
+                // throw failure sits inside the try, so the catch always calls unlock on lock
                 // before the error leaves, even when the slot release itself throws.
                 if (failure != null) {
                     try {
@@ -484,7 +497,7 @@ class AuthFlowCoroutine : ff3, l01 {
                         }
                         throw failure
                     } catch (e: Throwable) {
-                        lock.f(null)
+                        lock.unlock()
                         throw e
                     }
                 }
@@ -494,22 +507,22 @@ class AuthFlowCoroutine : ff3, l01 {
                     while (!ref.compareAndSet(mutator, null) && ref.get() === mutator) {
                     }
                 } catch (e: Throwable) {
-                    lock.f(null)
+                    lock.unlock()
                     throw e
                 }
-                // On success the slot has already been released. Only then is f(null) called on
+                // On success the slot has already been released. Only then is unlock called on
                 // lock, and block's value is returned.
-                lock.f(null)
+                lock.unlock()
                 value
             }
             else -> {
                 val observer = errorState as da0
                 val resolver = label as ContentResolver
-                val collector = receiver as bu0
+                val collector = receiver as FlowCollector<Any?>
                 val state = kind.toInt()
                 if (state != 0 && state != 1 && state != 2) {
                     // resumed in a state this lambda never entered
-                    x3.m("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The observer is registered only on first entry. Both exits, normal and
@@ -519,34 +532,34 @@ class AuthFlowCoroutine : ff3, l01 {
                     resolver.registerContentObserver(loadingState as Uri, false, observer)
                 }
                 try {
-                    val iterator: pp
+                    val iterator: ChannelIterator<Any?>
                     var hasNext: Any?
                     if (state == 1) {
-                        iterator = viewModel as pp
+                        iterator = viewModel as ChannelIterator<Any?>
                         dp0.N(result)
                         hasNext = result
                     } else {
                         if (state == 2) {
-                            iterator = viewModel as pp
+                            iterator = viewModel as ChannelIterator<Any?>
                             dp0.N(result)
                         } else {
-                            val channel = valueState as sp
+                            val channel = valueState as Channel<Any?>
                             // The iterator is created only on first entry, and later resumes take
                             // it from viewModel.
-                            iterator = pp(channel)
+                            iterator = channel.iterator()
                         }
                         receiver = collector
                         viewModel = iterator
                         kind = 1
-                        // b's result is used as a Boolean: true enters the loop, and false ends
+                        // hasNext's result is used as a Boolean: true enters the loop, and false ends
                         // the stream normally.
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) return suspended
                     }
                     while (hasNext as Boolean) {
-                        // The result of c() is discarded. Each element only triggers a fresh read
+                        // The result of next() is discarded. Each element only triggers a fresh read
                         // of the setting.
-                        iterator.c()
+                        iterator.next()
                         val context = callbackState as Context
                         m14.a
                         // The scale is read again for every element, and 1.0f is returned when the
@@ -556,19 +569,19 @@ class AuthFlowCoroutine : ff3, l01 {
                         viewModel = iterator
                         kind = 2
                         // kind 2 is stored before sending. On resume, state 2 goes through the
-                        // iterator branch and calls b again before the loop continues.
-                        if (collector.c(scale, this) === suspended) return suspended
+                        // iterator branch and calls hasNext again before the loop continues.
+                        if (suspend { collector.emit(scale) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         receiver = collector
                         viewModel = iterator
                         kind = 1
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) return suspended
                     }
                 } catch (e: Throwable) {
                     resolver.unregisterContentObserver(observer)
                     throw e
                 }
-                // Reached when b yields false. The observer is removed before unit is returned.
+                // Reached when hasNext yields false. The observer is removed before unit is returned.
                 resolver.unregisterContentObserver(observer)
                 unit
             }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class AuthSerializerHolder {
-   public final bl1 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AuthSerializers.INSTANCE;
    }
 }

@@ -349,13 +349,13 @@ public final class ComposableLambdaGroup implements m01 {
                     // An empty name gets no local error, so a blank field is not flagged until the
                     // user types something.
                     if (s == null && ((String) nameState.getValue()).length() > 0) {
-                        vs2 pattern = Formatter.tunnelNamePattern;
+                        kotlin.text.Regex pattern = Formatter.tunnelNamePattern;
                         String value = (String) nameState.getValue();
                         pattern.getClass();
                         value.getClass();
                         // The whole value must match Formatter.tunnelNamePattern (matches, not
                         // find); a mismatch sets the hint text as the field error.
-                        if (!pattern.f.matcher(value).matches()) {
+                        if (!pattern.matches(value)) {
                             s = "Huruf kecil, angka, dan tanda minus, diawali huruf.";
                         }
                     }
@@ -391,7 +391,7 @@ public final class ComposableLambdaGroup implements m01 {
                     for (Object obj : arrayList) {
                         FilterCategory category = (FilterCategory) obj;
                         String label = category.label;
-                        vf2 option = new vf2(category, label);
+                        kotlin.Pair option = new kotlin.Pair(category, label);
                         list.add(option);
                     }
                     FilterCategory value = (FilterCategory) selected.getValue();
@@ -640,7 +640,7 @@ public final class ComposableLambdaGroup implements m01 {
                     scopeValue = wq3.q(composer);
                     composer.i0(scopeValue);
                 }
-                b80 coroutineScope = (b80) scopeValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object stateValue = composer.L();
                 if (stateValue == k20.a) {
                     stateValue = vp0.H(null);

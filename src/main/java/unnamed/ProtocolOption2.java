@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@c53
+@kotlinx.serialization.Serializable
 public final class ProtocolOption2 {
     public static final ProtocolOptionCompanion Companion = new ProtocolOptionCompanion();
     public final String key;

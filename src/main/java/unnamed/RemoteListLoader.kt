@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 class RemoteListLoader(
@@ -22,11 +24,11 @@ class RemoteListLoader(
 
     private suspend fun loadPortPresets(): List<PortPreset> {
         val response = services.api.sendRequest(
-            call = Dispatcher2.GET,
-            endpoint = "port-presets",
-            payload = null
+            request = HttpMethod.Get,
+            path = "port-presets",
+            body = null
         )
-        val json = response.body()
+        val json = response.call
         val type = DataList::class
         // The full Kotlin type is optional; decoding falls back to the class alone
         val kotlinType = try {
@@ -34,18 +36,18 @@ class RemoteListLoader(
         } catch (e: Throwable) {
             null
         }
-        val request = TypeRequest(type, false, kotlinType)
-        val wrapped = json.decode(request) as DataList<PortPreset>
+        val request = TypeInfo(type, kotlinType)
+        val wrapped = json.body(request) as DataList<PortPreset>
         return wrapped.items
     }
 
     private suspend fun loadServers(): List<RentableServer> {
         val response = services.api.sendRequest(
-            call = Dispatcher2.GET,
-            endpoint = "servers",
-            payload = null
+            request = HttpMethod.Get,
+            path = "servers",
+            body = null
         )
-        val json = response.body()
+        val json = response.call
         val type = DataList::class
         // This uses the same optional-type fallback as loadPortPresets, with RentableServer as the
         // element type.
@@ -54,8 +56,8 @@ class RemoteListLoader(
         } catch (e: Throwable) {
             null
         }
-        val request = TypeRequest(type, false, kotlinType)
-        val wrapped = json.decode(request) as DataList<RentableServer>
+        val request = TypeInfo(type, kotlinType)
+        val wrapped = json.body(request) as DataList<RentableServer>
         return wrapped.items
     }
 }

@@ -9,7 +9,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeContinuation2(ResumeOwner owner, p60 continuation) {
+    public ResumeContinuation2(ResumeOwner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

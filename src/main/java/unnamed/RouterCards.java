@@ -86,7 +86,7 @@ public abstract class RouterCards {
 				value = wq3.q(composer);
 				composer.i0(value);
 			}
-			b80 actions = (b80) value;
+			kotlinx.coroutines.CoroutineScope actions = (kotlinx.coroutines.CoroutineScope) value;
 			Object value1 = composer.L();
 			if (value1 == empty) {
 				value1 = vp0.H(Boolean.FALSE);
@@ -356,7 +356,7 @@ public abstract class RouterCards {
 			// session.k is read only when viewModel.a.j is non-null. Both branches open and close
 			// a group with composer.Y and composer.p(false), so the group structure is the same
 			// whether or not a flow exists.
-			yb3 sessionFlow = session != null ? (yb3) session.k : null;
+			kotlinx.coroutines.flow.StateFlow sessionFlow = session != null ? (kotlinx.coroutines.flow.StateFlow) session.k : null;
 			vb3 sessionState = null;
 			if (sessionFlow == null) {
 				composer.Y(-1131559286);
@@ -656,7 +656,7 @@ public abstract class RouterCards {
 				value = wq3.q(composer);
 				composer.i0(value);
 			}
-			b80 actions = (b80) value;
+			kotlinx.coroutines.CoroutineScope actions = (kotlinx.coroutines.CoroutineScope) value;
 			Object value1 = composer.L();
 			if (value1 == empty) {
 				value1 = vp0.H(Boolean.FALSE);
@@ -870,12 +870,12 @@ public abstract class RouterCards {
 			rq3.e(h61.m, composer, localMap1);
 			gd2.s(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
 			rq3.e(h61.l, composer, modifier1);
-			// Uptime is the number of seconds from cy0.g(tunnel.j) to ef1.a.o(), clamped at 0. It
+			// Uptime is the number of seconds from cy0.g(tunnel.j) to now, clamped at 0. It
 			// stays null when cy0.g returns null.
-			cf1 connectedAt = cy0.g(tunnel.j);
+			kotlinx.datetime.Instant connectedAt = cy0.g(tunnel.j);
 			Long uptime = null;
 			if (connectedAt != null) {
-				long h1 = zl0.h(ef1.a.o().a(connectedAt), dm0.SECONDS);
+				long h1 = (kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds() - connectedAt.toEpochMilliseconds()) / 1000L;
 				if (h1 < 0) {
 					h1 = 0L;
 				}
@@ -1116,14 +1116,14 @@ public abstract class RouterCards {
 			// Without viewModel.a.j no card is drawn. The function registers an s61 restart with
 			// tag 6 and returns, while the normal path ends with tag 7.
 			if (sessionState != null) {
-				a52 selectedState = gp0.s((yb3) sessionState.k, composer);
+				a52 selectedState = gp0.s((kotlinx.coroutines.flow.StateFlow) sessionState.k, composer);
 				Object value = composer.L();
 				da1 empty = k20.a;
 				if (value == empty) {
 					value = wq3.q(composer);
 					composer.i0(value);
 				}
-				b80 actions = (b80) value;
+				kotlinx.coroutines.CoroutineScope actions = (kotlinx.coroutines.CoroutineScope) value;
 				Object value1 = composer.L();
 				if (value1 == empty) {
 					value1 = vp0.H(Boolean.FALSE);

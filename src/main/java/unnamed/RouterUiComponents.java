@@ -367,20 +367,20 @@ public abstract class RouterUiComponents {
       int dirty = changed | (composer.f(tunnel) ? 4 : 2) | 0x30;
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          yh1 colors = (yh1) composer.j(dl3.c);
-         ep3 status;
+         kotlin.Triple status;
          // tunnel.a() is tested before online. A tunnel for which a() is true shows the first
          // label, with colors.n for both dot and text, even when h is true.
          if (tunnel.a()) {
             long suspended = colors.n;
             rx suspendedDot = new rx(suspended);
             rx suspendedText = new rx(suspended);
-            status = new ep3("Ditangguhkan", suspendedDot, suspendedText);
+            status = new kotlin.Triple("Ditangguhkan", suspendedDot, suspendedText);
          } else if (online) {
             long onlineColor = colors.m;
             rx onlineDot = new rx(onlineColor);
             long onlineTextColor = colors.b;
             rx onlineText = new rx(onlineTextColor);
-            status = new ep3("Online", onlineDot, onlineText);
+            status = new kotlin.Triple("Online", onlineDot, onlineText);
          } else {
             // Offline uses rx.b(0.5F, colors.h) for the dot and plain colors.h for the text, so
             // the two differ only by that rx.b step.
@@ -388,13 +388,13 @@ public abstract class RouterUiComponents {
             rx offlineDot = new rx(offlineColor);
             long offlineTextColor = colors.h;
             rx offlineText = new rx(offlineTextColor);
-            status = new ep3("Offline", offlineDot, offlineText);
+            status = new kotlin.Triple("Offline", offlineDot, offlineText);
          }
-         // ep3 is used here as a triple: f holds the label, g the dot colour and h the text
+         // The Triple holds the label (first), the dot colour (second) and the text
          // colour, each read back by cast.
-         String label = (String) status.f;
-         long dotColor = ((rx) status.g).a;
-         long textColor = ((rx) status.h).a;
+         String label = (String) status.getFirst();
+         long dotColor = ((rx) status.getSecond()).a;
+         long textColor = ((rx) status.getThird()).a;
          en centerVertically = py2.q;
          ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
@@ -701,7 +701,7 @@ public abstract class RouterUiComponents {
          // which raises NullPointerException if bn0.W returns. A new sl constant needs its own
          // branch here.
          int ordinal = usedStyle.ordinal();
-         ep3 palette;
+         kotlin.Triple palette;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -718,27 +718,27 @@ public abstract class RouterUiComponents {
                         rx backgroundColor = new rx(background);
                         long content = colors.l;
                         rx contentColor = new rx(content);
-                        palette = new ep3(backgroundColor, contentColor, null);
+                        palette = new kotlin.Triple(backgroundColor, contentColor, null);
                      } else {
                         long background = rx.b(0.15F, colors.n);
                         rx backgroundColor = new rx(background);
                         long content = colors.n;
                         rx contentColor = new rx(content);
-                        palette = new ep3(backgroundColor, contentColor, null);
+                        palette = new kotlin.Triple(backgroundColor, contentColor, null);
                      }
                   } else {
                      long background = rx.b(0.15F, colors.m);
                      rx backgroundColor = new rx(background);
                      long content = colors.m;
                      rx contentColor = new rx(content);
-                     palette = new ep3(backgroundColor, contentColor, null);
+                     palette = new kotlin.Triple(backgroundColor, contentColor, null);
                   }
                } else {
                   long background = rx.b(0.12F, colors.d);
                   rx backgroundColor = new rx(background);
                   long content = colors.d;
                   rx contentColor = new rx(content);
-                  palette = new ep3(backgroundColor, contentColor, null);
+                  palette = new kotlin.Triple(backgroundColor, contentColor, null);
                }
             } else {
                // Ordinal 1 is the only style with an outline: background rx(0L), content colors.b,
@@ -749,7 +749,7 @@ public abstract class RouterUiComponents {
                rx contentColor = new rx(content);
                long outline = colors.j;
                rx outlineColor = new rx(outline);
-               palette = new ep3(backgroundColor, contentColor, outlineColor);
+               palette = new kotlin.Triple(backgroundColor, contentColor, outlineColor);
             }
          } else {
             // Ordinal 0 fills with colors.f and draws the content in colors.b.
@@ -757,11 +757,11 @@ public abstract class RouterUiComponents {
             rx backgroundColor = new rx(background);
             long content = colors.b;
             rx contentColor = new rx(content);
-            palette = new ep3(backgroundColor, contentColor, null);
+            palette = new kotlin.Triple(backgroundColor, contentColor, null);
          }
-         long badgeBackground = ((rx) palette.f).a;
-         long badgeContent = ((rx) palette.g).a;
-         rx badgeOutline = (rx) palette.h;
+         long badgeBackground = ((rx) palette.getFirst()).a;
+         long badgeContent = ((rx) palette.getSecond()).a;
+         rx badgeOutline = (rx) palette.getThird();
          bx2 circleShape = cx2.a;
          // One ei2(50.0F) corner is reused for all four corners of the bx2 shape.
          ei2 corner = new ei2(50.0F);
@@ -2197,7 +2197,7 @@ public abstract class RouterUiComponents {
          // NullPointerException if it returns. Ordinal 0 fills with colors.d and uses colors.e
          // content; ordinals 1 and 4 add a colors.k outline.
          int ordinal = usedVariant.ordinal();
-         ep3 palette;
+         kotlin.Triple palette;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -2212,19 +2212,19 @@ public abstract class RouterUiComponents {
                      rx contentColor = new rx(content);
                      long outline = colors.k;
                      rx outlineColor = new rx(outline);
-                     palette = new ep3(backgroundColor, contentColor, outlineColor);
+                     palette = new kotlin.Triple(backgroundColor, contentColor, outlineColor);
                   } else {
                      rx backgroundColor = new rx(0L);
                      long content = colors.b;
                      rx contentColor = new rx(content);
-                     palette = new ep3(backgroundColor, contentColor, null);
+                     palette = new kotlin.Triple(backgroundColor, contentColor, null);
                   }
                } else {
                   long background = colors.f;
                   rx backgroundColor = new rx(background);
                   long content = colors.b;
                   rx contentColor = new rx(content);
-                  palette = new ep3(backgroundColor, contentColor, null);
+                  palette = new kotlin.Triple(backgroundColor, contentColor, null);
                }
             } else {
                long background = colors.c;
@@ -2233,18 +2233,18 @@ public abstract class RouterUiComponents {
                rx contentColor = new rx(content);
                long outline = colors.k;
                rx outlineColor = new rx(outline);
-               palette = new ep3(backgroundColor, contentColor, outlineColor);
+               palette = new kotlin.Triple(backgroundColor, contentColor, outlineColor);
             }
          } else {
             long background = colors.d;
             rx backgroundColor = new rx(background);
             long content = colors.e;
             rx contentColor = new rx(content);
-            palette = new ep3(backgroundColor, contentColor, null);
+            palette = new kotlin.Triple(backgroundColor, contentColor, null);
          }
-         long buttonBackground = ((rx) palette.f).a;
-         long buttonContent = ((rx) palette.g).a;
-         rx buttonOutline = (rx) palette.h;
+         long buttonBackground = ((rx) palette.getFirst()).a;
+         long buttonContent = ((rx) palette.getSecond()).a;
+         rx buttonOutline = (rx) palette.getThird();
          // The zp fields used are f for height, h for icon size, g for font size and i for
          // horizontal padding.
          float height = usedSize.f;
@@ -3233,9 +3233,9 @@ public abstract class RouterUiComponents {
          rq3.e(setModifier, composer, materialized);
          // One group wraps the whole loop, so the per-tab groups and slots sit inside it.
          composer.Y(32467835);
-         for (vf2 option : (List<vf2>) options) {
-            Object value = option.f;
-            String label = (String) option.g;
+         for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+            Object value = option.getFirst();
+            String label = (String) option.getSecond();
             boolean isSelected = dh1.i(value, selected);
             // An unselected tab gets 0L and colors.h text. A selected bordered tab gets colors.d
             // with colors.e text, and a selected borderless one colors.c with colors.b text.

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.delay
 
@@ -27,11 +29,11 @@ class TopupPoller(
             delay(5000)
             val status = runCatching {
                 val response = services.api.sendRequest(
-                    call = Dispatcher2.GET,
-                    endpoint = "wallet/topups/$amount",
-                    payload = null
+                    request = HttpMethod.Get,
+                    path = "wallet/topups/$amount",
+                    body = null
                 )
-                val json = response.body()
+                val json = response.call
                 val type = TopupResponse::class
                 // The full Kotlin type is optional; decoding falls back to the class alone
                 val kotlinType = try {
@@ -39,8 +41,8 @@ class TopupPoller(
                 } catch (e: Throwable) {
                     null
                 }
-                val request = TypeRequest(type, false, kotlinType)
-                (json.decode(request) as TopupResponse).topup
+                val request = TypeInfo(type, kotlinType)
+                (json.body(request) as TopupResponse).topup
             }.getOrNull()
             // A null status from a failed request or decode keeps the loop going, just like
             // "pending".

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@c53
+@kotlinx.serialization.Serializable
 public final class TunnelBrief {
     public static final TunnelBriefCompanion Companion = new TunnelBriefCompanion();
     public final String expiresAt;
