@@ -1,0 +1,13 @@
+/* Stand-in name for kotlin.collections.CollectionsKt.listOf(vararg). */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListHelpers {
+    private ListHelpers() {}
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
