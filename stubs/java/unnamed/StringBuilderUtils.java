@@ -1,6 +1,8 @@
 /*
- * Stand-in name for the steps that the Kotlin compiler writes into data-class hashCode and
- * toString (R8 outlines them): hash steps as in HashMixer, and appending two labelled values.
+ * Merged holder (R8 class merging). Library members here: the steps that the Kotlin compiler writes
+ * into data-class hashCode and toString (hash steps as in HashMixer, appending two labelled values).
+ * Compose members: setHash, setKeyHash and updateKeyHash are the composite-key-hash setter call (see
+ * Updater).
  */
 package unnamed;
 
@@ -23,6 +25,18 @@ public final class StringBuilderUtils {
 
     public static void w(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
         appendPair(builder, firstLabel, first, secondLabel, second);
+    }
+
+    public static void setHash(int hash, f11 updater, NodeSetter setter, f11 composer) {
+        Updater.setCompositeKeyHash(hash, composer, setter);
+    }
+
+    public static void setKeyHash(int hash, f11 updater, NodeSetter setter, f11 composer) {
+        Updater.setCompositeKeyHash(hash, composer, setter);
+    }
+
+    public static void updateKeyHash(int hash, f11 updater, NodeSetter setter, f11 composer) {
+        Updater.setCompositeKeyHash(hash, composer, setter);
     }
 
     private StringBuilderUtils() {}

@@ -1,6 +1,6 @@
 /*
  * Merged holder (R8 class merging). Library member here: l is the Kotlin compiler's three-part string
- * concatenation. Its Compose members (s, r) come with the Compose stand-ins.
+ * concatenation. Compose member: s, the composite-key-hash setter call (short spelling; see Updater).
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class gd2 {
 
     public static String l(Object first, Object second, Object third) {
         return "" + first + second + third;
+    }
+
+    public static void s(int hash, f11 updater, lc setter, f11 composer) {
+        Updater.setCompositeKeyHash(hash, composer, setter);
     }
 }
