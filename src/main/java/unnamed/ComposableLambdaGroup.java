@@ -391,7 +391,7 @@ public final class ComposableLambdaGroup implements m01 {
                     for (Object obj : arrayList) {
                         TunnelFilter category = (TunnelFilter) obj;
                         String label = category.label;
-                        vf2 option = new vf2(category, label);
+                        kotlin.Pair option = new kotlin.Pair(category, label);
                         list.add(option);
                     }
                     TunnelFilter value = (TunnelFilter) selected.getValue();
@@ -640,7 +640,7 @@ public final class ComposableLambdaGroup implements m01 {
                     scopeValue = wq3.q(composer);
                     composer.i0(scopeValue);
                 }
-                b80 coroutineScope = (b80) scopeValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object stateValue = composer.L();
                 if (stateValue == k20.a) {
                     stateValue = vp0.H(null);
