@@ -1,0 +1,4 @@
+/* Stand-in spelling of Compose's Arrangement.Vertical (see Arrangement). */
+package unnamed;
+
+public interface ColumnArrangement extends Arrangement {}

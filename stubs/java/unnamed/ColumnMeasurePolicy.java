@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Compose's Column measure policy: a vertical LinearNodeView whose children follow the
+ * vertical arrangement and the horizontal alignment. ColumnPolicy and hy are other spellings.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, hy {
+    public final Arrangement arrangement;
+    public final Alignment alignment;
+
+    public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public ViewGroup toView(Context context, View current) {
+        LinearNodeView view = current != null && current.getClass() == LinearNodeView.class ? (LinearNodeView) current : new LinearNodeView(context);
+        view.arrange(LinearLayout.VERTICAL, alignment.gravity() & Gravity.HORIZONTAL_GRAVITY_MASK, arrangement);
+        return view;
+    }
+}

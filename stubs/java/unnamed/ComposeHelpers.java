@@ -1,0 +1,25 @@
+/* Stand-in spelling of Compose's border, graphicsLayer and drawWithContent modifiers (see ModifierUtils). */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static ModifierElements border(Modifier modifier, float width, long color, ShapeSpec shape) {
+        return ModifierUtils.border(modifier, width, color, shape);
+    }
+
+    public static ModifierElements drawOver(Modifier modifier, Function1 block) {
+        return ModifierOps.withLambda(modifier, block);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...): the later arguments (left at their defaults by mask) have no effect. */
+    public static ModifierElements graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            ShapeSpec shape, boolean clip, int mask) {
+        return ModifierElements.with(modifier, look -> {
+            look.scale(scaleX, scaleY);
+            look.alpha(alpha);
+        });
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in spelling of Modifier.clip (see Drawing). */
+package unnamed;
+
+public final class ch1 {
+    private ch1() {}
+
+    public static ModifierElements e(Modifier modifier, ShapeSpec shape) {
+        return Drawing.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in spelling of Compose's columnMeasurePolicy (see Columns). */
+package unnamed;
+
+public final class fy {
+    private fy() {}
+
+    public static ColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

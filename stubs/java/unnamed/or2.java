@@ -1,0 +1,16 @@
+/* Stand-in spelling of Modifier.border (e) and drawBehind (t) (see ModifierUtils, ModifierOps). */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class or2 {
+    private or2() {}
+
+    public static ModifierElements e(Modifier modifier, float width, long color, ShapeSpec shape) {
+        return ModifierUtils.border(modifier, width, color, shape);
+    }
+
+    public static ModifierElements t(Modifier modifier, Function1 block) {
+        return ModifierOps.withLambda(modifier, block);
+    }
+}
