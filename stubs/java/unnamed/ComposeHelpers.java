@@ -1,4 +1,4 @@
-/* Stand-in spelling of Compose's border, graphicsLayer and drawWithContent modifiers (see ModifierUtils). */
+/* Stand-in spelling of Compose's border, graphicsLayer and drawWithContent modifiers (see ModifierUtils). Also rememberComposableLambda (see ComposableContent.remember). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,5 +21,13 @@ public final class ComposeHelpers {
             look.scale(scaleX, scaleY);
             look.alpha(alpha);
         });
+    }
+
+    public static ContentLambda rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static ContentLambda lambda(int key, Object block, UiComposer composer) {
+        return ComposableContent.remember(key, block, composer);
     }
 }

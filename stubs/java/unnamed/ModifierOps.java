@@ -1,4 +1,4 @@
-/* Stand-in for Compose's drawing modifiers (drawWithContent / drawBehind): Views draw themselves, so no effect. */
+/* Stand-in for Compose's drawing modifiers (drawWithContent / drawBehind): Views draw themselves, so no effect. Also rememberComposableLambda (see ComposableContent.remember). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +8,9 @@ public final class ModifierOps {
 
     public static ModifierElements withLambda(Modifier modifier, Function1 block) {
         return ModifierElements.with(modifier, ModifierElements.NO_VIEW_EFFECT);
+    }
+
+    public static ContentLambda lambdaOf(int key, Object block, UiComposer composer) {
+        return ComposableContent.remember(key, block, composer);
     }
 }

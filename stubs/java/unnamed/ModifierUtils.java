@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier.border(width, color, shape), graphicsLayer(block) and then. */
+/* Stand-in for Compose's Modifier.border(width, color, shape), graphicsLayer(block) and then. Also rememberComposableLambda (see ComposableContent.remember). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,9 @@ public final class ModifierUtils {
 
     public static ModifierElements combine(Modifier modifier, Modifier other) {
         return ModifierElements.of(modifier).then(other);
+    }
+
+    public static ContentLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableContent.remember(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in spelling of Modifier.border (e) and drawBehind (t) (see ModifierUtils, ModifierOps). */
+/* Stand-in spelling of Modifier.border (e) and drawBehind (t) (see ModifierUtils, ModifierOps). Also rememberComposableLambda (see ComposableContent.remember). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,9 @@ public final class or2 {
 
     public static ModifierElements t(Modifier modifier, Function1 block) {
         return ModifierOps.withLambda(modifier, block);
+    }
+
+    public static ContentLambda D(int key, Object block, f11 composer) {
+        return ComposableContent.remember(key, block, composer);
     }
 }
