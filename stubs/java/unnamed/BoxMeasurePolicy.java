@@ -6,9 +6,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, e02 {
+public final class BoxMeasurePolicy implements BoxPolicy, e02 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -18,9 +17,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, e02 {
     }
 
     @Override
-    public ViewGroup toView(Context context, View current) {
-        BoxNodeView view = current instanceof BoxNodeView ? (BoxNodeView) current : new BoxNodeView(context);
-        view.setContentGravity(alignment.gravity());
-        return view;
+    public View createView(Context context) {
+        return new BoxNodeView(context);
+    }
+
+    @Override
+    public void update(LayoutNode node) {
+        ((BoxNodeView) node.view).setContentGravity(alignment.gravity());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    public static ColumnMeasurePolicy policy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy policy(Arrangement arrangement, Alignment alignment, f11 composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -7,10 +7,9 @@ package unnamed;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, hy {
+public final class ColumnMeasurePolicy implements ColumnPolicy, hy {
     public final Arrangement arrangement;
     public final Alignment alignment;
 
@@ -20,9 +19,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, h
     }
 
     @Override
-    public ViewGroup toView(Context context, View current) {
-        LinearNodeView view = current != null && current.getClass() == LinearNodeView.class ? (LinearNodeView) current : new LinearNodeView(context);
-        view.arrange(LinearLayout.VERTICAL, alignment.gravity() & Gravity.HORIZONTAL_GRAVITY_MASK, arrangement);
-        return view;
+    public View createView(Context context) {
+        return new LinearNodeView(context);
+    }
+
+    @Override
+    public void update(LayoutNode node) {
+        ((LinearNodeView) node.view).arrange(LinearLayout.VERTICAL, alignment.gravity() & Gravity.HORIZONTAL_GRAVITY_MASK, arrangement);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Columns {
     private Columns() {}
 
-    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, f11 composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
-    public static ColumnMeasurePolicy policy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy policy(Arrangement arrangement, Alignment alignment, f11 composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

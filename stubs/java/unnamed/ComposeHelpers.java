@@ -30,4 +30,14 @@ public final class ComposeHelpers {
     public static ContentLambda lambda(int key, Object block, UiComposer composer) {
         return ComposableContent.remember(key, block, composer);
     }
+
+    /** materializeModifier: composed modifiers need no expansion here, so the chain itself. */
+    public static ModifierElements materialize(f11 composer, Modifier modifier) {
+        return ModifierElements.of(modifier);
+    }
+
+    /** materializeModifier: composed modifiers need no expansion here, so the chain itself. */
+    public static ModifierElements materializeModifier(f11 composer, Modifier modifier) {
+        return ModifierElements.of(modifier);
+    }
 }

@@ -15,13 +15,14 @@ import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class ModifierElements implements y12, UiModifier, ModifierChain {
+public class ModifierElements implements y12, UiModifier, ModifierChain, ViewModifier {
     /** One modifier element: what it asks of the View, written into a Look. */
     public interface Element {
         void apply(Look look);
@@ -64,6 +65,11 @@ public class ModifierElements implements y12, UiModifier, ModifierChain {
         List<Element> list = new ArrayList<>(elements);
         list.addAll(next.elements);
         return new ModifierElements(Collections.unmodifiableList(list));
+    }
+
+    @Override
+    public void applyTo(LayoutNode node) {
+        applyTo(node.view);
     }
 
     /** Sets the view's layout params, padding, background, alpha, click listener and description from the chain. */
@@ -234,7 +240,8 @@ public class ModifierElements implements y12, UiModifier, ModifierChain {
             params.gravity = gravity;
             params.setMargins(margin[0], margin[1], margin[2], margin[3]);
             ViewParent parent = view.getParent();
-            view.setLayoutParams(parent instanceof BoxNodeView ? ((BoxNodeView) parent).frameParams(params) : params);
+            view.setLayoutParams(parent instanceof BoxNodeView ? ((BoxNodeView) parent).frameParams(params)
+                    : parent instanceof FrameLayout ? new FrameLayout.LayoutParams(params) : params);
             view.setPadding(padding[0], padding[1], padding[2], padding[3]);
             view.setMinimumWidth(minWidth);
             view.setMinimumHeight(minHeight);

@@ -27,4 +27,9 @@ public final class ModifierUtils {
     public static ContentLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableContent.remember(key, block, composer);
     }
+
+    /** materializeModifier: composed modifiers need no expansion here, so the chain itself. */
+    public static ModifierElements materialize(f11 composer, Modifier modifier) {
+        return ModifierElements.of(modifier);
+    }
 }

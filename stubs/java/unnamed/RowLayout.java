@@ -4,7 +4,7 @@ package unnamed;
 public final class RowLayout {
     private RowLayout() {}
 
-    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, f11 composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

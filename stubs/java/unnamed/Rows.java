@@ -4,11 +4,11 @@ package unnamed;
 public final class Rows {
     private Rows() {}
 
-    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, f11 composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
-    public static RowMeasurePolicy policy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static RowMeasurePolicy policy(Arrangement arrangement, Alignment alignment, f11 composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

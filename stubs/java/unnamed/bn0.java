@@ -1,7 +1,6 @@
 /*
  * Merged holder (R8 class merging). Library member here: W throws kotlin.NoWhenBranchMatchedException
- * for an enum value that no branch handles. Its Compose member (d, Spacer) comes with the Compose
- * stand-ins.
+ * for an enum value that no branch handles. Compose member: d, Spacer (see Spacers).
  */
 package unnamed;
 
@@ -12,5 +11,10 @@ public final class bn0 {
 
     public static void W(Object value) {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Spacer(modifier) (see Spacers). */
+    public static void d(f11 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
 /* Stand-in spelling of Compose's Box measure policy (see BoxMeasurePolicy). */
 package unnamed;
 
-public interface e02 extends MeasurePolicy {}
+public interface e02 extends ViewPolicy {}

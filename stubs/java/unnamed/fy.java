@@ -4,7 +4,7 @@ package unnamed;
 public final class fy {
     private fy() {}
 
-    public static ColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, f11 composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
 /* Stand-in spelling of Compose's Column measure policy (see ColumnMeasurePolicy). */
 package unnamed;
 
-public interface hy extends MeasurePolicy {}
+public interface hy extends ViewPolicy {}

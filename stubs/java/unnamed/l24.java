@@ -1,7 +1,7 @@
 /*
  * Merged holder (R8 class merging). Library members here: D and E are kotlin.collections listOf (one
- * element, array), N is CollectionsKt.throwIndexOverflow. Its Compose members (Arrangement a, b, c)
- * come with the Compose stand-ins.
+ * element, array), N is CollectionsKt.throwIndexOverflow. Compose members: the Arrangement constants a
+ * (Start), b (Top) and c (SpaceBetween) (see Arrangements).
  */
 package unnamed;
 
@@ -9,6 +9,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l24 {
+    public static final SpacedArrangement a = Arrangements.start;
+    public static final SpacedArrangement b = Arrangements.top;
+    public static final SpacedArrangement c = Arrangements.spaceBetween;
+
     private l24() {}
 
     public static List D(Object element) {

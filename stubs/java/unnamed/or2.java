@@ -17,4 +17,9 @@ public final class or2 {
     public static ContentLambda D(int key, Object block, f11 composer) {
         return ComposableContent.remember(key, block, composer);
     }
+
+    /** materializeModifier: composed modifiers need no expansion here, so the chain itself. */
+    public static ModifierElements y(f11 composer, Modifier modifier) {
+        return ModifierElements.of(modifier);
+    }
 }

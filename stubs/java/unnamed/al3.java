@@ -1,0 +1,14 @@
+/* Stand-in spelling of Compose's TextUnit (see TextUnits): the boxed unit, c(unit) its value. */
+package unnamed;
+
+public final class al3 {
+    public final long a;
+
+    public al3(long unit) {
+        this.a = unit;
+    }
+
+    public static float c(long unit) {
+        return TextUnits.value(unit);
+    }
+}
