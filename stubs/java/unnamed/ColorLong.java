@@ -1,8 +1,10 @@
-/* Stand-in spelling of Compose's Color (see ColorValue), used as a solid fill and a cursor colour. */
+/* Stand-in for Compose's SolidColor brush: value is its colour (16 is Color.Unspecified). ua3 is another spelling. */
 package unnamed;
 
-public final class ColorLong extends ColorValue {
+public class ColorLong implements Brush {
+    public final long value;
+
     public ColorLong(long value) {
-        super(value);
+        this.value = value;
     }
 }

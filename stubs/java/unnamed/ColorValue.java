@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Color value class. A colour is a long: an sRGB colour holds its ARGB int in
- * the high 32 bits (0xFF000000_00000000 is opaque black); 16 is Color.Unspecified. rx, ColorBox and
- * ColorLong are the same class under other spellings.
+ * the high 32 bits (0xFF000000_00000000 is opaque black); 16 is Color.Unspecified. rx and
+ * ColorBox are the same class under other spellings.
  */
 package unnamed;
 

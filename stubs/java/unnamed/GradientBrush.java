@@ -1,12 +1,12 @@
 /*
  * Stand-in for Compose's Brush.linearGradient(colors, start, end): the colours (Color values) from
- * start to end; start and end are packed offsets, only read for the direction.
+ * start to end; start and end are packed offsets, only read for the direction. du1 is another spelling.
  */
 package unnamed;
 
 import java.util.List;
 
-public class GradientBrush {
+public class GradientBrush implements Brush {
     public final List colors;
     public final long start;
     public final long end;

@@ -261,7 +261,9 @@ public class ModifierElements implements y12, UiModifier, ModifierChain, ViewMod
                 view.setOnClickListener(null);
                 view.setClickable(false);
             }
-            view.setContentDescription(description);
+            if (description != null) {
+                view.setContentDescription(description);
+            }
             if (view instanceof LinearNodeView) {
                 ((LinearNodeView) view).setScrollable(scroll);
             }

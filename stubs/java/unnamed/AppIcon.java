@@ -1,0 +1,4 @@
+/* Stand-in spelling of Compose's ImageVector (see IconData). */
+package unnamed;
+
+public interface AppIcon extends ImageVector {}

@@ -1,0 +1,10 @@
+/* Stand-in spelling of Material's Icon (see IconViews). */
+package unnamed;
+
+public final class IconRenderer {
+    private IconRenderer() {}
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, f11 composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

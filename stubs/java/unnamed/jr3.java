@@ -1,0 +1,10 @@
+/* Stand-in for Compose's rememberVectorPainter(imageVector, composer) (see VectorPainter). */
+package unnamed;
+
+public final class jr3 {
+    private jr3() {}
+
+    public static VectorPainter i(ImageVector image, f11 composer) {
+        return new VectorPainter((IconData) image);
+    }
+}
