@@ -1336,7 +1336,7 @@ public abstract class TunnelOnboardingScreens {
             // The cache is a static field, so it outlives this composition and is shared by every
             // call of scriptDemo; only the first call that finds it null builds the header.
             if (header == null) {
-                NodeSetter headerContent = new NodeSetter((byte) 16);
+                CodeBlockHeader headerContent = new CodeBlockHeader((byte) 16);
                 header = new ComposableContent(664257858, false, headerContent);
                 SizeModifiers.codeBlockHeader = header;
             }

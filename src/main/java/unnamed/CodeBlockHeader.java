@@ -1,0 +1,28 @@
+/*
+ * Static composable bodies with nothing captured, told apart by tag. 16 is the trailing part of
+ * the script demo's code-block header, after the router prompt: the terminal's name.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CodeBlockHeader implements l01 {
+    private final byte tag;
+
+    public CodeBlockHeader(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FontFamilyRef monospace = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+            Texts.text("Terminal Winbox", null, RouterUiComponents.warningColor, TextUnits.sp(10), null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
