@@ -1,4 +1,4 @@
-/* Stand-in name for kotlin.ranges.RangesKt: coerceIn(long). */
+/* Stands in for kotlin.ranges.RangesKt.coerceIn as the compiled code calls it. */
 package unnamed;
 
 import kotlin.ranges.RangesKt;
