@@ -1,4 +1,4 @@
-/* Stand-in spelling of Modifier.clip (see Drawing). */
+/* Stand-in spelling of Modifier.clip (e) and infiniteRepeatable (q) (see Drawing). */
 package unnamed;
 
 public final class ch1 {
@@ -6,5 +6,9 @@ public final class ch1 {
 
     public static ModifierElements e(Modifier modifier, ShapeSpec shape) {
         return Drawing.clip(modifier, shape);
+    }
+
+    public static RepeatSpec q(AnimationSpec animation) {
+        return Drawing.infiniteRepeatable(animation);
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's AnimationState, the State an animation runs in: current holds the value (a
+ * mutable state, so reading it recomposes on change). Animations here jump to their target, so the
+ * value is the target. AnimatedValue, AnimatedState and ic are spellings of what animate*AsState
+ * returns.
+ */
+package unnamed;
+
+public final class AnimValueHolder implements AnimatedValue, AnimatedState, ic {
+    public final MutableValueState current;
+
+    public AnimValueHolder(Object value) {
+        this.current = new MutableValueState(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return current.getValue();
+    }
+}

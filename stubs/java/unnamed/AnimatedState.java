@@ -1,0 +1,4 @@
+/* Stand-in spelling of the State returned by Compose's animate*AsState (see AnimValueHolder). */
+package unnamed;
+
+public interface AnimatedState extends StateValue {}

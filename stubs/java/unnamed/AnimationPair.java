@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Slide (slideOffset, animationSpec); carried, not run. s83 is another spelling. */
+package unnamed;
+
+public class AnimationPair {
+    public final SlideInOffset slideOffset;
+    public final AnimationSpec animationSpec;
+
+    public AnimationPair(SlideInOffset slideOffset, AnimationSpec animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Compose's VectorizedAnimationSpec (only carried here; see AnimationSpec). */
+package unnamed;
+
+public interface VectorSpec {}
