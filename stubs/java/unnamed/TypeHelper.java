@@ -1,11 +1,16 @@
 /*
- * Merged holder. Compose UI members here: rememberInfiniteTransition and InfiniteTransition.animateFloat
+ * Merged holder. Compose runtime member here: U is updateChangedFlags (see ChangedFlags). Compose UI
+ * members: rememberInfiniteTransition and InfiniteTransition.animateFloat
  * (an infinite transition holds its start value), and HorizontalPager (see Pagers).
  */
 package unnamed;
 
 public final class TypeHelper {
     private TypeHelper() {}
+
+    public static int U(int flags) {
+        return ChangedFlags.update(flags);
+    }
 
     public static UpdateHolder rememberInfiniteTransition(String label, f11 composer, int changed) {
         return new UpdateHolder(label);
