@@ -1,4 +1,8 @@
-/* Merged holder. Compose runtime member here: U is updateChangedFlags (see ChangedFlags); may hold more. */
+/*
+ * Merged holder. Compose runtime member here: U is updateChangedFlags (see ChangedFlags). Compose UI
+ * members: rememberInfiniteTransition and InfiniteTransition.animateFloat
+ * (an infinite transition holds its start value), and HorizontalPager (see Pagers).
+ */
 package unnamed;
 
 public final class TypeHelper {
@@ -6,5 +10,14 @@ public final class TypeHelper {
 
     public static int U(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    public static UpdateHolder rememberInfiniteTransition(String label, f11 composer, int changed) {
+        return new UpdateHolder(label);
+    }
+
+    public static FloatState animateFloat(UpdateHolder transition, float initialValue, float targetValue, AnimationSpec spec, String label,
+            f11 composer, int changed, int defaults) {
+        return new FloatStateHolder(initialValue);
     }
 }
