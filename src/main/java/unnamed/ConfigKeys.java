@@ -1,0 +1,7 @@
+/* The sign-in methods the sign-in screen's chooser offers, e-mail first. */
+package unnamed;
+
+public enum ConfigKeys {
+    Email,
+    WhatsApp
+}
