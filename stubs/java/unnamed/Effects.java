@@ -97,7 +97,7 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope gives: a child of the composition's, cancelled when forgotten. */
-    public static final class RememberedScope implements RememberObserver, UiScope, CoroutineScopeHandle {
+    public static final class RememberedScope implements RememberObserver, UiScope, CoroutineScopeHandle, AuthActions {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext parent) {

@@ -1,4 +1,4 @@
 /* Stand-in spelling of kotlin.jvm.functions.Function0 (see ItemValue). */
 package unnamed;
 
-public interface wz0 extends Action {}
+public interface wz0 extends Action, ActionFunction {}
