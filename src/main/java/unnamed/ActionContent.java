@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionContent implements Binder {
     public final byte kind;
     public final MutableValue stateHolder;
@@ -46,7 +48,7 @@ public final class ActionContent implements Binder {
                         remembered = new StateLambda(mutableValue, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    RouterUiComponents.textButton("Lupa?", (ActionFunction) remembered, null, 0L, composer, 54, 12);
+                    RouterUiComponents.linkText("Lupa?", (wz0) remembered, null, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +69,7 @@ public final class ActionContent implements Binder {
                         remembered = new StateLambda(mutableValue, (byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    Common.iconButton(icon, label, (ActionFunction) remembered, composer, 384);
+                    IconButtons.iconButton(icon, label, (ActionFunction) remembered, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public final class AuthScreen implements m01 {
    @Override
    public final Object d(Object arg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      ht3 unit = ht3.a;
+      Object unit = ht3.a;
       v12 modifier = v12.a;
       mz0 nodeFactory = wn1.U;
       switch (variant) {
@@ -115,7 +115,7 @@ public final class AuthScreen implements m01 {
                   rq3.e(localMapSetter, composer, headerLocalMap);
                   gd2.s(headerKeyHash, composer, keyHashSetter, composer);
                   rq3.e(modifierSetter, composer, headerMaterialized);
-                  RouterUiComponents.logo(32.0F, null, composer, 6);
+                  RouterUiComponents.logoTitle(32.0F, null, composer, 6);
                   // Closes the header row, so the spacers, card and footer become children of the
                   // column.
                   composer.p(true);
@@ -128,13 +128,13 @@ public final class AuthScreen implements m01 {
                   // The card is capped at 520 wide with 24 padding on every side. Its content
                   // lambda carries a variant 1 AuthScreen with the same holders, and colors is
                   // captured here for the footer colour below.
-                  RouterUiComponents.card(bb0.H0(cardModifier, 520.0F), null, new qe2(24.0F, 24.0F, 24.0F, 24.0F), null,
+                  RouterUiComponents.appCard(bb0.H0(cardModifier, 520.0F), null, new qe2(24.0F, 24.0F, 24.0F, 24.0F), null,
                         or2.D(-424488599,
                         new AuthScreen(colors = this.colors, this.viewModel, this.actions, this.isRegister, this.loadingState, this.selectedMethod, this.loadingGoogle, (byte) 1), composer),
                         composer, 196992, 26);
                   bn0.d(composer, new rp1(1.0F, true));
                   wk3 footerStyle = ((sz1) composer.j(vz1.a)).b.l;
-                  long footerColor = colors.io;
+                  long footerColor = colors.textSecondary;
                   ak3.b("\u00a9 2026 Skyport", df1.C(modifier, 16.0F), footerColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, footerStyle, composer, 54, 0, 131064);
                   // Closes the outer column that was opened before the header.
@@ -171,7 +171,7 @@ public final class AuthScreen implements m01 {
                         : "Kelola tunnel MikroTik Anda.";
                   wk3 bodyStyle = ((sz1) composer.j(typographyLocal)).b.k;
                   AuthColors colors = this.colors;
-                  ak3.b(subtitle, null, colors.io, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                  ak3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   bn0.d(composer, bb0.g0(modifier, 22.0F));
                   a52 loadingState = this.loadingState;
                   boolean methodChoiceEnabled = ((AuthOptions) loadingState.getValue()).status;
@@ -192,7 +192,7 @@ public final class AuthScreen implements m01 {
                         onSelect = new ContactMethodSelector(selectedMethod, (byte) 22);
                         composer.i0(onSelect);
                      }
-                     RouterUiComponents.methodSelector(methods, selected, (h01) onSelect, null, false, false, null, composer, 390, 120);
+                     RouterUiComponents.segmentedTabs(methods, selected, (h01) onSelect, null, false, false, null, composer, 390, 120);
                      bn0.d(composer, bb0.g0(modifier, 20.0F));
                      composer.p(false);
                   } else {
@@ -242,7 +242,7 @@ public final class AuthScreen implements m01 {
                      rq3.e(modifierSetter, composer, separatorMaterialized);
                      RouterUiComponents.divider(px2.a(), composer, 0, 0);
                      wk3 separatorStyle = ((sz1) composer.j(typographyLocal)).b.l;
-                     ak3.b("  atau  ", null, colors.io, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0,
+                     ak3.b("  atau  ", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0,
                            131066);
                      RouterUiComponents.divider(px2.a(), composer, 0, 0);
                      composer.p(true);
@@ -265,7 +265,7 @@ public final class AuthScreen implements m01 {
                      }
                      // googleBusy comes from the same loadingGoogle read as the label, so the
                      // label and busy state stay in step.
-                     RouterUiComponents.button(googleLabel, (wz0) onGoogle, buttonModifier, ButtonStyle.Outline, ButtonSize.Large, googleIcon, null, googleBusy, false, composer, 28032,
+                     RouterUiComponents.appButton(googleLabel, (wz0) onGoogle, buttonModifier, ButtonStyle.Outline, ButtonSize.Large, googleIcon, null, googleBusy, false, composer, 28032,
                            320);
                      composer.p(false);
                   } else {
@@ -294,7 +294,7 @@ public final class AuthScreen implements m01 {
                   rq3.e(modifierSetter, composer, switchMaterialized);
                   String prompt = ((Boolean) isRegister.getValue()).booleanValue() ? "Sudah punya akun?" : "Belum punya akun?";
                   wk3 promptStyle = ((sz1) composer.j(typographyLocal)).b.k;
-                  ak3.b(prompt, null, colors.io, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131066);
+                  ak3.b(prompt, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131066);
                   String switchLabel = ((Boolean) isRegister.getValue()).booleanValue() ? "Masuk" : "Daftar";
                   // Remembered with no dependency check, because the ToggleCallback only needs the
                   // isRegister holder, which is fixed for this instance.
@@ -304,7 +304,7 @@ public final class AuthScreen implements m01 {
                      composer.i0(onSwitch);
                   }
                   // Unlike the muted io texts, the link is tinted with colors.accent.
-                  RouterUiComponents.textLink(switchLabel, (wz0) onSwitch, null, colors.accent, composer, 48, 4);
+                  RouterUiComponents.linkText(switchLabel, (wz0) onSwitch, null, colors.accent, composer, 48, 4);
                   // Closes the switch row; the card's column itself is owned by the card
                   // component.
                   composer.p(true);

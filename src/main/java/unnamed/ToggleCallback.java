@@ -1,9 +1,12 @@
-/* Switch callbacks over one Boolean state, told apart by tag: 25 writes the switch's new value (the auto-renew demo). */
+/*
+ * Callbacks over one Boolean state, told apart by tag: 25 writes the switch's new value (the auto-renew
+ * demo); 11, a click, flips it (the sign-in screen's "Daftar"/"Masuk" link: registration or sign-in).
+ */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleCallback implements h01 {
+public final class ToggleCallback implements h01, wz0 {
     private final MutableValue state;
     private final byte tag;
 
@@ -17,6 +20,15 @@ public final class ToggleCallback implements h01 {
         switch (tag) {
             default:
                 state.setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            default:
+                state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
         }
     }
