@@ -74,6 +74,7 @@ public final class FunctionalCallback implements h01, l01 {
                         authOptions = StateFactory.mutableStateOf(new AuthOptions(0, false, false));
                         composer.updateRememberedValue(authOptions);
                     }
+                    Effects.launchedEffect(new AuthOptionsLoad(viewModel, (a52) authOptions), composer, Unit.INSTANCE);
                     Object selectedMethod = composer.rememberedValue();
                     if (selectedMethod == empty) {
                         selectedMethod = StateFactory.mutableStateOf(ConfigKeys.Email);
