@@ -1,4 +1,8 @@
-/* Stand-in name for kotlinx.coroutines.BuildersKt.launch with its defaults (a null context or start means the default). */
+/*
+ * Stands in for kotlinx.coroutines BuildersKt.launch$default as the compiled code calls it:
+ * launch(scope, context, start, block, defaults), where bit 1 of defaults means the default context
+ * and bit 2 the default start.
+ */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +17,6 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,13 +1,14 @@
-/* Stand-in name for kotlin.collections.CollectionsKt.listOf(vararg). */
+/* Stands in for kotlin.collections.CollectionsKt.listOf(vararg) as the compiled code calls it. */
 package unnamed;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
     private ListHelpers() {}
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in spelling of kotlin.jvm.functions.Function0 used as a node-factory type (see ItemValue). */
+/* Stand-in spelling of the node factory type (see NodeFactory). */
 package unnamed;
 
 public interface mz0 extends wz0 {}

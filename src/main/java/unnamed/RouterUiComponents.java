@@ -356,11 +356,11 @@ public abstract class RouterUiComponents {
       }
    }
 
-   public static final void tunnelStatusIndicator(kp3 tunnel, boolean showLabel, f11 composer, int changed) {
+   public static final void tunnelStatusIndicator(Tunnel tunnel, boolean showLabel, f11 composer, int changed) {
       // A null tunnel throws NullPointerException here, and tunnel.h is read before the group
       // opens.
       tunnel.getClass();
-      boolean online = tunnel.h;
+      boolean online = tunnel.online;
       composer.a0(-895152287);
       // The tunnel is always compared, and 0x30 pre-fills showLabel's slot 1. The skip test
       // 0x13/18 then looks only at bit 0 and slots 0-1.
@@ -370,7 +370,7 @@ public abstract class RouterUiComponents {
          kotlin.Triple status;
          // tunnel.a() is tested before online. A tunnel for which a() is true shows the first
          // label, with colors.n for both dot and text, even when h is true.
-         if (tunnel.a()) {
+         if (tunnel.isSuspended()) {
             long suspended = colors.n;
             rx suspendedDot = new rx(suspended);
             rx suspendedText = new rx(suspended);
@@ -417,7 +417,7 @@ public abstract class RouterUiComponents {
          // pulsing is true only for online && !tunnel.a(). changed 0 makes drawPulseRing compare
          // the colour itself. defaults 10 = 8 | 2 leaves bit 4 clear, so the computed pulsing is
          // used as passed, and the null modifier and 0 size are not.
-         drawPulseRing(dotColor, null, online && !tunnel.a(), 0.0F, composer, 0, 10);
+         drawPulseRing(dotColor, null, online && !tunnel.isSuspended(), 0.0F, composer, 0, 10);
          // A 6-unit bb0.G0 spacer separates the dot from the label.
          bn0.d(composer, bb0.G0(base, 6.0F));
          wk3 style = ((sz1) composer.j(vz1.a)).b.m;
@@ -453,7 +453,7 @@ public abstract class RouterUiComponents {
       TaskHandle handle = (TaskHandle) remembered;
       // The count is read from handle.e on every pass and passed to wq3.g next to key. A change in
       // it gives wq3.g a new pair even when key is the same.
-      Integer reloadCount = handle.e.h();
+      Integer reloadCount = (Integer) handle.reloads.getValue();
       // The single | makes both composer.f and composer.h run on every pass, so the composer sees
       // the same sequence of comparisons each time.
       boolean effectChanged = composer.f(handle) | composer.h(loader);
@@ -2785,18 +2785,18 @@ public abstract class RouterUiComponents {
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          // The value is checked first, so a handle holding both a value and a true c flag shows
          // content. content gets changed 48 (0x30).
-         Object value = handle.a.getValue();
+         Object value = handle.data.getValue();
          if (value != null) {
             composer.Y(-1602255799);
             content.d(value, composer, 48);
             composer.p(false);
-         } else if ((Boolean) handle.c.getValue()) {
+         } else if ((Boolean) handle.loading.getValue()) {
             composer.Y(-1602254555);
             loadingIndicator(0, composer);
             composer.p(false);
          } else {
             composer.Y(-1602253665);
-            String message = (String) handle.b.getValue();
+            String message = (String) handle.error.getValue();
             if (message == null) {
                // A null message from handle.b falls back to a fixed string.
                message = "Gagal memuat data.";
