@@ -183,7 +183,7 @@ public final class AuthScreen implements m01 {
                   // so the group structure stays paired either way.
                   if (methodChoiceEnabled && !(Boolean) isRegister.getValue()) {
                      composer.Y(-1555615652);
-                     List methods = l24.E(new kotlin.Pair[]{new kotlin.Pair(ConfigKeys.Email, "Email"), new kotlin.Pair(whatsApp, "WhatsApp")});
+                     List methods = l24.E(new KeyValue[]{new KeyValue(ConfigKeys.Email, "Email"), new KeyValue(whatsApp, "WhatsApp")});
                      ConfigKeys selected = (ConfigKeys) selectedMethod.getValue();
                      // Created only while the slot still holds k20.a. Later calls reuse the stored
                      // ContactMethodSelector, which writes the choice back into selectedMethod.

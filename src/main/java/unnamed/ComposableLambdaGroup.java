@@ -391,7 +391,7 @@ public final class ComposableLambdaGroup implements m01 {
                     for (Object obj : arrayList) {
                         TunnelFilter category = (TunnelFilter) obj;
                         String label = category.label;
-                        kotlin.Pair option = new kotlin.Pair(category, label);
+                        KeyValue option = new KeyValue(category, label);
                         list.add(option);
                     }
                     TunnelFilter value = (TunnelFilter) selected.getValue();

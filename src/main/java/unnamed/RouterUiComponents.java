@@ -3233,9 +3233,9 @@ public abstract class RouterUiComponents {
          rq3.e(setModifier, composer, materialized);
          // One group wraps the whole loop, so the per-tab groups and slots sit inside it.
          composer.Y(32467835);
-         for (kotlin.Pair option : (List<kotlin.Pair>) options) {
-            Object value = option.getFirst();
-            String label = (String) option.getSecond();
+         for (KeyValue option : (List<KeyValue>) options) {
+            Object value = option.first;
+            String label = (String) option.second;
             boolean isSelected = dh1.i(value, selected);
             // An unselected tab gets 0L and colors.h text. A selected bordered tab gets colors.d
             // with colors.e text, and a selected borderless one colors.c with colors.b text.
