@@ -20,7 +20,7 @@ public final class ItemContentLambda implements Binder {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int index = this.index;
         LazyItemProvider provider = this.parent;
         // Kind 0 treats the parent as a ListItemProvider with its own item scope; every other kind
