@@ -59,6 +59,11 @@ final class TextViewPolicy implements ViewPolicy {
 
     void show(TextView view) {
         view.setText(text);
+        style(view);
+    }
+
+    /** Colour, size, typeface, alignment and line limit, without the text. */
+    void style(TextView view) {
         view.setTextColor(ColorValue.toArgb(color));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.isSpecified(fontSize) ? TextUnits.value(fontSize) : DEFAULT_SIZE_SP);
         Typeface family = fontFamily != null ? fontFamily.typeface() : Typeface.DEFAULT;

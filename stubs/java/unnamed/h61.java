@@ -1,4 +1,7 @@
-/* Stand-in holder of ComposeUiNode's standard setters (short spelling; see NodeSetters). */
+/*
+ * Stand-in holder of ComposeUiNode's standard setters (short spelling; see NodeSetters). Compose UI
+ * member: L is VisualTransformation.None (see VisualTransformations).
+ */
 package unnamed;
 
 public final class h61 {
@@ -6,6 +9,7 @@ public final class h61 {
     public static final LayoutNodeSetter m = NodeSetters.setCompositionLocalMap;
     public static final LayoutNodeSetter n = NodeSetters.setMeasurePolicy;
     public static final LayoutNodeSetter o = NodeSetters.setCompositeKeyHash;
+    public static final iy3 L = VisualTransformations.NONE;
 
     private h61() {}
 }

@@ -1,5 +1,7 @@
-/* Stand-in holder of Compose's TextUnit factories (see TextUnits): w Int.sp, v Double.sp, F pack. */
+/* Stand-in holder of Compose's TextUnit factories (see TextUnits): w Int.sp, v Double.sp, F pack; b is FlowRow (see FlowLayouts). */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 public final class pm0 {
     private pm0() {}
@@ -14,5 +16,11 @@ public final class pm0 {
 
     public static long F(float value, long type) {
         return TextUnits.pack(type, value);
+    }
+
+    public static void b(Modifier modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, f11 composer, int changed) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed);
     }
 }

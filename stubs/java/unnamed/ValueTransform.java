@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's VisualTransformation, how a text field shows its text: masked (yg2,
+ * PasswordVisualTransformation) or as it is (VisualTransformations.NONE, also h61.L). iy3 is another
+ * spelling.
+ */
+package unnamed;
+
+public interface ValueTransform {
+    /** True when the text is shown masked, as a password. */
+    default boolean masks() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's VisualTransformation.None: the text is shown as it is. */
+package unnamed;
+
+public final class VisualTransformations {
+    public static final iy3 NONE = new iy3() {};
+
+    private VisualTransformations() {}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's PasswordVisualTransformation: the field shows its text masked. */
+package unnamed;
+
+public final class yg2 implements iy3 {
+    @Override
+    public boolean masks() {
+        return true;
+    }
+}
