@@ -1,8 +1,6 @@
 /*
- * Merged holder (R8 class merging). Library members here: i and areEqual are
- * kotlin.jvm.internal.Intrinsics.areEqual, throwUninitialized is
- * Intrinsics.throwUninitializedPropertyAccessException. Its app member (iconButton) comes with the
- * app's UI code.
+ * Stands in for kotlin.jvm.internal.Intrinsics as the compiled code calls it: throwUninitialized,
+ * and areEqual (also spelled i).
  */
 package unnamed;
 
@@ -11,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectsEq {
     private ObjectsEq() {}
 
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

@@ -1,11 +1,30 @@
 /*
- * Merged holder. Compose members here: setHash, setKeyHash and updateKeyHash are the
- * composite-key-hash setter call (see Updater); may hold more.
+ * Merged holder. Kotlin members: the steps that the Kotlin compiler writes into data-class hashCode and
+ * toString (R8 outlines them): hash steps as in HashMixer, and appending two labelled values.
+ * Compose members: setHash, setKeyHash and updateKeyHash are the composite-key-hash setter call (see Updater).
  */
 package unnamed;
 
 public final class StringBuilderUtils {
-    private StringBuilderUtils() {}
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int e(int result, int factor, boolean value) {
+        return mixBoolean(result, factor, value);
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static void appendPair(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    public static void w(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        appendPair(builder, firstLabel, first, secondLabel, second);
+    }
 
     public static void setHash(int hash, f11 updater, NodeSetter setter, f11 composer) {
         Updater.setCompositeKeyHash(hash, composer, setter);
@@ -18,4 +37,6 @@ public final class StringBuilderUtils {
     public static void updateKeyHash(int hash, f11 updater, NodeSetter setter, f11 composer) {
         Updater.setCompositeKeyHash(hash, composer, setter);
     }
+
+    private StringBuilderUtils() {}
 }
