@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationDefaults {
+    /** RectangleShape (Compose UI member of this holder; see Shapes). */
+    public static final ShapeValue RECT_SHAPE = Shapes.rectangle;
+
     private AnimationDefaults() {}
 
     public static void onDispose(Object key, Function1 effect, f11 composer) {

@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
+    /** RectangleShape (Compose UI members of this holder; see Shapes). */
+    public static final ShapeSpec rectangleShape = Shapes.rectangle;
+    public static final ShapeSpec RECTANGLE = Shapes.rectangle;
+
     private ComposeUtils() {}
 
     public static void launchedEffect(Function2 block, f11 composer, Object key) {

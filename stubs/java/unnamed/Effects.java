@@ -16,6 +16,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class Effects {
+    /** RectangleShape (Compose UI member of this holder; see Shapes). */
+    public static final ShapeSpec rectangleShape = Shapes.rectangle;
+
     private Effects() {}
 
     public static void launchedEffect(Function2 block, f11 composer, Object key) {

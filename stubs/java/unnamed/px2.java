@@ -1,4 +1,4 @@
-/* Stand-in spelling of Compose's RowScope; a() is Modifier.weight(1f) (see RowWeights). */
+/* Stand-in spelling of Compose's RowScope (RowScopeHolder is the instance); a() is Modifier.weight(1f) (see RowWeights). */
 package unnamed;
 
 public interface px2 {

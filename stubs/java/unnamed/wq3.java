@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class wq3 {
+    /** RectangleShape (i) and Dp.VectorConverter (q): Compose UI members of this holder (see Shapes, ValueConverter). */
+    public static final o71 i = Shapes.rectangle;
+    public static final uq3 q = new uq3() {};
+
     private wq3() {}
 
     public static void f(Function2 block, f11 composer, Object key) {

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's RowScopeInstance, the receiver of a Row's content; rx2.a is another spelling. */
+package unnamed;
+
+public final class RowScopeHolder implements px2 {
+    public static final RowScopeHolder INSTANCE = new RowScopeHolder();
+
+    private RowScopeHolder() {}
+}
