@@ -115,6 +115,7 @@ public class ModifierElements implements y12, UiModifier, ModifierChain, ViewMod
         private float offsetX;
         private float offsetY;
         private Function0 onClick;
+        private View.OnClickListener viewClick;
         private boolean clickEnabled;
         private CharSequence description;
         private boolean scroll;
@@ -227,6 +228,12 @@ public class ModifierElements implements y12, UiModifier, ModifierChain, ViewMod
             inner = true;
         }
 
+        /** A click that acts on the View itself (Glance actions start activities from its context). */
+        public void clickView(View.OnClickListener listener) {
+            this.viewClick = listener;
+            inner = true;
+        }
+
         public void description(CharSequence description) {
             this.description = description;
         }
@@ -257,6 +264,8 @@ public class ModifierElements implements y12, UiModifier, ModifierChain, ViewMod
                 Function0 click = onClick;
                 view.setOnClickListener(v -> click.invoke());
                 view.setClickable(clickEnabled);
+            } else if (viewClick != null) {
+                view.setOnClickListener(viewClick);
             } else if (view.hasOnClickListeners()) {
                 view.setOnClickListener(null);
                 view.setClickable(false);

@@ -1,8 +1,11 @@
 /*
  * Merged holder. Compose member here: s is collectAsState(StateFlow): a remembered state that starts at
  * the flow's value and follows it while in the composition (a LaunchedEffect keyed on the flow).
+ * Glance member: c is actionStartActivity (see ob3).
  */
 package unnamed;
+
+import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,5 +29,10 @@ public final class gp0 {
         };
         Effects.launchedEffect((Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation), composer, flow);
         return state;
+    }
+
+    /** Glance actionStartActivity(intent) (Compose UI member; see ob3). */
+    public static ob3 c(Intent intent) {
+        return new ob3(intent);
     }
 }

@@ -1,8 +1,11 @@
 /*
  * Merged holder. Compose UI members here: l is Modifier.alpha, J verticalScroll(state, enabled), H
- * rememberScrollState, Q windowInsetsPadding with the insets n and p (zero here; see InsetsPadding).
+ * rememberScrollState, Q windowInsetsPadding with the insets n and p (zero here; see InsetsPadding),
+ * d the Glance Column (see GlanceWidgets).
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 public final class md0 {
     public static final EmptyInsets n = InsetsPadding.navigationBars;
@@ -30,5 +33,10 @@ public final class md0 {
 
     public static ModifierElements Q(Modifier modifier, MeasureSource insets) {
         return InsetsPadding.windowInsetsPadding(modifier, insets);
+    }
+
+    /** Glance Column(modifier, content) (see GlanceWidgets). */
+    public static void d(j31 modifier, Function3 content, f11 composer, int changed) {
+        GlanceWidgets.column(modifier, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in holder of Compose's mutableStateOf and rememberUpdatedState (short spelling). */
+/* Stand-in holder of Compose's mutableStateOf and rememberUpdatedState (short spelling); Z and d are Glance members (see GlanceWidgets). */
 package unnamed;
 
 public final class vp0 {
@@ -17,5 +17,15 @@ public final class vp0 {
         }
         ((MutableValueState) state).setValue(value);
         return (a52) state;
+    }
+
+    /** Glance: dp as a PaddingDimension (Compose UI member; see GlanceWidgets). */
+    public static ke2 Z(float dp) {
+        return new ke2(dp);
+    }
+
+    /** Glance Text(text, modifier, style, maxLines) (Compose UI member; see GlanceWidgets). */
+    public static void d(String text, j31 modifier, vk3 style, int maxLines, f11 composer, int changed, int defaults) {
+        GlanceWidgets.text(text, modifier, style, maxLines, composer);
     }
 }
