@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
@@ -21,12 +20,12 @@ class MainViewModel(@JvmField val app: TunnelController) {
     /** Lives as long as the process; StartupSync and other app-wide jobs run here. */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val prefs = app.app.getSharedPreferences("jagotunnel", Context.MODE_PRIVATE)
-    private val token: MutableValue = StateFactory.mutableStateOf(prefs.getString("token", null))
+    /** Keeps the token across restarts; a 401 on a request that carried it ends the session. */
+    private val authStore = AuthStore(app.app).also { it.onUnauthorizedListener = ::onUnauthorized }
+    private val token: MutableValue = StateFactory.mutableStateOf(authStore.token)
     private val user: MutableValue = StateFactory.mutableStateOf(null)
     private val wallet: MutableValue = StateFactory.mutableStateOf(null)
 
-    /** Sends the stored token and clears the session when the server answers 401. */
     @JvmField val api = ApiClient(authStore, app.deviceName, app.platform, authStore)
 
     /** The selected tab of the main screen. */
@@ -58,7 +57,7 @@ class MainViewModel(@JvmField val app: TunnelController) {
      * the session needs and asks for the notification permission.
      */
     fun handleAuthResponse(auth: AuthResponse) {
-        prefs.edit().putString("token", auth.token).apply()
+        authStore.token = auth.token
         token.value = auth.token
         user.value = auth.user
         currentScreen.value = Screen.Dashboard
@@ -69,7 +68,7 @@ class MainViewModel(@JvmField val app: TunnelController) {
 
     /** The server no longer accepts the token: forgets the session, which shows the sign-in screen. */
     fun onUnauthorized() {
-        prefs.edit().remove("token").apply()
+        authStore.token = null
         token.value = null
         user.value = null
         wallet.value = null

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Screen {
     Dashboard("Dashboard"),
     Tunnels("Tunnel"),
     Wallet("Dompet"),
     Account("Akun");
 
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries<Screen> entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     Screen(String label) {

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TunnelFilter {
     All("Semua"),
     Online("Online"),
     Offline("Offline"),
     Suspended("Ditangguhkan");
 
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries<TunnelFilter> entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     TunnelFilter(String label) {

@@ -1,0 +1,16 @@
+/*
+ * Merged holder (R8 class merging) of default values. AndroidX member here: WRAP is
+ * androidx.activity.compose's DefaultActivityContentLayoutParams (wrap content both ways), the
+ * layout params of setContentView(ComposeView). Its Compose members (EMPTY, empty, STANDARD, ...)
+ * come with the Compose stand-ins.
+ */
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class Defaults {
+    public static final ViewGroup.LayoutParams WRAP =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private Defaults() {}
+}
