@@ -14,7 +14,7 @@ public final class PagerControllerFactory implements wz0 {
     public Object invoke() {
         switch (tag) {
             default:
-                return new PagerController(0, 0.0F, pageCount);
+                return new PagerController(0, pageCount);
         }
     }
 }
