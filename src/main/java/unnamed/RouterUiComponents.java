@@ -2245,10 +2245,9 @@ public abstract class RouterUiComponents {
          long buttonBackground = ((rx) palette.getFirst()).a;
          long buttonContent = ((rx) palette.getSecond()).a;
          rx buttonOutline = (rx) palette.getThird();
-         // The zp fields used are f for height, h for icon size, g for font size and i for
-         // horizontal padding.
-         float height = usedSize.f;
-         float iconSize = usedSize.h;
+         // The size gives the height, the icon size, the font size and the horizontal padding.
+         float height = ((ButtonSize) usedSize).height;
+         float iconSize = ((ButtonSize) usedSize).iconSize;
          // bb0.g0 sets the height, and md0.l gets 0.5 when disabled.
          y12 sized = md0.l(bb0.g0(usedModifier, height), enabled ? 1.0F : 0.5F);
          y12 glow;
@@ -2266,9 +2265,9 @@ public abstract class RouterUiComponents {
             glow = base;
          }
          // Chain: sized plus glow, clip to the 10-rounded shape, fill, optional 1-width outline,
-         // wz1.j with clickable, then df1.E with usedSize.i.
+         // wz1.j with clickable, then df1.E with the size's horizontal padding.
          y12 buttonModifier = df1.E(wz1.j(m44.o(ch1.e(sized.d(glow), shape), buttonBackground, wq3.i).d(buttonOutline != null ? or2.e(base, 1.0F, buttonOutline.a, shape) : base), clickable,
-               null, onClick, 14), usedSize.i, 0.0F, 2);
+               null, onClick, 14), ((ButtonSize) usedSize).horizontalPadding, 0.0F, 2);
          ox2 rowPolicy = nx2.a(l24.c, py2.q, composer, 54);
          int compositeKey = Long.hashCode(composer.U);
          ii2 localMap = composer.l();
@@ -2303,8 +2302,8 @@ public abstract class RouterUiComponents {
             composer.Y(-464436031);
             composer.p(false);
          }
-         // The text uses buttonContent, pm0.w(usedSize.g), tx0.k and the .m style.
-         ak3.b(text, null, buttonContent, pm0.w(usedSize.g), tx0.k, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(vz1.a)).b.m, composer,
+         // The text uses buttonContent, pm0.w(((ButtonSize) usedSize).fontSize), tx0.k and the .m style.
+         ak3.b(text, null, buttonContent, pm0.w(((ButtonSize) usedSize).fontSize), tx0.k, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(vz1.a)).b.m, composer,
                dirty & 0xe | 0x180000, 24576, 114602);
          if (usedTrailingIcon != null) {
             composer.Y(-464251581);

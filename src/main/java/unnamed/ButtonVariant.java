@@ -1,0 +1,14 @@
+/*
+ * The looks of the app's buttons (RouterUiComponents.appButton), in the order appButton switches on
+ * them: filled primary, outlined, filled secondary, text only, and outlined in the error colour.
+ * aq and ButtonStyle are other spellings.
+ */
+package unnamed;
+
+public enum ButtonVariant implements ButtonStyle {
+    Primary,
+    Outline,
+    Secondary,
+    Ghost,
+    Danger
+}
