@@ -1,7 +1,8 @@
 /*
- * Merged holder. Kotlin members: the steps that the Kotlin compiler writes into data-class hashCode and
- * toString (R8 outlines them): hash steps as in HashMixer, and appending two labelled values.
- * Compose members: setHash, setKeyHash and updateKeyHash are the composite-key-hash setter call (see Updater).
+ * Merged holder (R8 class merging). Library members here: the steps that the Kotlin compiler writes
+ * into data-class hashCode and toString (hash steps as in HashMixer, appending two labelled values).
+ * Compose members: setHash, setKeyHash and updateKeyHash are the composite-key-hash setter call (see
+ * Updater).
  */
 package unnamed;
 
