@@ -1,0 +1,39 @@
+/* Restart block of RouterUiComponents.appButton. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class g10 implements l01 {
+    private final String text;
+    private final wz0 onClick;
+    private final y12 modifier;
+    private final aq variant;
+    private final zp size;
+    private final ac1 leadingIcon;
+    private final ac1 trailingIcon;
+    private final boolean loading;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    public g10(String text, wz0 onClick, y12 modifier, aq variant, zp size, ac1 leadingIcon, ac1 trailingIcon, boolean loading, boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.variant = variant;
+        this.size = size;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.loading = loading;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        f11 composer = (f11) composerArg;
+        RouterUiComponents.appButton(text, onClick, modifier, variant, size, leadingIcon, trailingIcon, loading, enabled, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

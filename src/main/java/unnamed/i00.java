@@ -1,0 +1,62 @@
+/* statCard's inside (its column scope): the icon badge and the label in a row, then the value, and the hint under it when there is one. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class i00 implements m01 {
+    private final String label;
+    private final String hint;
+    private final String value;
+    private final ac1 icon;
+    private final long tint;
+
+    public i00(String label, String hint, String value, ac1 icon, long tint) {
+        this.label = label;
+        this.hint = hint;
+        this.value = value;
+        this.icon = icon;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        f11 composer = (f11) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        yh1 colors = (yh1) composer.j(dl3.c);
+        em0 typography = vz1.a;
+        v12 base = v12.a;
+        ox2 rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
+        int rowKey = Long.hashCode(composer.U);
+        ii2 rowLocalMap = composer.l();
+        y12 rowMaterialized = or2.y(composer, base);
+        composer.c0();
+        if (composer.T) {
+            composer.k(wn1.U);
+        } else {
+            composer.l0();
+        }
+        rq3.e(h61.n, composer, rowPolicy);
+        rq3.e(h61.m, composer, rowLocalMap);
+        gd2.s(rowKey, composer, h61.o, composer);
+        rq3.e(h61.l, composer, rowMaterialized);
+        RouterUiComponents.drawIconBadge(icon, tint, 32.0F, 16.0F, false, 0.12F, composer, 0, 0);
+        bn0.d(composer, bb0.G0(base, 10.0F));
+        ak3.b(label, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(typography)).b.k, composer, 0, 0, 114682);
+        composer.p(true);
+        bn0.d(composer, bb0.g0(base, 10.0F));
+        ak3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(typography)).b.h, composer, 0, 0, 114686);
+        if (hint == null) {
+            composer.Y(1005093466);
+        } else {
+            composer.Y(1005096250);
+            bn0.d(composer, bb0.g0(base, 2.0F));
+            ak3.b(hint, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(typography)).b.l, composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/* Click lambdas told apart by tag: 12 is a segmentedTabs tab, which selects the tab's value. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class k3 implements wz0 {
+    private final h01 onSelect;
+    private final Object value;
+    private final byte tag;
+
+    public k3(h01 onSelect, Object value, byte tag) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            default:
+                onSelect.invoke(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

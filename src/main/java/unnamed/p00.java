@@ -1,0 +1,56 @@
+/* Restart blocks of RouterUiComponents.listItemRow (tag 0) and RouterUiComponents.infoCard (tag 1). */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class p00 implements l01 {
+    private final Object first;
+    private final String title;
+    private final String subtitle;
+    private final ac1 icon;
+    private final k10 trailing;
+    private final Object last;
+    private final int changed;
+    private final int defaults;
+    private final byte tag;
+
+    /** listItemRow(title, subtitle, icon, tint, trailing, onClick). */
+    public p00(String title, String subtitle, ac1 icon, rx tint, k10 trailing, wz0 onClick, int changed, int defaults) {
+        this.first = tint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.trailing = trailing;
+        this.last = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.tag = 0;
+    }
+
+    /** infoCard(modifier, title, subtitle, icon, headerTrailing, content). */
+    public p00(y12 modifier, String title, String subtitle, ac1 icon, k10 headerTrailing, k10 content, int changed, int defaults) {
+        this.first = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.trailing = headerTrailing;
+        this.last = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.tag = 1;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        f11 composer = (f11) composerArg;
+        switch (tag) {
+            case 0:
+                RouterUiComponents.listItemRow(title, subtitle, icon, (rx) first, trailing, (wz0) last, composer, ChangedFlags.update(changed | 1), defaults);
+                break;
+            default:
+                RouterUiComponents.infoCard((y12) first, title, subtitle, icon, trailing, (k10) last, composer, ChangedFlags.update(changed | 1), defaults);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
