@@ -7,12 +7,17 @@
 package phone;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.telrera.jagotunnel.PushService;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -29,6 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.IncomingMessage;
+import unnamed.WorkScheduler;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +54,7 @@ public final class PhoneLauncher {
     @Config(sdk = 35)
     public static final class Session {
         private ActivityController<? extends Activity> controller;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -55,6 +65,7 @@ public final class PhoneLauncher {
             }
             controller = Robolectric.buildActivity(activityClass(), intent).setup();
             settle(Long.getLong("phone.settle", 1500L));
+            answerPermissions();
             print();
             String script = System.getProperty("phone.script");
             BufferedReader in = new BufferedReader(script != null && !script.isEmpty()
@@ -67,6 +78,7 @@ public final class PhoneLauncher {
                 System.out.println("> " + line);
                 act(line);
                 settle(Long.getLong("phone.settle", 1500L));
+                answerPermissions();
                 print();
             }
         }
@@ -108,6 +120,29 @@ public final class PhoneLauncher {
                 case "route":
                     controller.newIntent(new Intent().putExtra("path", arg));
                     break;
+                case "push": {
+                    // title= and body= make it a notification message; other keys are its data (path=...)
+                    Bundle message = new Bundle();
+                    for (String pair : arg.split("\\s+(?=[A-Za-z_.]+=)")) {
+                        String[] kv = pair.split("=", 2);
+                        boolean shown = kv[0].equals("title") || kv[0].equals("body");
+                        if (shown) {
+                            message.putString("gcm.n.e", "1");
+                        }
+                        message.putString(shown ? "gcm.n." + kv[0] : kv[0], kv.length > 1 ? kv[1] : "");
+                    }
+                    Robolectric.buildService(PushService.class).create().get().onMessageReceived(new IncomingMessage(message));
+                    printNotifications(activity);
+                    break;
+                }
+                case "work":
+                    try {
+                        WorkScheduler.getInstance(activity.getApplication()).runNow("tunnel-monitor");
+                    } catch (Exception e) {
+                        System.out.println("(work failed: " + e + ")");
+                    }
+                    printNotifications(activity);
+                    break;
                 case "wait":
                     settle(Long.parseLong(arg));
                     break;
@@ -115,6 +150,28 @@ public final class PhoneLauncher {
                     break;
                 default:
                     System.out.println("(unknown action)");
+            }
+        }
+
+        /** The person allows what the app asks for, as on a phone's permission dialog. */
+        private void answerPermissions() {
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request == null || request == answered) {
+                return;
+            }
+            answered = request;
+            shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+            int[] grants = new int[request.requestedPermissions.length];
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+            System.out.println("(allowed " + String.join(", ", request.requestedPermissions) + ")");
+            settle(200);
+        }
+
+        private static void printNotifications(Activity activity) {
+            NotificationManager manager = activity.getSystemService(NotificationManager.class);
+            for (Notification n : shadowOf(manager).getAllNotifications()) {
+                System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
         }
 
