@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server (its JSON HTTP API), written from the app's callers alone:
- * paths under /api/ as fixed in team/API.md, bearer tokens, snake_case JSON and errors as
+ * paths under /api/ as the app calls them, bearer tokens, snake_case JSON and errors as
  * {"message": ..., "errors": {field: [msg]}}. Listens on 127.0.0.1; state lives in Store.
  *
  * Standalone: java -cp target/api api.ApiServer [port]   (or -Dapi.port=N; 0 = a free port)
