@@ -99,7 +99,7 @@ class AuthFlowCoroutine : ff3, l01 {
         currentPassword: a52,
         password: a52,
         passwordConfirmation: a52,
-        completion: p60
+        completion: p60?
     ) : super(2, completion) {
         caseIndex = 0
         this.viewModel = viewModel
@@ -122,7 +122,7 @@ class AuthFlowCoroutine : ff3, l01 {
         errors: a52,
         email: a52,
         password: a52,
-        completion: p60
+        completion: p60?
     ) : super(2, completion) {
         caseIndex = 1
         callbackState = viewModel
