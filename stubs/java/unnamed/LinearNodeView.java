@@ -53,6 +53,15 @@ public class LinearNodeView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // A weighted child takes its share of the main axis only, as in Compose, not its own size plus a share.
+        for (int i = 0; i < getChildCount(); i++) {
+            LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+            if (params.weight > 0 && getOrientation() == HORIZONTAL && params.width == LayoutParams.WRAP_CONTENT) {
+                params.width = 0;
+            } else if (params.weight > 0 && getOrientation() == VERTICAL && params.height == LayoutParams.WRAP_CONTENT) {
+                params.height = 0;
+            }
+        }
         if (!scrollable || getOrientation() != VERTICAL || MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
