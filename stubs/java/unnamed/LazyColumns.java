@@ -13,12 +13,12 @@ public final class LazyColumns {
 
     public static void render(int changed, int defaults, Modifier modifier, Arrangement verticalArrangement, Object state, Object flingBehavior,
             Object overscrollEffect, Function1 content, f11 composer, Object userScrollEnabled, Alignment horizontalAlignment,
-            PaddingValuesSpec contentPadding, boolean reverseLayout) {
+            PaddingSpec contentPadding, boolean reverseLayout) {
         ListIntervalContent scope = new ListIntervalContent();
         content.invoke(scope);
         ListItemProvider provider = new ListItemProvider(scope);
         LazyListPolicy policy = new LazyListPolicy(verticalArrangement != null ? verticalArrangement : Arrangements.top,
-                horizontalAlignment != null ? horizontalAlignment : Alignments.start, contentPadding);
+                horizontalAlignment != null ? horizontalAlignment : Alignments.start, (PaddingValuesSpec) contentPadding);
         NodeEmitter.emit(composer, 1164, policy, modifier, () -> {
             for (int i = 0; i < provider.getSize(); i++) {
                 Object key = provider.getKey(i);

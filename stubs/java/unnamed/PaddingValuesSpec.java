@@ -1,7 +1,7 @@
-/* Stand-in for Compose's PaddingValues (start, top, end, bottom in dp); EdgePadding and qe2 are other spellings. */
+/* Stand-in for Compose's PaddingValues (start, top, end, bottom in dp), the implementation of PaddingSpec; EdgePadding and qe2 are other spellings. */
 package unnamed;
 
-public class PaddingValuesSpec {
+public class PaddingValuesSpec implements oe2 {
     public final float start;
     public final float top;
     public final float end;

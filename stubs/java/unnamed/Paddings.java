@@ -43,7 +43,8 @@ public final class Paddings {
     }
 
     /** padding(PaddingValues). */
-    public static ModifierElements padding(Modifier modifier, PaddingValuesSpec values) {
+    public static ModifierElements padding(Modifier modifier, PaddingSpec padding) {
+        PaddingValuesSpec values = (PaddingValuesSpec) padding;
         return paddingEach(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 }

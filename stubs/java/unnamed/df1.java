@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class df1 {
     private df1() {}
 
-    public static ModifierElements B(Modifier modifier, PaddingValuesSpec padding) {
+    public static ModifierElements B(Modifier modifier, PaddingSpec padding) {
         return Paddings.padding(modifier, padding);
     }
 
