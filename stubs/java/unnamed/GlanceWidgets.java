@@ -14,28 +14,11 @@ public final class GlanceWidgets {
         long color = style != null && style.color != null ? style.color.day : ColorValue.UNSPECIFIED;
         long size = style != null && style.fontSize != null ? style.fontSize.a : 0L;
         TextViewPolicy policy = TextViewPolicy.resolve(text, color, size, null, null, null, 0, maxLines, null, true);
-        emit(composer, 1179, policy, modifier, null);
+        NodeEmitter.emitNode(composer, 1179, policy, modifier != null ? modifier : h31.a, null);
     }
 
     public static void column(j31 modifier, Function3 content, f11 composer) {
-        emit(composer, 1180, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier,
+        NodeEmitter.emitNode(composer, 1180, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier != null ? modifier : h31.a,
                 () -> content.invoke(ColumnContext.INSTANCE, composer, 0));
-    }
-
-    private static void emit(f11 composer, int key, ViewPolicy policy, j31 modifier, Runnable children) {
-        composer.startReplaceGroup(key);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-        Updater.set(NodeSetters.setModifier, composer, modifier != null ? modifier : h31.a);
-        if (children != null) {
-            children.run();
-        }
-        composer.end(true);
-        composer.end(false);
     }
 }

@@ -9,6 +9,10 @@ final class NodeEmitter {
     private NodeEmitter() {}
 
     static void emit(f11 composer, int key, ViewPolicy policy, Modifier modifier, Runnable children) {
+        emitNode(composer, key, policy, ModifierElements.of(modifier), children);
+    }
+
+    static void emitNode(f11 composer, int key, ViewPolicy policy, ViewModifier modifier, Runnable children) {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -17,7 +21,7 @@ final class NodeEmitter {
             composer.useNode();
         }
         Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-        Updater.set(NodeSetters.setModifier, composer, ModifierElements.of(modifier));
+        Updater.set(NodeSetters.setModifier, composer, modifier);
         if (children != null) {
             children.run();
         }
