@@ -79,7 +79,7 @@ public abstract class TunnelOnboardingScreens {
         TS_FEATURES = Builtins.listOf(features);
         // Three pairs of protocol and script lines. Maps.mapOf turns them into TS_SCRIPTS with the
         // enum constant as the key, so lookups go by TunnelProtocol value, not by label text.
-        kotlin.Pair[] scripts = new kotlin.Pair[3];
+        KeyValue[] scripts = new KeyValue[3];
         // Each string is one command line of a router script. The whole list later goes to
         // ScriptTypingCoroutine and ScriptLinesContent together with the typedLines counter, so
         // the order of the strings is the order in which they are revealed.
@@ -88,16 +88,16 @@ public abstract class TunnelOnboardingScreens {
                 "/ip address add address=10.66.0.2/32 interface=\"jt-rtrw\"",
                 "/ip firewall nat add chain=dstnat dst-port=80 action=dst-nat"});
         TunnelProtocol wireGuard = TunnelProtocol.WG;
-        scripts[0] = new kotlin.Pair(wireGuard, wireGuardLines);
+        scripts[0] = new KeyValue(wireGuard, wireGuardLines);
         List l2tpLines = Builtins.listOf(new String[]{"/interface l2tp-client add name=\"jt-rtrw\" user=\"jt_cempaka\" disabled=no",
                 "/ip firewall nat add chain=dstnat dst-port=8291 action=accept",
                 "/ip firewall nat add chain=dstnat dst-port=554 to-addresses=192.168.1.50"});
         TunnelProtocol l2tp = TunnelProtocol.L2TP;
-        scripts[1] = new kotlin.Pair(l2tp, l2tpLines);
+        scripts[1] = new KeyValue(l2tp, l2tpLines);
         List ovpnLines = Builtins.listOf(new String[]{"/interface ovpn-client add name=\"jt-rtrw\" port=1194 protocol=tcp",
                 "/ip firewall nat add chain=dstnat dst-port=80 to-addresses=192.168.1.1"});
         TunnelProtocol ovpn = TunnelProtocol.OVPN;
-        scripts[2] = new kotlin.Pair(ovpn, ovpnLines);
+        scripts[2] = new KeyValue(ovpn, ovpnLines);
         // A second pair with the same protocol would share a key with the first, and only one list
         // could then be found for that protocol.
         TS_SCRIPTS = Maps.mapOf(scripts);
@@ -1300,7 +1300,7 @@ public abstract class TunnelOnboardingScreens {
             while (entryIterator.hasNext()) {
                 TunnelProtocol entry = (TunnelProtocol) entryIterator.next();
                 String label = entry.label;
-                segments.add(new kotlin.Pair(entry, label));
+                segments.add(new KeyValue(entry, label));
             }
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -1472,7 +1472,7 @@ public abstract class TunnelOnboardingScreens {
             while (entryIterator.hasNext()) {
                 TunnelProtocol entry = (TunnelProtocol) entryIterator.next();
                 String label = entry.label;
-                segments.add(new kotlin.Pair(entry, label));
+                segments.add(new KeyValue(entry, label));
             }
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
