@@ -1,6 +1,7 @@
 /*
  * Stand-in holder of Compose's Modifier.clip(shape) (the shape rounds the backgrounds drawn after it),
- * Canvas(modifier, onDraw) and infiniteRepeatable(animation).
+ * Canvas(modifier, onDraw), infiniteRepeatable(animation) and tween(durationMillis, easing) (the
+ * TweenSpec is LayoutKey; the delay is always 0, and bit 4 of defaults asks for FastOutSlowInEasing).
  */
 package unnamed;
 
@@ -32,5 +33,9 @@ public final class Drawing {
 
     public static RepeatSpec infiniteRepeatable(AnimationSpec animation) {
         return new RepeatSpec(animation, RepeatDirection.Restart, 0L);
+    }
+
+    public static LayoutKey tween(int durationMillis, int defaults, Curve easing) {
+        return new LayoutKey(durationMillis, 0, (defaults & 4) != 0 ? Easings.fastOutSlowIn : easing);
     }
 }

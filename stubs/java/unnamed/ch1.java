@@ -1,4 +1,4 @@
-/* Stand-in spelling of Modifier.clip (e) and infiniteRepeatable (q) (see Drawing). */
+/* Stand-in spelling of Modifier.clip (e), infiniteRepeatable (q) and tween (N) (see Drawing). */
 package unnamed;
 
 public final class ch1 {
@@ -10,5 +10,9 @@ public final class ch1 {
 
     public static RepeatSpec q(AnimationSpec animation) {
         return Drawing.infiniteRepeatable(animation);
+    }
+
+    public static LayoutKey N(int durationMillis, int defaults, Curve easing) {
+        return Drawing.tween(durationMillis, defaults, easing);
     }
 }

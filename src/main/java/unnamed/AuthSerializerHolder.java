@@ -5,6 +5,6 @@ package unnamed;
 
 public final class AuthSerializerHolder {
    public final kotlinx.serialization.KSerializer serializer() {
-      return AuthSerializers.INSTANCE;
+      return AuthResponse.Serializer.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class Typography {
+public class Typography {
     public final wk3 bodyLarge;
     public final wk3 bodyLargeEmphasized;
     public final wk3 bodyMedium;
