@@ -1,8 +1,8 @@
 /*
  * Merged holder (R8 class merging) of default values. AndroidX member here: WRAP is
  * androidx.activity.compose's DefaultActivityContentLayoutParams (wrap content both ways), the
- * layout params of setContentView(ComposeView). Its Compose members (EMPTY, empty, STANDARD, ...)
- * come with the Compose stand-ins.
+ * layout params of setContentView(ComposeView). Kotlin member: EMPTY is the empty coroutine context
+ * (EmptyContext). Its Compose members (empty, STANDARD, ...) come with the Compose stand-ins.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 public final class Defaults {
     public static final ViewGroup.LayoutParams WRAP =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static final ContextHolder EMPTY = EmptyContext.INSTANCE;
 
     private Defaults() {}
 }

@@ -1,4 +1,7 @@
-/* Stand-in for the app's line-icon factory: a 24 x 24 ImageVector named name, one stroked path per path-data string. */
+/*
+ * Stand-in for the app's line-icon factory: a 24 x 24 ImageVector named name, one stroked path per
+ * path-data string. Merged Kotlin member: initTrace is Throwable.stackTraceToString().
+ */
 package unnamed;
 
 public final class IconFactory {
@@ -10,5 +13,9 @@ public final class IconFactory {
             IconBuilder.addPath(builder, PathBuilder.parse(path), null, new ColorLong(0xFF00000000000000L), 2f, 1, 1, 0);
         }
         return builder.build();
+    }
+
+    public static String initTrace(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 }

@@ -28,7 +28,7 @@ public final class ObserverAttachment implements LifecycleObserver, AutoCloseabl
    public final void close() {
    }
 
-   public final void attach(final ViewHost viewOrSurface, final ObserverList lifecycleOwner) {
+   public final void attach(final ViewHost viewOrSurface, final Lifecycle lifecycleOwner) {
       // A second attach before destruction fails instead of adding a duplicate observer and
       // registration.
       if (!this.attached) {

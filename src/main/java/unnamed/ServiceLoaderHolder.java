@@ -15,12 +15,12 @@ public abstract class ServiceLoaderHolder {
     static {
         Iterator iterator;
         try {
-            List servicesToLoad = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()});
+            List servicesToLoad = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()});
             iterator = servicesToLoad.iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         iterator.getClass();
-        services = SequenceUtils.toList(new OnceSequence(new IteratorSequence(iterator, (byte) 1)));
+        services = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
 }

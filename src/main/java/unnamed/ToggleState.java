@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ToggleState implements StateHolder {
+public final class ToggleState extends StateHolder {
     public final SettingsStore storage;
     public final MutableStateValue enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
 

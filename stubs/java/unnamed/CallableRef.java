@@ -1,0 +1,6 @@
+/* Stand-in spelling of kotlin.reflect.KCallable. */
+package unnamed;
+
+import kotlin.reflect.KCallable;
+
+public interface CallableRef extends KCallable {}
