@@ -1,5 +1,5 @@
 /*
- * Continuation for a suspending call on owner: resumeWith stores the result and sets the sign bit
+ * Continuation for a suspending call on owner: invokeSuspend stores the result and sets the sign bit
  * of label, then calls execute again with this continuation so it resumes.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     }
 
     @Override 
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.execute(null, this);
