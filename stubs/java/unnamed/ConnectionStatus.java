@@ -1,0 +1,16 @@
+/* Stand-in for Play services' ConnectionResult: a status code, its resolution and message. */
+package unnamed;
+
+import android.app.PendingIntent;
+
+public final class ConnectionStatus {
+    public final int statusCode;
+    public final PendingIntent resolution;
+    public final String message;
+
+    public ConnectionStatus(int statusCode, PendingIntent resolution, String message) {
+        this.statusCode = statusCode;
+        this.resolution = resolution;
+        this.message = message;
+    }
+}
