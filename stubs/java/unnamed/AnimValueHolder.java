@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's AnimationState, the State an animation runs in: current holds the value (a
  * mutable state, so reading it recomposes on change). Animations here jump to their target, so the
- * value is the target. AnimatedValue, AnimatedState and ic are spellings of what animate*AsState
- * returns.
+ * value is the target and a() (the velocity) is 0. AnimatedValue, AnimatedState and ic are spellings
+ * of what animate*AsState returns.
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public final class AnimValueHolder implements AnimatedValue, AnimatedState, ic {
     @Override
     public Object getValue() {
         return current.getValue();
+    }
+
+    public Object a() {
+        return 0f;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class PagerController {
+public final class PagerController implements ue0 {
     /** rememberSaveable's saver: there is no saved state here, so it is never used. */
     public static final StateSaver SAVER = new StateSaver() {};
 

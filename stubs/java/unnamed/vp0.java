@@ -1,8 +1,18 @@
-/* Stand-in holder of Compose's mutableStateOf and rememberUpdatedState (short spelling); Z and d are Glance members (see GlanceWidgets). */
+/*
+ * Stand-in holder of Compose's mutableStateOf and rememberUpdatedState (short spelling); b is the
+ * internal Pager() (see Pagers: its other parameters are only carried); Z and d are Glance members
+ * (see GlanceWidgets).
+ */
 package unnamed;
 
 public final class vp0 {
     private vp0() {}
+
+    public static void b(y12 modifier, ue0 state, qe2 contentPadding, FloatTransition flingBehavior, boolean userScrollEnabled, k8 option1,
+            py2 alignment1, se0 option2, en alignment2, py2 alignment3, re0 option3,
+            ComposableContent pageContent, f11 composer, int changed, int changed1) {
+        Pagers.horizontalPager((PagerController) state, modifier, pageContent, composer);
+    }
 
     public static Object H(Object value) {
         return new MutableValueState(value);

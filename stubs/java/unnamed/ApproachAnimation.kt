@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's ApproachAnimation, the first part of a snap fling (zy1 decays, xw2 animates
+ * to the target): e runs it from the scope. Flings don't run here (the pager jumps to its page).
+ */
+package unnamed
+
+interface ApproachAnimation {
+    suspend fun e(z: z13, offset: Float, velocity: Float, p: p93): Any?
+}

@@ -1,0 +1,6 @@
+/* Stand-in spelling of Compose's MotionDurationScale, the coroutine context element an animation runs under. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ti0 extends CoroutineContext.Element {}
