@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SuspendLambda2 extends ContinuationBase {
     public AuthActions job;
-    public CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Collector collector;
     public Callback flow;
     public Callback firstStep;
