@@ -9,6 +9,9 @@ public final class SizeModifiers {
     /** A preset chain with no View effect of its own. */
     public static final ModifierElements PRESET = ModifierElements.with(null, ModifierElements.NO_VIEW_EFFECT);
 
+    /** App member of this merged holder: the onboarding script demo's code-block header, built once (TunnelOnboardingScreens.scriptDemo). */
+    public static ComposableContent codeBlockHeader;
+
     private SizeModifiers() {}
 
     /** A size-change callback (onSizeChanged): Views report no sizes to it here. */
