@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers (fillMaxWidth/Height/Size, width, height, size, widthIn, heightIn). */
+/* Stand-in for Compose's size modifiers (fillMaxWidth/Height/Size, width, height, size, widthIn, heightIn); one app member (codeBlockHeader). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
