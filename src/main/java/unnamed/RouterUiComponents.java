@@ -3344,8 +3344,8 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // lc is built from changed alone, since there is nothing else to replay.
-         scope.d = new lc(changed);
+         // The restart block is built from changed alone, since there is nothing else to replay.
+         scope.d = new IndicatorRestart(changed);
       }
    }
 

@@ -5,4 +5,6 @@ public interface zp {
     zp Small = ButtonSize.Small;
     zp Default = ButtonSize.Default;
     zp Large = ButtonSize.Large;
+
+    int ordinal();
 }
