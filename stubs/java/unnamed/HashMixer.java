@@ -1,7 +1,8 @@
 /*
  * Stand-in name for the hash steps that the Kotlin compiler writes into data-class hashCode (R8
  * outlines them): add the value's hash to the running result, then multiply. finish and concat are
- * the matching toString step: append the last pieces and give the text.
+ * the matching toString step: append the last pieces and give the text; concat of two texts is the
+ * compiler's two-part string concatenation.
  */
 package unnamed;
 
@@ -28,6 +29,10 @@ public final class HashMixer {
 
     public static String concat(StringBuilder builder, String first, String second, String third, String fourth) {
         return finish(builder, first, second, third, fourth);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     private HashMixer() {}

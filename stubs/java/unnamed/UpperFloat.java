@@ -1,4 +1,7 @@
-/* Stand-in for Compose's EnterTransition (its TransitionData; combine is plus). Enter animations jump to the end here. */
+/*
+ * Stand-in for Compose's EnterTransition (its TransitionData; combine is plus, togetherWith pairs it
+ * with an exit into a ContentTransform). Enter animations jump to the end here.
+ */
 package unnamed;
 
 public class UpperFloat {
@@ -10,5 +13,9 @@ public class UpperFloat {
 
     public UpperFloat combine(UpperFloat other) {
         return new UpperFloat(data.plus(other.data));
+    }
+
+    public ContentTransform togetherWith(ExitTransition exit) {
+        return new ContentTransform(this, exit);
     }
 }

@@ -124,7 +124,7 @@ public abstract class MainTabScreens {
             // This replace group wraps the whole tab loop and is closed by end(false) after the
             // loop; each tab inside it opens its own node that end(true) closes.
             composer.startReplaceGroup(-1171203410);
-            EnumEntryList entries = Screen.entries;
+            List entries = Screen.entries;
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 Screen screen = (Screen) iterator.next();
