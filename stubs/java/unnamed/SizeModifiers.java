@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers (fillMaxWidth/Height/Size, width, height, size, widthIn, heightIn). */
+/* Stand-in for Compose's size modifiers (fillMaxWidth/Height/Size, width, height, size, widthIn, heightIn); one app member (codeBlockHeader). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,9 @@ public final class SizeModifiers {
 
     /** A preset chain with no View effect of its own. */
     public static final ModifierElements PRESET = ModifierElements.with(null, ModifierElements.NO_VIEW_EFFECT);
+
+    /** App member of this merged holder: the onboarding script demo's code-block header, built once (TunnelOnboardingScreens.scriptDemo). */
+    public static ComposableContent codeBlockHeader;
 
     private SizeModifiers() {}
 
