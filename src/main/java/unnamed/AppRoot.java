@@ -42,6 +42,7 @@ public final class AppRoot {
                 authOptions = StateFactory.mutableStateOf(new AuthOptions(0, false, false));
                 composer.updateRememberedValue(authOptions);
             }
+            Effects.launchedEffect(new AuthOptionsLoad(viewModel, (a52) authOptions), composer, kotlin.Unit.INSTANCE);
             Object selectedMethod = composer.rememberedValue();
             if (selectedMethod == empty) {
                 selectedMethod = StateFactory.mutableStateOf(ConfigKeys.Email);
