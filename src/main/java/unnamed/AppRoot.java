@@ -54,7 +54,7 @@ public final class AppRoot {
                 composer.updateRememberedValue(loadingGoogle);
             }
             AuthActions actions = (AuthActions) Effects.rememberCoroutineScope(composer);
-            AuthColors colors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors colors = (AuthColors) composer.consume(AuthState.colors);
             AuthScreen page = new AuthScreen(colors, viewModel, actions, navigator.isRegister, (a52) authOptions, (a52) selectedMethod, (a52) loadingGoogle, (byte) 0);
             Layouts.scaffold(null, null, null, null, null, 0, colors.background, 0L, new EmptyInsets(), ComposeHelpers.rememberComposableLambda(-1951328640, page, composer),
                     composer, 0, 191);

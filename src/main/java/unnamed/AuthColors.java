@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class AuthColors {
+public class AuthColors {
     public final long background;
     public final long onSurface;
     public final long surface;

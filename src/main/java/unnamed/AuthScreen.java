@@ -133,7 +133,7 @@ public final class AuthScreen implements m01 {
                         new AuthScreen(colors = this.colors, this.viewModel, this.actions, this.isRegister, this.loadingState, this.selectedMethod, this.loadingGoogle, (byte) 1), composer),
                         composer, 196992, 26);
                   bn0.d(composer, new rp1(1.0F, true));
-                  wk3 footerStyle = ((sz1) composer.j(vz1.a)).b.l;
+                  wk3 footerStyle = ((AppTypography) composer.j(AuthState.typography)).typography.bodySmall;
                   long footerColor = colors.textSecondary;
                   ak3.b("\u00a9 2026 Skyport", df1.C(modifier, 16.0F), footerColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, footerStyle, composer, 54, 0, 131064);
@@ -163,13 +163,13 @@ public final class AuthScreen implements m01 {
                   // A Boolean true gives the registration label, otherwise the sign-in label; the
                   // switch link at the bottom shows the opposite one.
                   String title = ((Boolean) isRegister.getValue()).booleanValue() ? "Daftar" : "Masuk";
-                  em0 typographyLocal = vz1.a;
-                  ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(typographyLocal)).b.e, composer, 0, 0,
+                  em0 typographyLocal = AuthState.typography;
+                  ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typographyLocal)).typography.headlineMedium, composer, 0, 0,
                         131070);
                   bn0.d(composer, bb0.g0(modifier, 6.0F));
                   String subtitle = ((Boolean) isRegister.getValue()).booleanValue() ? "Buat akun untuk mulai sewa tunnel."
                         : "Kelola tunnel MikroTik Anda.";
-                  wk3 bodyStyle = ((sz1) composer.j(typographyLocal)).b.k;
+                  wk3 bodyStyle = ((AppTypography) composer.j(typographyLocal)).typography.bodyMedium;
                   AuthColors colors = this.colors;
                   ak3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   bn0.d(composer, bb0.g0(modifier, 22.0F));
@@ -241,7 +241,7 @@ public final class AuthScreen implements m01 {
                      gd2.s(separatorKeyHash, composer, keyHashSetter, composer);
                      rq3.e(modifierSetter, composer, separatorMaterialized);
                      RouterUiComponents.divider(px2.a(), composer, 0, 0);
-                     wk3 separatorStyle = ((sz1) composer.j(typographyLocal)).b.l;
+                     wk3 separatorStyle = ((AppTypography) composer.j(typographyLocal)).typography.bodySmall;
                      ak3.b("  atau  ", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0,
                            131066);
                      RouterUiComponents.divider(px2.a(), composer, 0, 0);
@@ -293,7 +293,7 @@ public final class AuthScreen implements m01 {
                   gd2.s(switchKeyHash, composer, keyHashSetter, composer);
                   rq3.e(modifierSetter, composer, switchMaterialized);
                   String prompt = ((Boolean) isRegister.getValue()).booleanValue() ? "Sudah punya akun?" : "Belum punya akun?";
-                  wk3 promptStyle = ((sz1) composer.j(typographyLocal)).b.k;
+                  wk3 promptStyle = ((AppTypography) composer.j(typographyLocal)).typography.bodyMedium;
                   ak3.b(prompt, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131066);
                   String switchLabel = ((Boolean) isRegister.getValue()).booleanValue() ? "Masuk" : "Daftar";
                   // Remembered with no dependency check, because the ToggleCallback only needs the

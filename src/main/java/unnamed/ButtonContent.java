@@ -39,7 +39,7 @@ public final class ButtonContent implements m01 {
                 Updater.set(NodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap);
                 NodeHelpers.applyCompositeKeyHash(iHashCode, composer, NodeSetters.setCompositeKeyHash, composer);
                 Updater.set(NodeSetters.setModifier, composer, modifierMaterialize);
-                FontFamilyRef monospace = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+                FontFamilyRef monospace = ((AppTypography) composer.consume(AuthState.typography)).monospace;
                 Texts.text("JagoTunnel \u00b7 baru saja", null, authColors.textSecondary, TextUnits.sp(10), null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 4.0F));
                 Texts.text("jt-rtrw-cempaka diperpanjang 30 hari", null, 0L, TextUnits.sp(13), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262062);

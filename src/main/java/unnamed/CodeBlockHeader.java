@@ -18,7 +18,7 @@ public final class CodeBlockHeader implements l01 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FontFamilyRef monospace = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+            FontFamilyRef monospace = ((AppTypography) composer.consume(AuthState.typography)).monospace;
             Texts.text("Terminal Winbox", null, RouterUiComponents.warningColor, TextUnits.sp(10), null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
         } else {
             composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class FeatureCardContent implements m01 {
             Texts.text(feature.title, null, 0L, TextUnits.sp(15), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262062);
             // the page number, e.g. "01 / 06"
             String pageNumber = String.format("%02d / %02d", index + 1, TunnelOnboardingScreens.TS_FEATURES.size());
-            FontFamilyRef monospace = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+            FontFamilyRef monospace = ((AppTypography) composer.consume(AuthState.typography)).monospace;
             Texts.text(pageNumber, null, authColors.textSecondary, TextUnits.sp(10), null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
             composer.end(true);
             Widgets.chip(feature.tag, ChipStyle.Secondary, true, null, composer, 0, 24);

@@ -29,7 +29,7 @@ public final class ProtocolContent implements Function4 {
                 break;
             }
             default: {
-                FontFamilyRef monospace = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+                FontFamilyRef monospace = ((AppTypography) composer.consume(AuthState.typography)).monospace;
                 Texts.text((String) target, null, colors.textSecondary, TextUnits.sp(10), null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
                 break;
             }

@@ -77,7 +77,7 @@ public abstract class RouterCards {
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
 			// The AuthColors come from composer.j(dl3.c) and are cast without a check. Every
 			// section reads its colors the same way.
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			Object value = composer.L();
 			// Both remembered values share one k20.a marker check. The b80 from wq3.q and the
 			// false-initialised a52 are each created only when their slot still holds the marker.
@@ -116,7 +116,7 @@ public abstract class RouterCards {
 		composer.a0(1268290076);
 		int dirty = changed | (composer.f(tunnel) ? 4 : 2);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			// Opens a column node. The measure policy, the hash of composer.U, the local map and
 			// the modifier are captured first. composer.k(constructor) runs when composer.T is
 			// true and composer.l0 runs otherwise, and then each value is written with rq3.e. The
@@ -167,9 +167,9 @@ public abstract class RouterCards {
 			// "B", where cd3.x0("B") is false, it gives "A · B · ". When cd3.x0(c) is true it
 			// gives "A · ".
 			String serverLine = server.name + (!cd3.x0(server.location) ? af1.l(" \u00b7 ", server.location) : "") + " \u00b7 ";
-			em0 localConfiguration = vz1.a;
-			wk3 bodyMedium = ((sz1) composer.j(localConfiguration)).b.k;
-			ak3.b(serverLine, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+			em0 localConfiguration = AuthState.typography;
+			wk3 bodyMedium = ((AppTypography) composer.j(localConfiguration)).typography.bodyMedium;
+			ak3.b(serverLine, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
 					131066);
 			// The router text falls back from server.f to server.e and then to server.d. If all
 			// three are null, null reaches ak3.b.
@@ -181,8 +181,8 @@ public abstract class RouterCards {
 					routerLine = server.host;
 				}
 			}
-			ak3.b(routerLine, null, colors.h, 0L,
-					null, ((zh1) composer.j(dl3.d)).b, 0L, null, 0L, 2, false, 1, 0, ((sz1) composer.j(localConfiguration)).b.k, composer, 0, 24960, 110458);
+			ak3.b(routerLine, null, colors.textSecondary, 0L,
+					null, ((AppTypography) composer.j(AuthState.typography)).monospace, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.j(localConfiguration)).typography.bodyMedium, composer, 0, 24960, 110458);
 			// Closes the row opened above; the composer.p(true) after the button closes the outer
 			// column, so the two calls must stay paired with their openers.
 			composer.p(true);
@@ -257,7 +257,7 @@ public abstract class RouterCards {
 			} else {
 				toneValue = tone;
 			}
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			y12 modifier1 = bb0.h0(modifier, 104.0F, 2);
 			i10.o(modifier1, null, new qe2(14.0F, 14.0F, 14.0F, 14.0F), null,
 					or2.D(792796646, new yp3(highlight, value, toneValue, colors, okValue, note, icon, label), composer),
@@ -286,11 +286,11 @@ public abstract class RouterCards {
 		int dirty = (composer.f(value) ? 32 : 16) | changed;
 		dirty = ((changed & 0x180) == 0 ? dirty | (composer.f(accent) ? 256 : 128) : dirty) | (composer.f(modifier) ? 2048 : 1024);
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			// The caller's modifier is clipped to a 10-unit rounded shape, given the rx.b(0.5F,
 			// colors.g) background and then padded by 12 and 10.
 			y12 clipped = ch1.e(modifier, cx2.a(10.0F));
-			y12 row = df1.D(m44.o(clipped, rx.b(0.5F, colors.g), wq3.i), 12.0F, 10.0F);
+			y12 row = df1.D(m44.o(clipped, rx.b(0.5F, colors.surfaceMuted), wq3.i), 12.0F, 10.0F);
 			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
 			int currentCompositeKeyHash = Long.hashCode(composer.U);
 			ii2 localMap = composer.l();
@@ -311,15 +311,15 @@ public abstract class RouterCards {
 			// The label is drawn at pm0.w(11) and the value at pm0.w(15) with weight tx0.l. Both
 			// use the font taken from composer.j(dl3.d).
 			long labelSize = pm0.w(11);
-			em0 localFonts = dl3.d;
-			ak3.b(label, null, colors.h, labelSize, null, ((zh1) composer.j(localFonts)).b,
+			em0 localFonts = AuthState.typography;
+			ak3.b(label, null, colors.textSecondary, labelSize, null, ((AppTypography) composer.j(localFonts)).monospace,
 					0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
 			bn0.d(composer, bb0.g0(v12.a, 2.0F));
 			long valueSize = pm0.w(15);
 			tx0 weight = tx0.l;
 			// The value color is accent.a when an accent is given and colors.b otherwise. (dirty
 			// >> 3 & 14) moves value's 16/32 group down to 2/4, for example 32 >> 3 = 4.
-			ak3.b(value, null, accent != null ? accent.a : colors.b, valueSize, weight, ((zh1) composer.j(localFonts)).b, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3 & 14) | 0x186000,
+			ak3.b(value, null, accent != null ? accent.a : colors.onSurface, valueSize, weight, ((AppTypography) composer.j(localFonts)).monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3 & 14) | 0x186000,
 					0, 261930);
 			composer.p(true);
 		} else {
@@ -341,7 +341,7 @@ public abstract class RouterCards {
 		composer.a0(-939161113);
 		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16) | (composer.f(port) ? 256 : 128);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			bx2 cornerRadius = cx2.a(12.0F);
 			boolean enabled = port.enabled;
 			String label = port.proto;
@@ -380,9 +380,9 @@ public abstract class RouterCards {
 			// clip, a background from rx.b(0.6F, colors.a), a 1.0F border in colors.j and 12
 			// padding.
 			y12 row = ch1.e(bb0.c0(emptyModifier, 1.0F), cornerRadius);
-			long background = rx.b(0.6F, colors.a);
+			long background = rx.b(0.6F, colors.background);
 			o71 border = wq3.i;
-			y12 bordered = or2.e(m44.o(row, background, border), 1.0F, colors.j, cornerRadius);
+			y12 bordered = or2.e(m44.o(row, background, border), 1.0F, colors.border, cornerRadius);
 			y12 item = df1.C(bordered, 12.0F);
 			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
 			int currentCompositeKeyHash = Long.hashCode(composer.U);
@@ -418,11 +418,11 @@ public abstract class RouterCards {
 			gd2.s(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
 			rq3.e(h61.l, composer, modifier2);
 			// The dot uses colors.m for an active port and rx.b(0.5F, colors.h) otherwise.
-			i10.A(active != 0 ? colors.m : rx.b(0.5F, colors.h), null, false, 0.0F, composer, 0, 14);
+			i10.A(active != 0 ? colors.success : rx.b(0.5F, colors.textSecondary), null, false, 0.0F, composer, 0, 14);
 			bn0.d(composer, bb0.G0(emptyModifier, 8.0F));
 			String name = port.label;
-			em0 localConfiguration = vz1.a;
-			wk3 titleStyle = ((sz1) composer.j(localConfiguration)).b.m;
+			em0 localConfiguration = AuthState.typography;
+			wk3 titleStyle = ((AppTypography) composer.j(localConfiguration)).typography.labelLarge;
 			ak3.b(name, px2.a(), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
 			// The "via VPN" badge and its 6-unit spacer appear only for a target port. Each branch
 			// uses its own composer.Y key.
@@ -448,7 +448,7 @@ public abstract class RouterCards {
 			// Opens the address row on a rounded, shaded background. The open address is limited
 			// by the 2 and 1 arguments given to ak3.b.
 			y12 host = df1.G(m44.o(ch1.e(bb0.c0(emptyModifier, 1.0F), cx2.a(8.0F)),
-					rx.b(0.6F, colors.g), border), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+					rx.b(0.6F, colors.surfaceMuted), border), 10.0F, 0.0F, 0.0F, 0.0F, 14);
 			ox2 rowMeasurePolicy1 = nx2.a(l24.a, py2.q, composer, 48);
 			int currentCompositeKeyHash3 = Long.hashCode(composer.U);
 			ii2 localMap2 = composer.l();
@@ -463,11 +463,11 @@ public abstract class RouterCards {
 			rq3.e(h61.m, composer, localMap2);
 			gd2.s(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer);
 			rq3.e(h61.l, composer, hostModifier);
-			em0 localFonts = dl3.d;
-			ak3.b(openValue, px2.a(), colors.d, pm0.w(12), null, ((zh1) composer.j(localFonts)).b, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
+			em0 localFonts = AuthState.typography;
+			ak3.b(openValue, px2.a(), colors.primary, pm0.w(12), null, ((AppTypography) composer.j(localFonts)).monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
 			ac1 iconData = pf.g;
 			y12 iconModifier = bb0.z0(emptyModifier, 12.0F);
-			ob1.a(iconData, null, iconModifier, colors.h, composer, 432, 0);
+			ob1.a(iconData, null, iconModifier, colors.textSecondary, composer, 432, 0);
 			bn0.d(composer, bb0.G0(emptyModifier, 6.0F));
 			// The target text shows "Router" when publicPort matches "router" and the raw
 			// publicPort otherwise, followed by a colon and port.g, for example "Router:8291".
@@ -477,7 +477,7 @@ public abstract class RouterCards {
 			}
 			String targetLabel = targetName + ":" + publicPortNumber;
 			long targetSize = pm0.w(12);
-			ak3.b(targetLabel, null, 0L, targetSize, null, ((zh1) composer.j(localFonts)).b, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245614);
+			ak3.b(targetLabel, null, 0L, targetSize, null, ((AppTypography) composer.j(localFonts)).monospace, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245614);
 			// The viewModel group equal to 4 or composer.h(viewModel) counts as a change. A port
 			// group equal to 256 counts only when bit 512 is clear, because 0x380 also keeps that
 			// bit.
@@ -501,8 +501,8 @@ public abstract class RouterCards {
 			} else {
 				composer.Y(335800887);
 				bn0.d(composer, bb0.g0(emptyModifier, 6.0F));
-				wk3 bodySmall = ((sz1) composer.j(localConfiguration)).b.l;
-				ak3.b("Ditutup sementara", null, colors.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+				wk3 bodySmall = ((AppTypography) composer.j(localConfiguration)).typography.bodySmall;
+				ak3.b("Ditutup sementara", null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
 				composer.p(false);
 			}
 			// Actions stay at mo0.f unless the port is active or a VPN target, and also when the
@@ -616,7 +616,7 @@ public abstract class RouterCards {
 		composer.a0(130173901);
 		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			i10.w(null, "Port yang dibuka", "Salin alamat, atau buka langsung dari HP.", null, null,
 					or2.D(1842709689, new z61(tunnel, colors, viewModel, (byte) 1), composer), composer, 1573296, 57);
 		} else {
@@ -729,7 +729,7 @@ public abstract class RouterCards {
 		composer.a0(504721144);
 		int dirty = (((changed & 8) == 0 ? composer.f(router) : composer.h(router)) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			RouterStats bannerState = router.stats;
 			String title = "Router";
 			ac1 trailing = pf.q;
@@ -764,7 +764,7 @@ public abstract class RouterCards {
 				}
 				return;
 			}
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			// online is rebuilt whenever composer.e(tunnelId) reports a change. Its starting value
 			// is the negation of tunnel.h, so it is true for a tunnel that was not online at that
 			// moment.
@@ -832,7 +832,7 @@ public abstract class RouterCards {
 		composer.a0(795574565);
 		int dirty = changed | (composer.f(tunnel) ? 4 : 2);
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			String expiresAt = tunnel.expiresAt;
 			boolean isOnline = tunnel.online;
 			Integer daysLeft = Formatter.remainingDays(expiresAt);
@@ -958,7 +958,7 @@ public abstract class RouterCards {
 			// The expiry cell takes colors.n as its tone when three or fewer days remain,
 			// including zero or negative counts. A null count from cy0.d gives no tone.
 			if (daysLeft != null && daysLeft <= 3) {
-				tone = new rx(colors.n);
+				tone = new rx(colors.warning);
 			}
 			infoRow("Aktif sampai", null, cellModifier4, value2, note4, false, false, tone, composer, 54, 96);
 			// Closes the second row and then the outer column.
@@ -978,7 +978,7 @@ public abstract class RouterCards {
 		composer.a0(-777177722);
 		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			// Price and balance are worked out exactly as in renewDialog. The tp3 body gets them
 			// together with remote and the view model.
 			long price = billing != null ? billing.price : tunnel.priceMonthly;
@@ -998,7 +998,7 @@ public abstract class RouterCards {
 			String str2 = ", setelah itu tunnel dihapus permanen.";
 			// The date in the message is cy0.j of billing.b. null is passed to cy0.j when there is
 			// no billing.
-			i10.a(id, title, gd2.l(str, Formatter.formatDateTime(billing != null ? billing.purgeAt : null), str2), colors.n, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
+			i10.a(id, title, gd2.l(str, Formatter.formatDateTime(billing != null ? billing.purgeAt : null), str2), colors.warning, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
 		} else {
 			composer.R();
 		}
@@ -1111,7 +1111,7 @@ public abstract class RouterCards {
 		composer.a0(1289585195);
 		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-			AuthColors colors = (AuthColors) composer.j(dl3.c);
+			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			TunnelHelper sessionState = viewModel.app.tunnelHelper;
 			// Without viewModel.a.j no card is drawn. The function registers an s61 restart with
 			// tag 6 and returns, while the normal path ends with tag 7.

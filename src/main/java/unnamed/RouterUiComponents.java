@@ -116,7 +116,7 @@ public abstract class RouterUiComponents {
             // reaches full progress at 70% of the range and holds there for the rest. Example:
             // 0.35 / 0.7 = 0.5; 0.84 / 0.7 = 1.2, which becomes 1.
             float progress = ((Number) oq0.j(oq0.R("pulse", composer, 0), 0.0F, 1.0F, ch1.q(ch1.N(2000, 2, RouterUiComponents.accentColor)), "ring", composer,
-                  29112, 0).h.getValue()).floatValue() / 0.7F;
+                  29112, 0).getValue()).floatValue() / 0.7F;
             if (progress > 1.0F) {
                progress = 1.0F;
             }
@@ -242,7 +242,7 @@ public abstract class RouterUiComponents {
          gd2.s(rowKey, composer, setCompositeKey, composer);
          rq3.e(setModifier, composer, rowMaterialized);
          long fontSize = pm0.w(11);
-         rw0 monoFamily = ((zh1) composer.j(dl3.d)).b;
+         rw0 monoFamily = ((AppTypography) composer.j(AuthState.typography)).monospace;
          // The fixed prompt string uses warningColor, pm0.w(11) and the family read from dl3.d. It
          // takes rp1(1.0F, true) as its modifier, and the header block comes after it in the same
          // row.
@@ -334,13 +334,13 @@ public abstract class RouterUiComponents {
             if (colorDefault != 0) {
                // The default colour is the .h field of the dl3.c value. Clearing the slot here has
                // the same effect as on the skip path.
-               color = ((yh1) composer.j(dl3.c)).h;
+               color = ((AuthColors) composer.j(AuthState.colors)).textSecondary;
                dirty &= ~0x1c00;
             }
             usedModifier = base;
          }
          composer.q();
-         wk3 style = ((sz1) composer.j(vz1.a)).b.k;
+         wk3 style = ((AppTypography) composer.j(AuthState.typography)).typography.bodyMedium;
          // The clickable area is ch1.e with a 6-rounded shape, then wz1.j with onClick, then
          // df1.D(4, 4). dirty & 0xe keeps text in slot 0, and dirty >> 3 & 0x380 moves color from
          // slot 3 (0x1c00) to slot 2, which is ak3.b's third argument, color.
@@ -366,27 +366,27 @@ public abstract class RouterUiComponents {
       // 0x13/18 then looks only at bit 0 and slots 0-1.
       int dirty = changed | (composer.f(tunnel) ? 4 : 2) | 0x30;
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          kotlin.Triple status;
          // tunnel.a() is tested before online. A tunnel for which a() is true shows the first
          // label, with colors.n for both dot and text, even when h is true.
          if (tunnel.isSuspended()) {
-            long suspended = colors.n;
+            long suspended = colors.warning;
             rx suspendedDot = new rx(suspended);
             rx suspendedText = new rx(suspended);
             status = new kotlin.Triple("Ditangguhkan", suspendedDot, suspendedText);
          } else if (online) {
-            long onlineColor = colors.m;
+            long onlineColor = colors.success;
             rx onlineDot = new rx(onlineColor);
-            long onlineTextColor = colors.b;
+            long onlineTextColor = colors.onSurface;
             rx onlineText = new rx(onlineTextColor);
             status = new kotlin.Triple("Online", onlineDot, onlineText);
          } else {
             // Offline uses rx.b(0.5F, colors.h) for the dot and plain colors.h for the text, so
             // the two differ only by that rx.b step.
-            long offlineColor = rx.b(0.5F, colors.h);
+            long offlineColor = rx.b(0.5F, colors.textSecondary);
             rx offlineDot = new rx(offlineColor);
-            long offlineTextColor = colors.h;
+            long offlineTextColor = colors.textSecondary;
             rx offlineText = new rx(offlineTextColor);
             status = new kotlin.Triple("Offline", offlineDot, offlineText);
          }
@@ -420,7 +420,7 @@ public abstract class RouterUiComponents {
          drawPulseRing(dotColor, null, online && !tunnel.isSuspended(), 0.0F, composer, 0, 10);
          // A 6-unit bb0.G0 spacer separates the dot from the label.
          bn0.d(composer, bb0.G0(base, 6.0F));
-         wk3 style = ((sz1) composer.j(vz1.a)).b.m;
+         wk3 style = ((AppTypography) composer.j(AuthState.typography)).typography.labelLarge;
          showLabel = true;
          ak3.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.p(true);
@@ -532,7 +532,7 @@ public abstract class RouterUiComponents {
             if ((defaults & 8) != 0) {
                // The default tint is colors.b, and its slot is cleared so downstream calls compare
                // it.
-               tint = ((yh1) composer.j(dl3.c)).b;
+               tint = ((AuthColors) composer.j(AuthState.colors)).onSurface;
                dirty &= ~0x1c00;
             }
             if (modifierDefault != 0) {
@@ -543,17 +543,17 @@ public abstract class RouterUiComponents {
             }
          }
          composer.q();
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          bx2 shape = cx2.a(12.0F);
          // ds3.a compares tint with colors.b. When it returns true, the banner takes the plain
          // colors.c fill and colors.j outline; otherwise the fill is rx.b(0.06F, tint) and the
          // outline rx.b(0.35F, tint). An explicit colors.b tint therefore looks exactly like the
          // default.
-         boolean defaultTint = ds3.a(tint, colors.b);
+         boolean defaultTint = ds3.a(tint, colors.onSurface);
          // Chain: bb0.c0 with 1, clip to the 12-rounded shape, fill, or2.e with width 1 in the
          // same shape, then df1.C with 14 around the row.
-         y12 bannerModifier = df1.C(or2.e(m44.o(ch1.e(bb0.c0(usedModifier, 1.0F), shape), !defaultTint ? rx.b(0.06F, tint) : colors.c, wq3.i), 1.0F,
-               !defaultTint ? rx.b(0.35F, tint) : colors.j, shape), 14.0F);
+         y12 bannerModifier = df1.C(or2.e(m44.o(ch1.e(bb0.c0(usedModifier, 1.0F), shape), !defaultTint ? rx.b(0.06F, tint) : colors.surface, wq3.i), 1.0F,
+               !defaultTint ? rx.b(0.35F, tint) : colors.border, shape), 14.0F);
          ox2 rowPolicy = nx2.a(l24.a, py2.p, composer, 0);
          int compositeKey = Long.hashCode(composer.U);
          ii2 localMap = composer.l();
@@ -599,18 +599,18 @@ public abstract class RouterUiComponents {
          rq3.e(setLocalMap, composer, columnLocalMap);
          gd2.s(columnKey, composer, setCompositeKey, composer);
          rq3.e(setModifier, composer, columnMaterialized);
-         em0 typography = vz1.a;
+         em0 typography = AuthState.typography;
          // The title uses the .m style. dirty >> 3 & 0xe moves the title's slot 1 bits (0x70) into
          // ak3.b's slot 0.
-         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(typography)).b.m, composer, dirty >> 3 & 0xe, 0,
+         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typography)).typography.labelLarge, composer, dirty >> 3 & 0xe, 0,
                131070);
          // The subtitle appears only when non-null, after a 2-unit spacer, in .k style and
          // colors.h. dirty >> 6 & 0xe moves slot 2 (0x380) down to slot 0.
          if (subtitle != null) {
             composer.Y(396981803);
             bn0.d(composer, bb0.g0(base, 2.0F));
-            wk3 subtitleStyle = ((sz1) composer.j(typography)).b.k;
-            ak3.b(subtitle, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            wk3 subtitleStyle = ((AppTypography) composer.j(typography)).typography.bodyMedium;
+            ak3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.p(false);
          } else {
             composer.Y(397135563);
@@ -696,7 +696,7 @@ public abstract class RouterUiComponents {
          if (modifierDefault != 0) {
             usedModifier = border;
          }
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // Six styles are handled by ordinal. Any other ordinal calls bn0.W and then throw null,
          // which raises NullPointerException if bn0.W returns. A new sl constant needs its own
          // branch here.
@@ -714,29 +714,29 @@ public abstract class RouterUiComponents {
                         // Ordinal 5: the background is rx.b(0.12F, colors.l) and the content
                         // colors.l. Ordinals 2-4 follow the same pattern with colors.d at 0.12F,
                         // colors.m at 0.15F and colors.n at 0.15F.
-                        long background = rx.b(0.12F, colors.l);
+                        long background = rx.b(0.12F, colors.error);
                         rx backgroundColor = new rx(background);
-                        long content = colors.l;
+                        long content = colors.error;
                         rx contentColor = new rx(content);
                         palette = new kotlin.Triple(backgroundColor, contentColor, null);
                      } else {
-                        long background = rx.b(0.15F, colors.n);
+                        long background = rx.b(0.15F, colors.warning);
                         rx backgroundColor = new rx(background);
-                        long content = colors.n;
+                        long content = colors.warning;
                         rx contentColor = new rx(content);
                         palette = new kotlin.Triple(backgroundColor, contentColor, null);
                      }
                   } else {
-                     long background = rx.b(0.15F, colors.m);
+                     long background = rx.b(0.15F, colors.success);
                      rx backgroundColor = new rx(background);
-                     long content = colors.m;
+                     long content = colors.success;
                      rx contentColor = new rx(content);
                      palette = new kotlin.Triple(backgroundColor, contentColor, null);
                   }
                } else {
-                  long background = rx.b(0.12F, colors.d);
+                  long background = rx.b(0.12F, colors.primary);
                   rx backgroundColor = new rx(background);
-                  long content = colors.d;
+                  long content = colors.primary;
                   rx contentColor = new rx(content);
                   palette = new kotlin.Triple(backgroundColor, contentColor, null);
                }
@@ -745,17 +745,17 @@ public abstract class RouterUiComponents {
                // outline colors.j. The null third member of the other palettes is what keeps them
                // borderless.
                rx backgroundColor = new rx(0L);
-               long content = colors.b;
+               long content = colors.onSurface;
                rx contentColor = new rx(content);
-               long outline = colors.j;
+               long outline = colors.border;
                rx outlineColor = new rx(outline);
                palette = new kotlin.Triple(backgroundColor, contentColor, outlineColor);
             }
          } else {
             // Ordinal 0 fills with colors.f and draws the content in colors.b.
-            long background = colors.f;
+            long background = colors.surfaceVariant;
             rx backgroundColor = new rx(background);
-            long content = colors.b;
+            long content = colors.onSurface;
             rx contentColor = new rx(content);
             palette = new kotlin.Triple(backgroundColor, contentColor, null);
          }
@@ -800,7 +800,7 @@ public abstract class RouterUiComponents {
          rw0 family;
          if (monospace) {
             composer.Y(812282973);
-            family = ((zh1) composer.j(dl3.d)).b;
+            family = ((AppTypography) composer.j(AuthState.typography)).monospace;
             composer.p(false);
          } else {
             composer.Y(-589021692);
@@ -841,7 +841,7 @@ public abstract class RouterUiComponents {
             composer.R();
             usedStyle = style;
          } else {
-            usedStyle = ((sz1) composer.j(vz1.a)).b.h;
+            usedStyle = ((AppTypography) composer.j(AuthState.typography)).typography.titleMedium;
          }
          composer.q();
          en centerVertically = py2.q;
@@ -871,7 +871,7 @@ public abstract class RouterUiComponents {
          vd builder = new vd();
          StringBuilder text = builder.f;
          text.append("Jago");
-         cb3 accentStyle = new cb3(((yh1) composer.j(dl3.c)).d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+         cb3 accentStyle = new cb3(((AuthColors) composer.j(AuthState.colors)).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                null, 65534);
          // The range starts at text.length() after the first literal, so the accent style covers
          // only what is appended afterwards.
@@ -1059,16 +1059,16 @@ public abstract class RouterUiComponents {
             composer.Y(-1906012369);
             // The icon is 16 units, tinted colors.d. dirty >> 6 & 0xe moves icon's slot 2 bits
             // into ob1.a's slot 0, and an 8-unit spacer follows.
-            ob1.a(usedIcon, null, bb0.z0(base, 16.0F), ((yh1) composer.j(dl3.c)).d, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            ob1.a(usedIcon, null, bb0.z0(base, 16.0F), ((AuthColors) composer.j(AuthState.colors)).primary, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             bn0.d(composer, bb0.G0(base, 8.0F));
             composer.p(false);
          } else {
             composer.Y(-1905863414);
             composer.p(false);
          }
-         em0 typography = vz1.a;
+         em0 typography = AuthState.typography;
          // The title uses the .h style and keeps its slot 0 bits.
-         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(typography)).b.h, composer, dirty & 0xe, 0,
+         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typography)).typography.titleMedium, composer, dirty & 0xe, 0,
                131070);
          // Closes the title row before the subtitle, so the subtitle is placed under that row
          // within the column.
@@ -1076,10 +1076,10 @@ public abstract class RouterUiComponents {
          if (usedSubtitle != null) {
             composer.Y(1573557013);
             bn0.d(composer, bb0.g0(base, 4.0F));
-            wk3 subtitleStyle = ((sz1) composer.j(typography)).b.k;
+            wk3 subtitleStyle = ((AppTypography) composer.j(typography)).typography.bodyMedium;
             // The subtitle is drawn in colors.h with the .k style after a 4-unit spacer. dirty >>
             // 3 & 0xe moves slot 1 to slot 0.
-            ak3.b(usedSubtitle, null, ((yh1) composer.j(dl3.c)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe,
+            ak3.b(usedSubtitle, null, ((AuthColors) composer.j(AuthState.colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe,
                   0, 131066);
             composer.p(false);
          } else {
@@ -1167,12 +1167,12 @@ public abstract class RouterUiComponents {
             checkStyle = false;
          }
          usedTrailing = trailingDefault != 0 ? null : usedTrailing;
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          bx2 shape = cx2.a(12.0F);
          // f83.a receives colors.d when selected, colors.j otherwise. The result is read through
          // getValue() when the border is built.
-         ic borderColor = f83.a(selected ? colors.d : colors.j, null, composer, 0, 14);
-         ic backgroundColor = f83.a(selected ? rx.b(0.06F, colors.d) : colors.c, null, composer, 0, 14);
+         ic borderColor = f83.a(selected ? colors.primary : colors.border, null, composer, 0, 14);
+         ic backgroundColor = f83.a(selected ? rx.b(0.06F, colors.primary) : colors.surface, null, composer, 0, 14);
          // A disabled card is passed 0.5 to md0.l instead of 1.
          y12 clipped = ch1.e(md0.l(bb0.c0(usedModifier, 1.0F), enabled ? 1.0F : 0.5F), shape);
          long background = ((rx) backgroundColor.getValue()).a;
@@ -1218,12 +1218,12 @@ public abstract class RouterUiComponents {
          // Only a selected check-style mark fills with colors.d. A selected round mark keeps the
          // colors.c fill and shows the inner dot instead.
          if (selected && checkStyle) {
-            markFill = colors.d;
+            markFill = colors.primary;
          } else {
-            markFill = colors.c;
+            markFill = colors.surface;
          }
          // The mark's 1.5-width outline uses colors.d when selected and colors.k otherwise.
-         y12 markModifier = or2.e(m44.o(markClipped, markFill, rectangle), 1.5F, selected ? colors.d : colors.k, markShape);
+         y12 markModifier = or2.e(m44.o(markClipped, markFill, rectangle), 1.5F, selected ? colors.primary : colors.borderStrong, markShape);
          e02 markPolicy = oo.c(py2.k, false);
          int markKey = Long.hashCode(composer.U);
          ii2 markLocalMap = composer.l();
@@ -1244,11 +1244,11 @@ public abstract class RouterUiComponents {
             composer.Y(1641836322);
             if (checkStyle) {
                composer.Y(-2025246716);
-               ob1.a(pf.m, null, bb0.z0(base, 12.0F), colors.e, composer, 432, 0);
+               ob1.a(pf.m, null, bb0.z0(base, 12.0F), colors.onPrimary, composer, 432, 0);
                composer.p(false);
             } else {
                composer.Y(-2025243597);
-               oo.a(m44.o(bb0.z0(base, 8.0F), colors.d, cx2.a), composer, 0);
+               oo.a(m44.o(bb0.z0(base, 8.0F), colors.primary, cx2.a), composer, 0);
                composer.p(false);
             }
             composer.p(false);
@@ -1274,15 +1274,15 @@ public abstract class RouterUiComponents {
          rq3.e(setLocalMap, composer, columnLocalMap);
          gd2.s(columnKey, composer, setCompositeKey, composer);
          rq3.e(setModifier, composer, columnMaterialized);
-         em0 typography = vz1.a;
-         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(typography)).b.m, composer, dirty & 0xe, 0,
+         em0 typography = AuthState.typography;
+         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typography)).typography.labelLarge, composer, dirty & 0xe, 0,
                131070);
          if (subtitle != null) {
             composer.Y(-784167931);
             // The subtitle uses the .l style and colors.h. dirty >> 12 & 0xe moves its slot 4 bits
             // to slot 0.
-            wk3 subtitleStyle = ((sz1) composer.j(typography)).b.l;
-            ak3.b(subtitle, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 12 & 0xe, 0, 131066);
+            wk3 subtitleStyle = ((AppTypography) composer.j(typography)).typography.bodySmall;
+            ak3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 12 & 0xe, 0, 131066);
          } else {
             composer.Y(-784086246);
          }
@@ -1343,7 +1343,7 @@ public abstract class RouterUiComponents {
                size = 32.0F;
             }
             // tint is always replaced by colors.h on this path, whatever the caller passed.
-            tint = ((yh1) composer.j(dl3.c)).h;
+            tint = ((AuthColors) composer.j(AuthState.colors)).textSecondary;
          }
          composer.q();
          v12 base = v12.a;
@@ -1394,7 +1394,7 @@ public abstract class RouterUiComponents {
          if (modifierDefault != 0) {
             modifier = v12.a;
          }
-         oo.a(m44.o(bb0.g0(bb0.c0(modifier, 1.0F), 1.0F), ((yh1) composer.j(dl3.c)).j, wq3.i), composer, 0);
+         oo.a(m44.o(bb0.g0(bb0.c0(modifier, 1.0F), 1.0F), ((AuthColors) composer.j(AuthState.colors)).border, wq3.i), composer, 0);
       } else {
          composer.R();
       }
@@ -1468,11 +1468,11 @@ public abstract class RouterUiComponents {
             }
          }
          composer.q();
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          v12 base = v12.a;
          // When highlighted, the panel is clipped to a 14-rounded shape, filled with rx.b(0.3F,
          // colors.g) and bordered with colors.j at width 1. Otherwise v12.a adds nothing.
-         y12 background = highlighted ? or2.e(m44.o(ch1.e(base, cx2.a(14.0F)), rx.b(0.3F, colors.g), wq3.i), 1.0F, colors.j, cx2.a(14.0F)) : base;
+         y12 background = highlighted ? or2.e(m44.o(ch1.e(base, cx2.a(14.0F)), rx.b(0.3F, colors.surfaceMuted), wq3.i), 1.0F, colors.border, cx2.a(14.0F)) : base;
          // bb0.c0 with 1, then the optional panel, then df1.D(20, 28) padding.
          y12 stateModifier = df1.D(bb0.c0(base, 1.0F).d(background), 20.0F, 28.0F);
          dn centerHorizontally = py2.t;
@@ -1496,16 +1496,16 @@ public abstract class RouterUiComponents {
          // dirty >> 6 & 0xe moves the icon's slot 2 into slot 0. 0x6d80 pre-fills slots 2-4 (size,
          // iconSize, circle), so only icon and tint are compared. defaults 32 makes
          // backgroundAlpha 0.12, and circle is passed as true.
-         drawIconBadge(usedIcon, colors.d, 48.0F, 24.0F, true, 0.0F, composer, dirty >> 6 & 0xe | 0x6d80, 32);
+         drawIconBadge(usedIcon, colors.primary, 48.0F, 24.0F, true, 0.0F, composer, dirty >> 6 & 0xe | 0x6d80, 32);
          bn0.d(composer, bb0.g0(base, 12.0F));
-         em0 typography = vz1.a;
-         wk3 titleStyle = ((sz1) composer.j(typography)).b.h;
+         em0 typography = AuthState.typography;
+         wk3 titleStyle = ((AppTypography) composer.j(typography)).typography.titleMedium;
          // The title and message are both centred with eh3(3). The message is drawn in colors.h
          // with the .k style, after a 6-unit spacer.
          ak3.b(title, null, 0L, 0L, null, null, 0L, new eh3(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
          bn0.d(composer, bb0.g0(base, 6.0F));
-         wk3 messageStyle = ((sz1) composer.j(typography)).b.k;
-         ak3.b(message, null, colors.h, 0L, null, null, 0L, new eh3(3), 0L, 0, false, 0, 0, messageStyle, composer, 6, 0, 130042);
+         wk3 messageStyle = ((AppTypography) composer.j(typography)).typography.bodyMedium;
+         ak3.b(message, null, colors.textSecondary, 0L, null, null, 0L, new eh3(3), 0L, 0, false, 0, 0, messageStyle, composer, 6, 0, 130042);
          if (usedAction != null) {
             composer.Y(786809215);
             bn0.d(composer, bb0.g0(base, 16.0F));
@@ -1557,7 +1557,7 @@ public abstract class RouterUiComponents {
          rq3.e(h61.l, composer, materialized);
          // dirty << 6 & 0x380 moves message from slot 0 to iconBanner's slot 2 (subtitle). 0x30030
          // pre-fills slot 1 (title) and slot 5 (trailing). defaults 16 defaults only the modifier.
-         iconBanner(pf.J, "Gagal memuat data", message, ((yh1) composer.j(dl3.c)).l, null, or2.D(1234658261, new kh0(onRetry, (byte) 2), composer), composer,
+         iconBanner(pf.J, "Gagal memuat data", message, ((AuthColors) composer.j(AuthState.colors)).error, null, or2.D(1234658261, new kh0(onRetry, (byte) 2), composer), composer,
                dirty << 6 & 0x380 | 0x30030, 16);
          composer.p(true);
       } else {
@@ -1695,7 +1695,7 @@ public abstract class RouterUiComponents {
             usedLeadingIcon = leadingIcon;
          }
          usedLabelTrailing = labelTrailingDefault != 0 ? null : labelTrailing;
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // These four slots have no keys, so each is created once on the first pass and reused
          // afterwards: a visibility flag starting false, a c42 source, a focus flag starting
          // false, and the m block linking the two.
@@ -1728,7 +1728,7 @@ public abstract class RouterUiComponents {
          wq3.f((l01) rememberedEffect, composer, interactionSource);
          // Border priority: any error gives colors.l; otherwise a true focus flag gives colors.d,
          // else colors.k.
-         ic borderColor = f83.a(usedError != null ? colors.l : ((Boolean) focused.getValue()).booleanValue() ? colors.d : colors.k, null, composer, 0, 14);
+         ic borderColor = f83.a(usedError != null ? colors.error : ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.borderStrong, null, composer, 0, 14);
          bx2 shape = cx2.a(10.0F);
          y12 columnModifier = df1.G(bb0.c0(usedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
          hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
@@ -1773,7 +1773,7 @@ public abstract class RouterUiComponents {
             rq3.e(setLocalMap, composer, rowLocalMap);
             gd2.s(rowKey, composer, setCompositeKey, composer);
             rq3.e(setModifier, composer, rowMaterialized);
-            wk3 labelStyle = ((sz1) composer.j(vz1.a)).b.m;
+            wk3 labelStyle = ((AppTypography) composer.j(AuthState.typography)).typography.labelLarge;
             ak3.b(label, new rp1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe,
                   0, 131068);
             if (usedLabelTrailing == null) {
@@ -1791,11 +1791,11 @@ public abstract class RouterUiComponents {
             composer.Y(-300672279);
             composer.p(false);
          }
-         em0 typography = vz1.a;
+         em0 typography = AuthState.typography;
          // The text style is the .j style passed through wk3.a with colors.b; the cursor uses a
          // ua3 of colors.d.
-         wk3 textStyle = wk3.a(((sz1) composer.j(typography)).b.j, colors.b, 0L, null, null, 0L, 0L, null, 16777214);
-         ua3 cursorBrush = new ua3(colors.d);
+         wk3 textStyle = wk3.a(((AppTypography) composer.j(typography)).typography.bodyLarge, colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214);
+         ua3 cursorBrush = new ua3(colors.primary);
          // password forces 7 into ql1, whatever keyboardType holds.
          ql1 keyboardOptions = new ql1(password ? 7 : keyboardType, 123);
          // Passwords stay masked until the visibility toggle is switched on.
@@ -1816,10 +1816,10 @@ public abstract class RouterUiComponents {
          if (footer != null) {
             composer.Y(-298025840);
             bn0.d(composer, bb0.g0(base, 6.0F));
-            wk3 footerStyle = ((sz1) composer.j(typography)).b.l;
+            wk3 footerStyle = ((AppTypography) composer.j(typography)).typography.bodySmall;
             // The footer is coloured colors.l for an error and colors.h for helper text, after a
             // 6-unit spacer.
-            ak3.b(footer, null, usedError != null ? colors.l : colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
+            ak3.b(footer, null, usedError != null ? colors.error : colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
                   131066);
             composer.p(false);
          } else {
@@ -2026,18 +2026,18 @@ public abstract class RouterUiComponents {
          rq3.e(setLocalMap, composer, columnLocalMap);
          gd2.s(columnKey, composer, setCompositeKey, composer);
          rq3.e(setModifier, composer, columnMaterialized);
-         em0 typography = vz1.a;
-         wk3 labelStyle = ((sz1) composer.j(typography)).b.l;
+         em0 typography = AuthState.typography;
+         wk3 labelStyle = ((AppTypography) composer.j(typography)).typography.bodySmall;
          // The label is drawn in colors.h with the .l style and changed 6, after which a 2-unit
          // spacer follows.
-         ak3.b(label, null, ((yh1) composer.j(dl3.c)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+         ak3.b(label, null, ((AuthColors) composer.j(AuthState.colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
          bn0.d(composer, bb0.g0(base, 2.0F));
-         wk3 valueStyle = ((sz1) composer.j(typography)).b.k;
+         wk3 valueStyle = ((AppTypography) composer.j(typography)).typography.bodyMedium;
          tx0 fontWeight = tx0.k;
          rw0 family;
          if (monospace) {
             composer.Y(1536964998);
-            family = ((zh1) composer.j(dl3.d)).b;
+            family = ((AppTypography) composer.j(AuthState.typography)).monospace;
             composer.p(false);
          } else {
             composer.Y(401284603);
@@ -2183,7 +2183,7 @@ public abstract class RouterUiComponents {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          bx2 shape = cx2.a(10.0F);
          boolean clickable;
          // The button is clickable only when enabled and not loading, so a loading button ignores
@@ -2206,39 +2206,39 @@ public abstract class RouterUiComponents {
                         bn0.W(usedVariant);
                         throw null;
                      }
-                     long background = colors.c;
+                     long background = colors.surface;
                      rx backgroundColor = new rx(background);
-                     long content = colors.l;
+                     long content = colors.error;
                      rx contentColor = new rx(content);
-                     long outline = colors.k;
+                     long outline = colors.borderStrong;
                      rx outlineColor = new rx(outline);
                      palette = new kotlin.Triple(backgroundColor, contentColor, outlineColor);
                   } else {
                      rx backgroundColor = new rx(0L);
-                     long content = colors.b;
+                     long content = colors.onSurface;
                      rx contentColor = new rx(content);
                      palette = new kotlin.Triple(backgroundColor, contentColor, null);
                   }
                } else {
-                  long background = colors.f;
+                  long background = colors.surfaceVariant;
                   rx backgroundColor = new rx(background);
-                  long content = colors.b;
+                  long content = colors.onSurface;
                   rx contentColor = new rx(content);
                   palette = new kotlin.Triple(backgroundColor, contentColor, null);
                }
             } else {
-               long background = colors.c;
+               long background = colors.surface;
                rx backgroundColor = new rx(background);
-               long content = colors.b;
+               long content = colors.onSurface;
                rx contentColor = new rx(content);
-               long outline = colors.k;
+               long outline = colors.borderStrong;
                rx outlineColor = new rx(outline);
                palette = new kotlin.Triple(backgroundColor, contentColor, outlineColor);
             }
          } else {
-            long background = colors.d;
+            long background = colors.primary;
             rx backgroundColor = new rx(background);
-            long content = colors.e;
+            long content = colors.onPrimary;
             rx contentColor = new rx(content);
             palette = new kotlin.Triple(backgroundColor, contentColor, null);
          }
@@ -2254,8 +2254,8 @@ public abstract class RouterUiComponents {
          // The glow is added only for an aq.Primary button that is clickable and has colors.q
          // false. It uses un0.T with 6 and rx.b values 0.25F and 0.35F of colors.d.
          if (usedVariant == primary && clickable) {
-            boolean darkTheme = colors.q;
-            long accent = colors.d;
+            boolean darkTheme = colors.isDark;
+            long accent = colors.primary;
             if (!darkTheme) {
                glow = un0.T(base, 6.0F, shape, rx.b(0.25F, accent), rx.b(0.35F, accent), 4);
             } else {
@@ -2303,7 +2303,7 @@ public abstract class RouterUiComponents {
             composer.p(false);
          }
          // The text uses buttonContent, pm0.w(((ButtonSize) usedSize).fontSize), tx0.k and the .m style.
-         ak3.b(text, null, buttonContent, pm0.w(((ButtonSize) usedSize).fontSize), tx0.k, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(vz1.a)).b.m, composer,
+         ak3.b(text, null, buttonContent, pm0.w(((ButtonSize) usedSize).fontSize), tx0.k, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer.j(AuthState.typography)).typography.labelLarge, composer,
                dirty & 0xe | 0x180000, 24576, 114602);
          if (usedTrailingIcon != null) {
             composer.Y(-464251581);
@@ -2403,13 +2403,13 @@ public abstract class RouterUiComponents {
          if (brushDefault != 0) {
             usedBrush = null;
          }
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          bx2 shape = cx2.a(16.0F);
          // Chain: bb0.c0 with 1, un0.T with 0 when colors.q is set and 1 otherwise, clip to the
          // 16-rounded shape, colors.c fill, optional brush, 1-width colors.j outline, optional
          // click, then df1.B with the padding.
-         y12 cardModifier = df1.B(or2.e(m44.o(ch1.e(un0.T(bb0.c0(usedModifier, 1.0F), colors.q ? 0.0F : 1.0F, shape, 1441151880758558720L,
-               1441151880758558720L, 4), shape), colors.c, wq3.i).d(usedBrush != null ? m44.n(base, usedBrush) : base), 1.0F, colors.j, shape)
+         y12 cardModifier = df1.B(or2.e(m44.o(ch1.e(un0.T(bb0.c0(usedModifier, 1.0F), colors.isDark ? 0.0F : 1.0F, shape, 1441151880758558720L,
+               1441151880758558720L, 4), shape), colors.surface, wq3.i).d(usedBrush != null ? m44.n(base, usedBrush) : base), 1.0F, colors.border, shape)
                .d(usedOnClick != null ? wz1.j(base, false, null, usedOnClick, 15) : base), usedPadding);
          int contentBits = dirtyAll >> 6 & 0x1c00;
          hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
@@ -2508,8 +2508,8 @@ public abstract class RouterUiComponents {
          if (contentDefault != 0) {
             usedContent = null;
          }
-         yh1 colors = (yh1) composer.j(dl3.c);
-         long containerColor = colors.c;
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
+         long containerColor = colors.surface;
          bx2 shape = cx2.a(16.0F);
          // dirty >> 12 & 0xe moves onDismiss's slot 4 to df1.a's slot 0, and 0x1b0c30 pre-fills
          // the rest.
@@ -2549,10 +2549,10 @@ public abstract class RouterUiComponents {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // f83.a receives colors.d when checked and colors.k otherwise, and the track reads it
          // through getValue().
-         ic trackColor = f83.a(checked ? colors.d : colors.k, null, composer, 0, 14);
+         ic trackColor = f83.a(checked ? colors.primary : colors.borderStrong, null, composer, 0, 14);
          // With a 42-wide track and a 20-unit thumb, offset 2 spans 2 to 22 and offset 20 spans 20
          // to 40, leaving a 2-unit margin at whichever end the thumb rests.
          float thumbOffset = checked ? 20.0F : 2.0F;
@@ -2672,7 +2672,7 @@ public abstract class RouterUiComponents {
          if (clickDefault != 0) {
             usedOnClick = null;
          }
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          v12 base = v12.a;
          // The click, when present, sits on a modifier that already has bb0.c0 with 1, and
          // df1.E(0, 12, 1) follows.
@@ -2706,7 +2706,7 @@ public abstract class RouterUiComponents {
             // The badge is 36 units, uses defaults 24 (iconSize 16, circle false), and takes the
             // tint or colors.h. Its alpha is 0.12 with a tint and 0.08 without. dirty >> 6 & 0xe
             // moves icon's slot 2 to slot 0.
-            drawIconBadge(icon, usedTint != null ? usedTint.a : colors.h, 36.0F, 0.0F, false, usedTint == null ? 0.08F : 0.12F, composer,
+            drawIconBadge(icon, usedTint != null ? usedTint.a : colors.textSecondary, 36.0F, 0.0F, false, usedTint == null ? 0.08F : 0.12F, composer,
                   dirty >> 6 & 0xe | 0x180, 24);
             bn0.d(composer, bb0.G0(base, 12.0F));
             composer.p(false);
@@ -2729,24 +2729,24 @@ public abstract class RouterUiComponents {
          rq3.e(setLocalMap, composer, columnLocalMap);
          gd2.s(columnKey, composer, setCompositeKey, composer);
          rq3.e(setModifier, composer, columnMaterialized);
-         em0 typography = vz1.a;
-         wk3 titleStyle = ((sz1) composer.j(typography)).b.m;
-         long errorColor = colors.l;
+         em0 typography = AuthState.typography;
+         wk3 titleStyle = ((AppTypography) composer.j(typography)).typography.labelLarge;
+         long errorColor = colors.error;
          // Only the error tint colours the title; every other tint keeps the default text colour.
          long titleColor;
          // titleColor is assigned inside the condition. The body then overwrites it with colors.b
          // whenever the tint is null or ds3.a reports it differs from colors.l.
          if (usedTint == null || !ds3.a(titleColor = usedTint.a, errorColor)) {
-            titleColor = colors.b;
+            titleColor = colors.onSurface;
          }
          ak3.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          if (usedSubtitle != null) {
             composer.Y(-999086118);
             bn0.d(composer, bb0.g0(base, 2.0F));
-            wk3 subtitleStyle = ((sz1) composer.j(typography)).b.l;
+            wk3 subtitleStyle = ((AppTypography) composer.j(typography)).typography.bodySmall;
             // The subtitle follows a 2-unit spacer in .l style and colors.h. dirty >> 3 & 0xe
             // moves slot 1 to slot 0.
-            ak3.b(usedSubtitle, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            ak3.b(usedSubtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(false);
          } else {
             composer.Y(-998929475);
@@ -2834,9 +2834,9 @@ public abstract class RouterUiComponents {
          dirty = changed;
       }
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         yh1 colors = (yh1) composer.j(dl3.c);
-         long accent = colors.d;
-         long foreground = colors.e;
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
+         long accent = colors.primary;
+         long foreground = colors.onPrimary;
          // The single | makes both comparisons run every pass. The vector is rebuilt only when one
          // of the two colours changed or on the first pass.
          boolean colorsChanged = composer.e(accent) | composer.e(foreground);
@@ -2847,7 +2847,7 @@ public abstract class RouterUiComponents {
             zb1 builder = new zb1("Logo", 36.0F, 36.0F, 36.0F, 36.0F, 0L, 0, false, 224);
             zb1.a(builder,
                   ir3.a("M10,0h16a10,10 0 0 1 10,10v16a10,10 0 0 1 -10,10h-16a10,10 0 0 1 -10,-10v-16a10,10 0 0 1 10,-10Z"),
-                  new ua3(colors.d), null, 0.0F, 0, 0, 16374);
+                  new ua3(colors.primary), null, 0.0F, 0, 0, 16374);
             // The same square is drawn a second time over the first with a du1 made from
             // rx.b(0.15F, …) and rx(0L).
             List shadePath = ir3.a("M10,0h16a10,10 0 0 1 10,10v16a10,10 0 0 1 -10,10h-16a10,10 0 0 1 -10,-10v-16a10,10 0 0 1 10,-10Z");
@@ -2942,17 +2942,17 @@ public abstract class RouterUiComponents {
          rq3.d(composer);
          lc setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
-         em0 typography = vz1.a;
+         em0 typography = AuthState.typography;
          // The title keeps its slot 0 bits.
-         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(typography)).b.e, composer, dirty & 0xe, 0,
+         ak3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typography)).typography.headlineMedium, composer, dirty & 0xe, 0,
                131070);
          if (usedSubtitle != null) {
             composer.Y(396356979);
             bn0.d(composer, bb0.g0(base, 4.0F));
-            wk3 subtitleStyle = ((sz1) composer.j(typography)).b.k;
+            wk3 subtitleStyle = ((AppTypography) composer.j(typography)).typography.bodyMedium;
             // The subtitle follows a 4-unit spacer in .k style and the .h colour of dl3.c. dirty
             // >> 3 & 0xe moves slot 1 to slot 0.
-            ak3.b(usedSubtitle, null, ((yh1) composer.j(dl3.c)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            ak3.b(usedSubtitle, null, ((AuthColors) composer.j(AuthState.colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                   dirty >> 3 & 0xe, 0, 131066);
             composer.p(false);
          } else {
@@ -3011,11 +3011,11 @@ public abstract class RouterUiComponents {
       // host, port and onCopy are always compared.
       int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.d(port) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          bx2 shape = cx2.a(7.0F);
          // Chain: clip to the 7-rounded shape, rx.b(0.4F, colors.g) fill, 1-width colors.j
          // outline, then df1.G with 8 as its first value.
-         y12 rowModifier = df1.G(or2.e(m44.o(ch1.e(v12.a, shape), rx.b(0.4F, colors.g), wq3.i), 1.0F, colors.j, shape), 8.0F, 0.0F, 0.0F,
+         y12 rowModifier = df1.G(or2.e(m44.o(ch1.e(v12.a, shape), rx.b(0.4F, colors.surfaceMuted), wq3.i), 1.0F, colors.border, shape), 8.0F, 0.0F, 0.0F,
                0.0F, 14);
          en centerVertically = py2.q;
          ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
@@ -3036,17 +3036,17 @@ public abstract class RouterUiComponents {
          rq3.d(composer);
          rq3.e(h61.l, composer, materialized);
          long hostFontSize = pm0.w(11);
-         em0 fontFamilies = dl3.d;
-         rw0 hostFamily = ((zh1) composer.j(fontFamilies)).b;
+         em0 fontFamilies = AuthState.typography;
+         rw0 hostFamily = ((AppTypography) composer.j(fontFamilies)).monospace;
          // The host is drawn in colors.h at pm0.w(11) with the dl3.d family; dirty & 0xe keeps its
          // slot 0.
-         ak3.b(host, null, colors.h, hostFontSize, null, hostFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261994);
+         ak3.b(host, null, colors.textSecondary, hostFontSize, null, hostFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261994);
          // af1.i receives ":" and the port to build the port text, which is drawn in colors.b with
          // the same size and family.
          String portText = af1.i(":", port);
          long portFontSize = pm0.w(11);
-         rw0 portFamily = ((zh1) composer.j(fontFamilies)).b;
-         ak3.b(portText, null, colors.b, portFontSize, null, portFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         rw0 portFamily = ((AppTypography) composer.j(fontFamilies)).monospace;
+         ak3.b(portText, null, colors.onSurface, portFontSize, null, portFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
          // dirty >> 6 & 0xe moves onCopy's slot 2 to slot 0, and 0x30 pre-fills size. defaults 4
          // leaves the size default off, so 24 is used.
          copyIconButton(onCopy, 24.0F, 0L, composer, dirty >> 6 & 0xe | 0x30, 4);
@@ -3207,12 +3207,12 @@ public abstract class RouterUiComponents {
          }
          // The defaults are bordered false, fillWidth true and counts no0.f.
          usedCounts = countsDefault != 0 ? no0.f : badgeCounts;
-         yh1 colors = (yh1) composer.j(dl3.c);
+         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // The bar is full width only when fillWidth is set. It is filled with colors.c when
          // bordered and colors.g otherwise, gets a 1-width colors.j outline only when bordered,
          // and uses padding 4.
-         y12 barModifier = df1.C(m44.o(ch1.e(usedModifier.d(fillWidth ? bb0.c0(base, 1.0F) : base), cx2.a(12.0F)), bordered ? colors.c : colors.g, rectangle)
-               .d(bordered ? or2.e(base, 1.0F, colors.j, cx2.a(12.0F)) : base), 4.0F);
+         y12 barModifier = df1.C(m44.o(ch1.e(usedModifier.d(fillWidth ? bb0.c0(base, 1.0F) : base), cx2.a(12.0F)), bordered ? colors.surface : colors.surfaceMuted, rectangle)
+               .d(bordered ? or2.e(base, 1.0F, colors.border, cx2.a(12.0F)) : base), 4.0F);
          ox2 barPolicy = nx2.a(new yg(4.0F, true, new x3((byte) 1)), py2.p, composer, 6);
          int compositeKey = Long.hashCode(composer.U);
          ii2 localMap = composer.l();
@@ -3238,13 +3238,13 @@ public abstract class RouterUiComponents {
             boolean isSelected = dh1.i(value, selected);
             // An unselected tab gets 0L and colors.h text. A selected bordered tab gets colors.d
             // with colors.e text, and a selected borderless one colors.c with colors.b text.
-            ic tabColor = f83.a(!isSelected ? 0L : bordered ? colors.d : colors.c, null, composer, 0, 14);
-            long textColor = !isSelected ? colors.h : bordered ? colors.e : colors.b;
+            ic tabColor = f83.a(!isSelected ? 0L : bordered ? colors.primary : colors.surface, null, composer, 0, 14);
+            long textColor = !isSelected ? colors.textSecondary : bordered ? colors.onPrimary : colors.onSurface;
             y12 tabWeight = fillWidth ? new rp1(1.0F, true) : base;
             y12 tabShadow;
             // Only a selected tab in a borderless bar with colors.q false gets un0.T with 1 in a
             // 9-rounded shape.
-            if (isSelected && !bordered && !colors.q) {
+            if (isSelected && !bordered && !colors.isDark) {
                tabShadow = un0.T(base, 1.0F, cx2.a(9.0F), 0L, 0L, 28);
             } else {
                tabShadow = base;
@@ -3276,7 +3276,7 @@ public abstract class RouterUiComponents {
             rq3.e(setLocalMap, composer, tabLocalMap);
             gd2.s(tabKey, composer, setCompositeKey, composer);
             rq3.e(setModifier, composer, tabMaterialized);
-            wk3 labelStyle = ((sz1) composer.j(vz1.a)).b.m;
+            wk3 labelStyle = ((AppTypography) composer.j(AuthState.typography)).typography.labelLarge;
             // Labels are drawn at pm0.w(13) with the .m style.
             ak3.b(label, null, textColor, pm0.w(13), null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 24576, 24576, 114666);
             // The lookup is by the tab's value. The result is cast to Integer, so a non-Integer
@@ -3291,7 +3291,7 @@ public abstract class RouterUiComponents {
                bn0.d(composer, bb0.G0(base, 6.0F));
                // The count follows a 6-unit spacer at pm0.w(10) with the dl3.d family, in
                // rx.b(0.8F, textColor).
-               ak3.b(String.valueOf(countValue), null, rx.b(0.8F, textColor), pm0.w(10), null, ((zh1) composer.j(dl3.d)).b, 0L,
+               ak3.b(String.valueOf(countValue), null, rx.b(0.8F, textColor), pm0.w(10), null, ((AppTypography) composer.j(AuthState.typography)).monospace, 0L,
                      null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                composer.p(false);
             }
@@ -3337,7 +3337,7 @@ public abstract class RouterUiComponents {
          rq3.e(h61.o, composer, keyValue);
          rq3.d(composer);
          rq3.e(h61.l, composer, materialized);
-         wo2.a(bb0.z0(v12.a, 28.0F), ((yh1) composer.j(dl3.c)).d, 2.5F, 1, 0.0F, composer, 390, 40);
+         wo2.a(bb0.z0(v12.a, 28.0F), ((AuthColors) composer.j(AuthState.colors)).primary, 2.5F, 1, 0.0F, composer, 390, 40);
          composer.p(true);
       } else {
          composer.R();

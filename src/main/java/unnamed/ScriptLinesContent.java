@@ -24,7 +24,7 @@ public final class ScriptLinesContent implements m01 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             int typed = Math.min(typedLines.getIntValue(), lines.size());
-            FontFamilyRef monospace = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+            FontFamilyRef monospace = ((AppTypography) composer.consume(AuthState.typography)).monospace;
             composer.startReplaceGroup(-1129485034);
             for (int index = 0; index < typed; index++) {
                 Texts.text((String) lines.get(index), null, RouterUiComponents.surfaceColor, TextUnits.sp(11), null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

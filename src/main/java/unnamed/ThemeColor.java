@@ -19,7 +19,7 @@ public enum ThemeColor {
     }
 
     public final ColorValue resolve(Composer composer, int changed) {
-        AuthColors colors = (AuthColors) composer.consume(CompositionLocals.colors);
+        AuthColors colors = (AuthColors) composer.consume(AuthState.colors);
         return new ColorValue(ColorValue.fromArgb(colors.isDark ? dark : light));
     }
 }

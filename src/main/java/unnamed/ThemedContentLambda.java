@@ -1,6 +1,6 @@
 /*
  * Theme content lambdas told apart by tag: 29 provides the app's colours (AuthColors, read through
- * CompositionLocals.colors by every screen) to the content it wraps.
+ * AuthState.colors by every screen) to the content it wraps.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ThemedContentLambda implements l01 {
         switch (tag) {
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.startProviders(CompositionLocals.colors.provides(colors));
+                    composer.startProviders(AuthState.colors.provides(colors));
                     content.invoke(composer, 0);
                     composer.endProviders();
                 } else {

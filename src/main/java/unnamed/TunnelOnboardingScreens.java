@@ -151,7 +151,7 @@ public abstract class TunnelOnboardingScreens {
         // the composer skip the body.
         int iChanged = i | (composer.changed(initialAutoRenew) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             // rememberedValue reads the next slot of this group by position alone. On the first
             // composition it returns the empty marker, and the new object is stored so later
             // compositions get the same one. The remembered reads in this function must therefore
@@ -374,7 +374,7 @@ public abstract class TunnelOnboardingScreens {
         // If j changed, 48|4|128 = 180 gives 144 and the body runs.
         int iChanged = i2 | (composer.changed(j) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
-            long border = ((AuthColors) composer.consume(CompositionLocals.colors)).border;
+            long border = ((AuthColors) composer.consume(AuthState.colors)).border;
             UpdateHolder transition = TypeHelper.rememberInfiniteTransition("flow", composer, 0);
             MergedFunction linear = Easings.linear;
             // Both animations hang off the same transition. dash and packet are passed to the draw
@@ -419,7 +419,7 @@ public abstract class TunnelOnboardingScreens {
         // giving 1190 & 0x493 = 1154, which forces the body to run.
         int iChanged = i | (composer.changed(value) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             // The clip comes first so the 80% surface fill and the 1 border follow the 12 rounded
             // shape. The 10 padding then applies inside the border around both texts.
             Modifier modifierPadding = Paddings.padding(ModifierUtils.border(Backgrounds.background(Drawing.clip(modifier, Shapes.rounded(12.0F)),
@@ -441,7 +441,7 @@ public abstract class TunnelOnboardingScreens {
             Updater.flush(composer);
             Updater.set(NodeSetters.setModifier, composer, modifierMaterialize);
             long labelSize = TextUnits.sp(10);
-            LocalKey typographyKey = CompositionLocals.typography;
+            LocalKey typographyKey = AuthState.typography;
             FontFamilyRef monospace = ((AppTypography) composer.consume(typographyKey)).monospace;
             Texts.text(label, null, authColors.textSecondary, labelSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
@@ -476,7 +476,7 @@ public abstract class TunnelOnboardingScreens {
         // iChanged = 3120|2|128 = 3250, and 3250 & 0x493 = 1170, which allows a skip.
         int iChanged = i | (composer.changed(iconData) ? 4 : 2) | (composer.changed(color) ? 256 : 128);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Builtins.columnTop, centerHorizontally, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -572,7 +572,7 @@ public abstract class TunnelOnboardingScreens {
         // same.
         int iChanged = i | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (objRememberedValue == empty) {
@@ -874,7 +874,7 @@ public abstract class TunnelOnboardingScreens {
         composer.startRestartGroup(-413363337);
         int iChanged = i | (composer.changed(active) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             List portMappings = TunnelOnboardingScreens.TS_PORT_MAPPINGS;
             // cycleItems is given the list of indices, so the item it returns is itself a row
             // index, from 0 to 3 for the four mappings.
@@ -1010,7 +1010,7 @@ public abstract class TunnelOnboardingScreens {
                 Updater.set(setModifier, composer, modifierMaterialize5);
                 String publicAddress = portMapping.publicAddress;
                 long addressSize = TextUnits.sp(11);
-                LocalKey typographyKey = CompositionLocals.typography;
+                LocalKey typographyKey = AuthState.typography;
                 FontFamilyRef monospace = ((AppTypography) composer.consume(typographyKey)).monospace;
                 Texts.text(publicAddress, null, authColors.primary, addressSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 IconViews.icon(AppIcons.arrowRight, null, SizeModifiers.size(Paddings.paddingOptional(companion, 4.0F, 0.0F, 2), 11.0F), authColors.textSecondary, composer, 432, 0);
@@ -1057,7 +1057,7 @@ public abstract class TunnelOnboardingScreens {
         composer.startRestartGroup(-570641010);
         int iChanged = i | (composer.changed(active) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (objRememberedValue == empty) {
@@ -1137,7 +1137,7 @@ public abstract class TunnelOnboardingScreens {
                 NodeHelpers.applyCompositeKeyHash(iHashCode3, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, modifierMaterialize3);
                 Texts.text(option.name, null, 0L, TextUnits.sp(15), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                Texts.text(option.tagline, null, accent, TextUnits.sp(11), null, ((AppTypography) composer.consume(CompositionLocals.typography)).monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(option.tagline, null, accent, TextUnits.sp(11), null, ((AppTypography) composer.consume(AuthState.typography)).monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 261994);
                 composer.end(true);
                 ColumnMeasurePolicy columnPolicy3 = Columns.measurePolicy(top, Alignments.end, composer, 48);
@@ -1205,7 +1205,7 @@ public abstract class TunnelOnboardingScreens {
                 Spacers.spacer(composer, SizeModifiers.height(companion, 4.0F));
                 String routerVersion = option.routerVersion;
                 long versionSize = TextUnits.sp(10);
-                FontFamilyRef monospace = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+                FontFamilyRef monospace = ((AppTypography) composer.consume(AuthState.typography)).monospace;
                 Texts.text(routerVersion, null, authColors.textSecondary, versionSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 // These ends close the end-aligned column and then the card row for this option.
                 composer.end(true);
@@ -1236,7 +1236,7 @@ public abstract class TunnelOnboardingScreens {
         composer.startRestartGroup(1489857794);
         int iChanged = i | (composer.changed(active) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             EntryList protocols = TunnelProtocol.entries;
             TunnelProtocol protocol = (TunnelProtocol) cycleItems(protocols, active, 2600L, composer);
             List lines = (List) Maps.getValue(protocol, TunnelOnboardingScreens.TS_SCRIPTS);
@@ -1380,7 +1380,7 @@ public abstract class TunnelOnboardingScreens {
             iChanged |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             // iChanged >> 6 & 0xe moves modifier's bits (256 or 128) down to card's first slot (4
             // or 2), because modifier is card's first argument; for example, 256 >> 6 = 4.
             Widgets.card(modifier, null, new PaddingValuesSpec(0.0F, 0.0F, 0.0F, 0.0F), null, ModifierUtils.composableLambda(-732941850, new FeatureCardContent(authColors, feature, index, content), composer), composer,
@@ -1420,7 +1420,7 @@ public abstract class TunnelOnboardingScreens {
         // example iChanged = 2 gives 2 & 3 = 2.
         boolean shouldCompose = (iChanged & 3) != 2;
         if (composer.shouldExecute(iChanged & 1, shouldCompose)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             EntryList protocols = TunnelProtocol.entries;
             TunnelProtocol protocol = (TunnelProtocol) cycleItems(protocols, active, 1600L, composer);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new MergedFunction((byte) 1)), Alignments.start, composer, 6);
@@ -1454,7 +1454,7 @@ public abstract class TunnelOnboardingScreens {
             NodeHelpers.applyCompositeKeyHash(iHashCode2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, modifierMaterialize2);
             long nameSize = TextUnits.sp(12);
-            LocalKey typographyKey = CompositionLocals.typography;
+            LocalKey typographyKey = AuthState.typography;
             FontFamilyRef monospace = ((AppTypography) composer.consume(typographyKey)).monospace;
             Texts.text("jt-rtrw-cempaka", null, 0L, nameSize, FontWeights.bold, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261934);
             // The suffix is built from protocol.interfaceName on each composition, so it changes
@@ -1557,7 +1557,7 @@ public abstract class TunnelOnboardingScreens {
             IconViews.icon(AppIcons.server, null, SizeModifiers.size(companion, 24.0F), authColors.primary, composer, 432, 0);
             composer.end(true);
             long badgeSize = TextUnits.sp(8);
-            FontFamilyRef monospace3 = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+            FontFamilyRef monospace3 = ((AppTypography) composer.consume(AuthState.typography)).monospace;
             FontWeights bold = FontWeights.bold;
             long badgeColor = authColors.primary;
             CornerShape circle = Shapes.circle;
@@ -1642,7 +1642,7 @@ public abstract class TunnelOnboardingScreens {
                 Texts.text(serviceName, null, 0L, TextUnits.sp(11), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 composer.end(true);
                 long portSize = TextUnits.sp(10);
-                FontFamilyRef monospace4 = ((AppTypography) composer.consume(CompositionLocals.typography)).monospace;
+                FontFamilyRef monospace4 = ((AppTypography) composer.consume(AuthState.typography)).monospace;
                 Texts.text(servicePort, null, authColors.textSecondary, portSize, null, monospace4, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 // Closes the tile column, whose port label sits below the icon-and-name row.
                 composer.end(true);
@@ -1671,7 +1671,7 @@ public abstract class TunnelOnboardingScreens {
         composer.startRestartGroup(-1029302868);
         int iChanged = i | (composer.changed(active) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            AuthColors authColors = (AuthColors) composer.consume(CompositionLocals.colors);
+            AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (objRememberedValue == empty) {
@@ -1769,7 +1769,7 @@ public abstract class TunnelOnboardingScreens {
             NodeHelpers.applyCompositeKeyHash(iHashCode3, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, modifierMaterialize3);
             long statusSize = TextUnits.sp(10);
-            LocalKey typographyKey = CompositionLocals.typography;
+            LocalKey typographyKey = AuthState.typography;
             FontFamilyRef monospace = ((AppTypography) composer.consume(typographyKey)).monospace;
             Texts.text("Status", null, authColors.textSecondary, statusSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             Spacers.spacer(composer, SizeModifiers.height(companion, 4.0F));

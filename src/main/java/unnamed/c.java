@@ -12,7 +12,7 @@ public final class c implements l01 {
     private final Object third;
     private final byte tag;
 
-    public c(String message, yh1 colors, k10 content) {
+    public c(String message, AuthColors colors, k10 content) {
         this.first = message;
         this.second = colors;
         this.third = content;
@@ -29,7 +29,7 @@ public final class c implements l01 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                yh1 colors = (yh1) second;
+                AuthColors colors = (AuthColors) second;
                 k10 content = (k10) third;
                 hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
                 int compositeKey = Long.hashCode(composer.U);
@@ -45,7 +45,7 @@ public final class c implements l01 {
                 rq3.e(h61.m, composer, localMap);
                 gd2.s(compositeKey, composer, h61.o, composer);
                 rq3.e(h61.l, composer, materialized);
-                ak3.b((String) first, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(vz1.a)).b.j, composer, 0, 0, 131066);
+                ak3.b((String) first, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(AuthState.typography)).typography.bodyLarge, composer, 0, 0, 131066);
                 if (content == null) {
                     composer.Y(-1265160211);
                 } else {

@@ -26,8 +26,8 @@ public final class i00 implements m01 {
             composer.R();
             return Unit.INSTANCE;
         }
-        yh1 colors = (yh1) composer.j(dl3.c);
-        em0 typography = vz1.a;
+        AuthColors colors = (AuthColors) composer.j(AuthState.colors);
+        em0 typography = AuthState.typography;
         v12 base = v12.a;
         ox2 rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
         int rowKey = Long.hashCode(composer.U);
@@ -45,16 +45,16 @@ public final class i00 implements m01 {
         rq3.e(h61.l, composer, rowMaterialized);
         RouterUiComponents.drawIconBadge(icon, tint, 32.0F, 16.0F, false, 0.12F, composer, 0, 0);
         bn0.d(composer, bb0.G0(base, 10.0F));
-        ak3.b(label, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(typography)).b.k, composer, 0, 0, 114682);
+        ak3.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer.j(typography)).typography.bodyMedium, composer, 0, 0, 114682);
         composer.p(true);
         bn0.d(composer, bb0.g0(base, 10.0F));
-        ak3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(typography)).b.h, composer, 0, 0, 114686);
+        ak3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer.j(typography)).typography.titleMedium, composer, 0, 0, 114686);
         if (hint == null) {
             composer.Y(1005093466);
         } else {
             composer.Y(1005096250);
             bn0.d(composer, bb0.g0(base, 2.0F));
-            ak3.b(hint, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(typography)).b.l, composer, 0, 0, 131066);
+            ak3.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typography)).typography.bodySmall, composer, 0, 0, 131066);
         }
         composer.p(false);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class u00 implements m01 {
-    private final yh1 colors;
+    private final AuthColors colors;
     private final bx2 shape;
     private final a52 focused;
     private final ic borderColor;
@@ -18,7 +18,7 @@ public final class u00 implements m01 {
     private final String placeholder;
     private final a52 passwordVisible;
 
-    public u00(yh1 colors, bx2 shape, a52 focused, ic borderColor, ac1 leadingIcon, boolean password, String value, String placeholder, a52 passwordVisible) {
+    public u00(AuthColors colors, bx2 shape, a52 focused, ic borderColor, ac1 leadingIcon, boolean password, String value, String placeholder, a52 passwordVisible) {
         this.colors = colors;
         this.shape = shape;
         this.focused = focused;
@@ -43,7 +43,7 @@ public final class u00 implements m01 {
             return Unit.INSTANCE;
         }
         v12 base = v12.a;
-        y12 rowModifier = df1.D(or2.e(m44.o(ch1.e(bb0.c0(base, 1.0F), shape), colors.c, wq3.i), 1.0F, ((rx) borderColor.getValue()).a, shape), 12.0F, 10.0F);
+        y12 rowModifier = df1.D(or2.e(m44.o(ch1.e(bb0.c0(base, 1.0F), shape), colors.surface, wq3.i), 1.0F, ((rx) borderColor.getValue()).a, shape), 12.0F, 10.0F);
         ox2 rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
         int rowKey = Long.hashCode(composer.U);
         ii2 rowLocalMap = composer.l();
@@ -62,7 +62,7 @@ public final class u00 implements m01 {
             composer.Y(-1645641210);
         } else {
             composer.Y(-1645638552);
-            ob1.a(leadingIcon, null, bb0.z0(base, 18.0F), colors.h, composer, 48, 0);
+            ob1.a(leadingIcon, null, bb0.z0(base, 18.0F), colors.textSecondary, composer, 48, 0);
             bn0.d(composer, bb0.G0(base, 8.0F));
         }
         composer.p(false);
@@ -82,7 +82,7 @@ public final class u00 implements m01 {
         rq3.e(h61.l, composer, boxMaterialized);
         if (value.isEmpty() && placeholder != null) {
             composer.Y(-1645621945);
-            ak3.b(placeholder, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((sz1) composer.j(vz1.a)).b.j, composer, 0, 0, 114682);
+            ak3.b(placeholder, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer.j(AuthState.typography)).typography.bodyLarge, composer, 0, 0, 114682);
         } else {
             composer.Y(-1645616187);
         }

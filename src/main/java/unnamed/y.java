@@ -26,7 +26,7 @@ public final class y implements l01 {
                 RouterUiComponents.appButton("Batal", (wz0) value, null, ButtonVariant.Ghost, ButtonSize.Default, null, null, false, true, composer, 0, 484);
                 break;
             default:
-                ak3.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sz1) composer.j(vz1.a)).b.h, composer, 0, 0, 131070);
+                ak3.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(AuthState.typography)).typography.titleMedium, composer, 0, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;
