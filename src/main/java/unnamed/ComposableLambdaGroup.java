@@ -103,8 +103,8 @@ public final class ComposableLambdaGroup implements m01 {
                     rq3.e(h61.l, composer, materialized);
                     RouterUiComponents.AppLogo(56.0f, composer, 6);
                     bn0.d(composer, bb0.g0(v12.a, 12.0f));
-                    em0 themeKey = ThemeKeys.localTheme;
-                    ak3.b("JagoTunnel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(themeKey)).typography.title, composer, 6, 0, 131070);
+                    em0 themeKey = AuthState.typography;
+                    ak3.b("JagoTunnel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(themeKey)).typography.titleMedium, composer, 6, 0, 131070);
                     // A version that cd3.x0 accepts is replaced by null, so no suffix is appended.
                     String version = viewModel.app.getVersion();
                     if (cd3.x0(version)) {
@@ -119,7 +119,7 @@ public final class ComposableLambdaGroup implements m01 {
                     // For version "1.2" the subtitle becomes the base text followed by " · v1.2";
                     // with a null or rejected version only the base text remains.
                     String subtitle = "Remote MikroTik tanpa IP publik" + (s == null ? "" : s);
-                    wk3 captionStyle = ((ThemeState) composer.j(themeKey)).typography.caption;
+                    wk3 captionStyle = ((AppTypography) composer.j(themeKey)).typography.bodySmall;
                     ak3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
@@ -202,8 +202,8 @@ public final class ComposableLambdaGroup implements m01 {
                     composer.p(true);
                     bn0.d(composer, bb0.g0(v12.a, 12.0f));
                     String displayName = user.name;
-                    em0 themeKey = ThemeKeys.localTheme;
-                    ak3.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(themeKey)).typography.subtitle, composer, 0, 0, 131070);
+                    em0 themeKey = AuthState.typography;
+                    ak3.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(themeKey)).typography.bodyMedium, composer, 0, 0, 131070);
                     String contact;
                     // Email wins over WhatsApp as the contact line; only when both are null is no
                     // contact text emitted.
@@ -220,7 +220,7 @@ public final class ComposableLambdaGroup implements m01 {
                         composer.Y(1327609565);
                     } else {
                         composer.Y(1327609566);
-                        wk3 bodyStyle = ((ThemeState) composer.j(themeKey)).typography.body;
+                        wk3 bodyStyle = ((AppTypography) composer.j(themeKey)).typography.bodyMedium;
                         ak3.b(contact, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     }
                     composer.p(false);
@@ -728,7 +728,7 @@ public final class ComposableLambdaGroup implements m01 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     String str = tunnel.name;
                     String board = tunnel.protocol;
-                    ak3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(ThemeKeys.localTheme)).typography.headline, composer, 0, 0, 131070);
+                    ak3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(AuthState.typography)).typography.headlineSmall, composer, 0, 0, 131070);
                     cx3 base = new cx3();
                     bx2 shape = cx2.a;
                     y12 modifier = df1.D(or2.e(ch1.e(base, shape), 1.0f, colors.border, shape), 10.0f, 3.0f);
@@ -893,7 +893,7 @@ public final class ComposableLambdaGroup implements m01 {
             rq3.e(h61.o, composer, Integer.valueOf(hash));
             rq3.d(composer);
             rq3.e(h61.l, composer, materialized);
-            wk3 titleStyle = ((ThemeState) composer.j(ThemeKeys.localTheme)).typography.title;
+            wk3 titleStyle = ((AppTypography) composer.j(AuthState.typography)).typography.titleMedium;
             ak3.b("Riwayat saldo", new rp1(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
 
             // A null list is replaced with mo0.f before its size is checked.

@@ -375,7 +375,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                     Parser.spacer(composer, SizeModifiers.width(ModifierRoot.INSTANCE, 4.0f));
                     // The title text uses the titleStyle of the theme read from
                     // AppTheme.LOCAL_THEME and receives RowScopes.fillWeight() as its modifier.
-                    TextStyleSpec titleSm = ((ThemeValues) composer.readLocal(AppTheme.LOCAL_THEME)).textStyles.titleStyle;
+                    TextStyleSpec titleSm = (TextStyleSpec) ((AppTypography) composer.readLocal(AuthState.typography)).typography.titleMedium;
                     TextViews.text(label, RowScopes.fillWeight(), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleSm, composer, 0, 24960, 110588);
                     Integer groupFlags = 6;
                     // Caller content is emitted last inside the row, with RowScopeHolder.INSTANCE

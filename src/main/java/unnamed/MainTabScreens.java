@@ -73,7 +73,7 @@ public abstract class MainTabScreens {
         // shouldExecute.
         int $dirty = v | (composer.changed(vm) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Wallet yh = (Wallet) composer.consume(AuthState.colors);
+            AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             long background = yh.background;
             long primary = yh.primary;
             // The bar is the theme background at 97% alpha, drawn in a rectangle shape.
@@ -143,7 +143,7 @@ public abstract class MainTabScreens {
                 // Feeding the target color through animateColor makes a selection change animate,
                 // rather than jump, whenever currentScreen changes.
                 AnimatedState animatedBackground = ColorAnimations.animateColor(tabBackground, null, composer, 0, 14);
-                long contentColor = selected ? primary : yh.mutedText;
+                long contentColor = selected ? primary : yh.textSecondary;
                 // Weight 1 with fill gives every tab an equal share of the row's width. The
                 // rounded clip of 12 comes before the background so the highlight has rounded
                 // corners.
@@ -188,7 +188,7 @@ public abstract class MainTabScreens {
                 // content color as the icon, so icon and label always change color together.
                 TextViews.text(screen.label, null, contentColor, LayoutUtils.sp(11), FontWeightSpec.semiBold, null, 0L,
                         null, 0L, 0, false, 0, 0,
-                        ((ThemeTypography) composer.consume(ThemeLocals.typography)).styles.caption, composer,
+                        ((AppTypography) composer.consume(AuthState.typography)).typography.bodySmall, composer,
                         1597440, 0, 130986);
                 // Closes this tab's column node; it must run once per loop pass to keep the node
                 // nesting balanced.
@@ -223,7 +223,7 @@ public abstract class MainTabScreens {
         // change or bit 0 of v makes it true.
         int $dirty = v | (composer.changedLong(balance) ? 4 : 2) | (composer.changed(vm) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Wallet yh = (Wallet) composer.consume(AuthState.colors);
+            AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             RoundedShape pill = CornerShapes.pill;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The modifier chain clips to a pill, fills it with the surface color, adds a 1-unit
@@ -263,7 +263,7 @@ public abstract class MainTabScreens {
             // Formatter.formatRupiah turns the raw long into the displayed string; the text is
             // bold in the theme's title style with its color left at the default 0L.
             String s = Formatter.formatRupiah(balance);
-            TextStyleSpec style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).styles.title;
+            TextStyleSpec style = (TextStyleSpec) ((AppTypography) composer.consume(AuthState.typography)).typography.titleMedium;
             TextViews.text(s, null, 0L, 0L, FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     1572864, 0, 131006);
             // Closes the chip's row node opened above.
@@ -290,7 +290,7 @@ public abstract class MainTabScreens {
         RestartScope scope;
         Binder restart;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Wallet yh = (Wallet) composer.consume(AuthState.colors);
+            AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             // Each rememberedValue call returns the next slot, so these four remembered values
             // (error, refreshing, coroutine scope, error callback) must keep this order and count
             // on every run.
@@ -488,7 +488,7 @@ public abstract class MainTabScreens {
         // or 16, the same layout as BalanceCard.
         int $dirty = v | (composer.changed(vm) ? 4 : 2) | (composer.changedInstance(tunnel) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Wallet yh = (Wallet) composer.consume(AuthState.colors);
+            AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             String expiresAt = tunnel.expiresAt;
             String protocol = tunnel.protocol;
             // daysLeft is computed once and used both for the expiry color and for the font weight
@@ -556,8 +556,8 @@ public abstract class MainTabScreens {
             NodeHelpers.setKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleRowModifier);
             String name = tunnel.name;
-            LocalKey typography = ThemeLocals.typography;
-            TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(typography)).styles.title;
+            LocalKey typography = AuthState.typography;
+            TextStyleSpec titleStyle = (TextStyleSpec) ((AppTypography) composer.consume(typography)).typography.titleMedium;
             TextViews.text(name, new WeightModifier(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110588);
             Layouts.spacer(composer, Sizes.width(modifier, 8.0F));
@@ -588,17 +588,17 @@ public abstract class MainTabScreens {
             // The host is followed by a middle-dot separator, so the expiry text reads on the same
             // line right after it.
             String hostText = tunnel.server.host + " \u00b7 ";
-            TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(typography)).styles.body;
-            TextViews.text(hostText, null, yh.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextStyleSpec bodyStyle = (TextStyleSpec) ((AppTypography) composer.consume(typography)).typography.bodyMedium;
+            TextViews.text(hostText, null, yh.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             String expiryText = Formatter.remainingLabel(tunnel.expiresAt);
-            TextStyleSpec expiryStyle = ((ThemeTypography) composer.consume(typography)).styles.body;
+            TextStyleSpec expiryStyle = (TextStyleSpec) ((AppTypography) composer.consume(typography)).typography.bodyMedium;
             // highlight tunnels with three days or less left
             long expiryColor;
             if (daysLeft != null && daysLeft.intValue() <= 3) {
                 expiryColor = yh.accent;
             } else {
-                expiryColor = yh.mutedText;
+                expiryColor = yh.textSecondary;
             }
             // The ≤ 3 test also holds for negative values, so tunnels that have already expired
             // (e.g. -2) are shown in the accent color and semi-bold too; a null daysLeft is never
@@ -611,7 +611,7 @@ public abstract class MainTabScreens {
             // >> 3 = 4.
             RouterUiComponents.statusBadge(tunnel, false, composer, $dirty >> 3 & 0xe);
             Layouts.spacer(composer, Sizes.width(modifier, 6.0F));
-            IconViews.icon(Icons.chevronIcon, null, Sizes.size(modifier, 14.0F), yh.mutedText, composer, 432, 0);
+            IconViews.icon(Icons.chevronIcon, null, Sizes.size(modifier, 14.0F), yh.textSecondary, composer, 432, 0);
             composer.end(true);
             // The port flow row is emitted only for tunnels with port rules; each branch uses its
             // own replace-group key so the composer can tell them apart.
@@ -656,7 +656,7 @@ public abstract class MainTabScreens {
                     ComposeHelpers.rememberComposableLambda(680353204, new Binder(vm, (byte) 8), composer),
                     ComposeHelpers.rememberComposableLambda(-1778771245, new Binder(vm, (byte) 9), composer),
                     ComposeHelpers.rememberComposableLambda(57071602, new Binder(vm, (byte) 10), composer), null, 0,
-                    ((Wallet) composer.consume(AuthState.colors)).background, 0L, new EmptyInsets(),
+                    ((AuthColors) composer.consume(AuthState.colors)).background, 0L, new EmptyInsets(),
                     ComposeHelpers.rememberComposableLambda(-1856745143, new ScaffoldContent(vm, (byte) 0), composer),
                     composer, 805309872, 177);
         } else {
@@ -676,7 +676,7 @@ public abstract class MainTabScreens {
         composer.startRestartGroup(-847511349);
         int $dirty = v | (composer.changed(vm) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Wallet yh = (Wallet) composer.consume(AuthState.colors);
+            AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             long background = yh.background;
             long border = yh.border;
             // The header uses the background at 95% alpha; the background is applied before the
@@ -735,7 +735,7 @@ public abstract class MainTabScreens {
             // The title is looked up in tabTitles for vm.currentScreen; the weight of 1 with fill
             // pushes the balance chip to the row's end.
             String title = (String) Maps.getValue((Screen) vm.currentScreen.getValue(), MainTabScreens.tabTitles);
-            TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).styles.title;
+            TextStyleSpec titleStyle = (TextStyleSpec) ((AppTypography) composer.consume(AuthState.typography)).typography.titleMedium;
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             // The same balance fallback as the dashboard: wallet first, then user, then 0.
@@ -781,7 +781,7 @@ public abstract class MainTabScreens {
         composer.startRestartGroup(-202944299);
         int $dirty = (composer.changed(vm) ? 4 : 2) | v | (composer.changedInstance(tunnel) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Wallet yh = (Wallet) composer.consume(AuthState.colors);
+            AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             Integer daysLeft = Formatter.remainingDays(tunnel.expiresAt);
             // Same invalidation rule as PeerItem: a vm change or tunnel bit 32 rebuilds the
             // action, which here carries tag 1 instead of 2.

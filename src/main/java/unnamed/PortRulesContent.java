@@ -99,8 +99,8 @@ public final class PortRulesContent implements Collector {
                     if (price == null) {
                         price = "";
                     }
-                    TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).typography.bodyStyle;
-                    TextComponents.text(price, null, ((ThemeColors) composer.consume(ColorKeys.LOCAL_COLORS)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextStyleSpec bodyStyle = (TextStyleSpec) ((AppTypography) composer.consume(AuthState.typography)).typography.bodyMedium;
+                    TextComponents.text(price, null, ((AuthColors) composer.consume(AuthState.colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, ModifierExtensions.height(modifier, 4.0f));
                     // Every startReplaceGroup is matched by an endGroup on each path, empty
@@ -131,8 +131,8 @@ public final class PortRulesContent implements Collector {
                             composer.startReplaceGroup(-190577435);
                         } else {
                             composer.startReplaceGroup(-190722546);
-                            TextStyleSpec headerStyle = ((ThemeValues) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).typography.titleStyle;
-                            long headerColor = ((ThemeColors) composer.consume(ColorKeys.LOCAL_COLORS)).textColor;
+                            TextStyleSpec headerStyle = (TextStyleSpec) ((AppTypography) composer.consume(AuthState.typography)).typography.titleMedium;
+                            long headerColor = ((AuthColors) composer.consume(AuthState.colors)).onSurface;
                             TextComponents.text(groupName, PaddingModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 8.0f, 5), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                         }
                         composer.endGroup(false);
@@ -239,7 +239,7 @@ public final class PortRulesContent implements Collector {
                     } else {
                         composer.startReplaceGroup(51329469);
                         String portsError = (String) portsEntry.getValue();
-                        TextComponents.text(portsError, null, ((ThemeColors) composer.consume(ColorKeys.LOCAL_COLORS)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).typography.bodyStyle, composer, 0, 0, 131066);
+                        TextComponents.text(portsError, null, ((AuthColors) composer.consume(AuthState.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AuthState.typography)).typography.bodyMedium, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                 } else {

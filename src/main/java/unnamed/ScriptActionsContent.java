@@ -310,8 +310,8 @@ public final class ScriptActionsContent implements Collector {
                             // The caption uses the theme's caption typography, read through the
                             // composer, and the muted color from AuthColors. weighted() makes it
                             // fill the space before the optional hide button.
-                            TextStyleSpec captionStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.caption;
-                            long mutedColor = colors.mutedText;
+                            TextStyleSpec captionStyle = (TextStyleSpec) ((AppTypography) composer.consume(AuthState.typography)).typography.bodySmall;
+                            long mutedColor = colors.textSecondary;
                             Texts.text("Tampilkan script hapus", RowModifiers.weighted(), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer, 6, 0, 131064);
                             // The hide button appears only for online tunnels. The else branch
@@ -406,11 +406,11 @@ public final class ScriptActionsContent implements Collector {
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         // The title uses the theme's label typography; the description uses the
                         // small typography and the muted color.
-                        LocalKey themeKey = ThemeLocals.THEME;
+                        LocalKey themeKey = AuthState.typography;
                         Texts.text("Perpanjang otomatis", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.consume(themeKey)).typography.label, composer, 6, 0, 131070);
-                        TextStyleSpec smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.small;
-                        Texts.text("Saldo dipotong saat masa aktif habis.", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0,
+                                ((AppTypography) composer.consume(themeKey)).typography.labelMedium, composer, 6, 0, 131070);
+                        TextStyleSpec smallStyle = (TextStyleSpec) ((AppTypography) composer.consume(themeKey)).typography.bodySmall;
+                        Texts.text("Saldo dipotong saat masa aktif habis.", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, smallStyle, composer, 6, 0, 131066);
                         // Closes the column node so that the dot becomes the row's second child.
                         composer.end(true);

@@ -281,7 +281,7 @@ public final class TunnelDetailLambda implements Collector
             }
 
             case 2: {
-                AppColors colors = (AppColors) first;
+                AuthColors colors = (AuthColors) first;
                 User user = (User) second;
                 MainViewModel mainViewModel = (MainViewModel) third;
                 ActionSink actions = (ActionSink) extra;
@@ -600,8 +600,8 @@ public final class TunnelDetailLambda implements Collector
                         composer.startGroup(51960352);
                     } else {
                         composer.startGroup(51960353);
-                        long errorColor = ((AppColors) composer.readLocal(AppLocals.COLORS)).error;
-                        TypeStyle captionStyle = ((ThemeData) composer.readLocal(ThemeLocals.THEME)).typography.caption;
+                        long errorColor = ((AuthColors) composer.readLocal(AuthState.colors)).error;
+                        TypeStyle captionStyle = (TypeStyle) ((AppTypography) composer.readLocal(AuthState.typography)).typography.bodySmall;
                         TextRenderer.text(
                                 versionText,
                                 null,
@@ -630,7 +630,7 @@ public final class TunnelDetailLambda implements Collector
 
             case 6: {
                 Tunnel tunnel = (Tunnel) first;
-                AppColors colors = (AppColors) second;
+                AuthColors colors = (AuthColors) second;
                 MainViewModel mainViewModel = (MainViewModel) third;
                 Integer expiresDays = (Integer) extra;
 
@@ -717,18 +717,18 @@ public final class TunnelDetailLambda implements Collector
                     // the location is not blank, and always ends with a separator so the address
                     // that follows reads as a continuation.
                     String serverLabel = server.name + (!Strings.isBlank(server.location) ? Concat.join(" \u00b7 ", tunnel.server.location) : "") + " \u00b7 ";
-                    LocalKey typographyKey = ThemeLocals.THEME;
-                    TypeStyle statusStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.caption;
-                    long mutedColor = colors.muted;
+                    LocalKey typographyKey = AuthState.typography;
+                    TypeStyle statusStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodySmall;
+                    long mutedColor = colors.textSecondary;
                     TextRenderer.text(serverLabel, null, mutedColor, 0, null, null, 0, null, 0, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
 
                     String tunnelIp = tunnel.tunnelIp;
-                    TypeStyle monoValueStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.caption;
-                    LocalKey contentKey = AppLocals.FONTS;
+                    TypeStyle monoValueStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodySmall;
+                    LocalKey contentKey = AuthState.typography;
                     // The address uses the app's mono font from the FONTS local, with the same
                     // muted colour as the server label.
-                    FontFace ipFont = ((FontSet) composer.readLocal(contentKey)).mono;
-                    TextRenderer.text(tunnelIp, null, colors.muted, 0, null, ipFont, 0, null, 0, 0, false, 0, 0, monoValueStyle, composer, 0, 0, 130938);
+                    FontFace ipFont = ((AppTypography) composer.readLocal(contentKey)).monospace;
+                    TextRenderer.text(tunnelIp, null, colors.textSecondary, 0, null, ipFont, 0, null, 0, 0, false, 0, 0, monoValueStyle, composer, 0, 0, 130938);
 
                     // The first call closes the inner text row and the second closes the weighted
                     // column. The row opened at the top stays open until the status indicator has
@@ -785,9 +785,9 @@ public final class TunnelDetailLambda implements Collector
                     // The traffic line shows the down count and then the up count, each formatted
                     // by formatBytes and separated by a middle dot.
                     String trafficText = "\u2193 " + Formatter.formatBytes(tunnel.rxBytes) + " \u00b7 \u2191 " + Formatter.formatBytes(tunnel.txBytes);
-                    TypeStyle trafficStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.caption;
-                    FontFace trafficFont = ((FontSet) composer.readLocal(contentKey)).mono;
-                    long trafficColor = colors.muted;
+                    TypeStyle trafficStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodySmall;
+                    FontFace trafficFont = ((AppTypography) composer.readLocal(contentKey)).monospace;
+                    long trafficColor = colors.textSecondary;
                     TextRenderer.text(trafficText, Weights.fill(), trafficColor, 0, null, trafficFont, 0, null, 0, 0, false, 0, 0, trafficStyle, composer, 0, 0, 130936);
 
                     // The refresh icon and its gap appear only for auto-renewing tunnels;
@@ -807,7 +807,7 @@ public final class TunnelDetailLambda implements Collector
                     }
 
                     String expiryText = Formatter.remainingLabel(tunnel.expiresAt);
-                    TypeStyle expiryStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.caption;
+                    TypeStyle expiryStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodySmall;
                     long expiryColor;
                     // A known count of three days or fewer, including zero and negative values,
                     // switches the expiry text to the warning colour and a strong weight. For
@@ -815,7 +815,7 @@ public final class TunnelDetailLambda implements Collector
                     if (expiresDays != null && expiresDays.intValue() <= 3) {
                         expiryColor = colors.warning;
                     } else {
-                        expiryColor = colors.muted;
+                        expiryColor = colors.textSecondary;
                     }
                     TextWeight fontWeight;
                     if (expiresDays != null && expiresDays.intValue() <= 3) {
@@ -1117,7 +1117,7 @@ public final class TunnelDetailLambda implements Collector
         NodeUpdater measureKey = NodeKeys.SET_POLICY;
 
         RouterMonitor router = (RouterMonitor) this.first;
-        AppColors colors = (AppColors) this.second;
+        AuthColors colors = (AuthColors) this.second;
         RouterStats stats = (RouterStats) this.third;
         Tunnel tunnel = (Tunnel) this.extra;
 
@@ -1141,11 +1141,11 @@ public final class TunnelDetailLambda implements Collector
             // which header was chosen.
             if (!monitoring) {
                 composer.startGroup(1296381502);
-                TypeStyle errStyle = Themes.typography(composer).body;
+                TypeStyle errStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.bodyMedium;
                 TextRenderer.text(
                         "Pemantauan router mati untuk tunnel ini.",
                         null,
-                        colors.muted,
+                        colors.textSecondary,
                         0,
                         null,
                         null,
@@ -1168,8 +1168,8 @@ public final class TunnelDetailLambda implements Collector
                 // Without stats, the message depends on whether the tunnel reports its router as
                 // connected: waiting for first data, or not connected yet.
                 String text = tunnel.online ? "Menunggu data pertama dari router\u2026" : "Router belum tersambung.";
-                TypeStyle waitStyle = Themes.typography(composer).body;
-                long mutedColor = colors.muted;
+                TypeStyle waitStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.bodyMedium;
+                long mutedColor = colors.textSecondary;
                 TextRenderer.text(text, null, mutedColor, 0, null, null, 0, null, 0, 0, false, 0, 0, waitStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1182,7 +1182,7 @@ public final class TunnelDetailLambda implements Collector
                     if (error == null) {
                         error = "Router tidak bisa dibaca.";
                     }
-                    TypeStyle errorStyle = Themes.typography(composer).body;
+                    TypeStyle errorStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.bodyMedium;
                     long errorColor = colors.error;
                     TextRenderer.text(error, null, errorColor, 0, null, null, 0, null, 0, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
@@ -1193,7 +1193,7 @@ public final class TunnelDetailLambda implements Collector
                     if (boardName == null) {
                         boardName = tunnel.name;
                     }
-                    TypeStyle headerStyle = Themes.typography(composer).title;
+                    TypeStyle headerStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.titleMedium;
                     TextRenderer.text(boardName, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 131070);
 
                     String model = stats.model;
@@ -1208,8 +1208,8 @@ public final class TunnelDetailLambda implements Collector
                     // version part and a missing version shows only the model. Two parts are
                     // joined with a middle dot.
                     String line = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{model, versionSuffix}), " \u00b7 ", null, null, null, 62);
-                    TypeStyle captionStyle = Themes.typography(composer).caption;
-                    long mutedColor = colors.muted;
+                    TypeStyle captionStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.bodySmall;
+                    long mutedColor = colors.textSecondary;
                     TextRenderer.text(line, null, mutedColor, 0, null, null, 0, null, 0, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
 
                     Parser.space(composer, Sizing.height(modifier, 12.0f));
@@ -1315,7 +1315,7 @@ public final class TunnelDetailLambda implements Collector
                 RouterUiComponents.drawTrailingIcon(null, composer, 0, 1);
                 Parser.space(composer, Sizing.height(modifier, 10.0f));
 
-                TypeStyle headerStyle = Themes.typography(composer).title;
+                TypeStyle headerStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.titleMedium;
                 TextRenderer.text(
                         "Perangkat LAN",
                         null,
@@ -1372,7 +1372,7 @@ public final class TunnelDetailLambda implements Collector
                         Parser.noBranch(online);
                         throw null;
                     } else {
-                        pulseColor = ColorBox.withAlpha(0.5f, colors.muted);
+                        pulseColor = ColorBox.withAlpha(0.5f, colors.textSecondary);
                     }
 
                     // The online state is passed to drawPulseRing as its flag, so only devices
@@ -1412,8 +1412,8 @@ public final class TunnelDetailLambda implements Collector
                     Updaters.set(layoutKey, composer, materialized4);
 
                     String deviceName = device.name;
-                    LocalKey typographyKey = ThemeLocals.THEME;
-                    TypeStyle bodyStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.body;
+                    LocalKey typographyKey = AuthState.typography;
+                    TypeStyle bodyStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodyMedium;
 
                     TextRenderer.text(
                             deviceName,
@@ -1437,10 +1437,10 @@ public final class TunnelDetailLambda implements Collector
                     );
 
                     String deviceIp = device.address;
-                    TypeStyle monoLabelStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.caption;
-                    LocalKey contentKey = AppLocals.FONTS;
-                    FontFace ipFont = ((FontSet) composer.readLocal(contentKey)).mono;
-                    long mutedColor = colors.muted;
+                    TypeStyle monoLabelStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodySmall;
+                    LocalKey contentKey = AuthState.typography;
+                    FontFace ipFont = ((AppTypography) composer.readLocal(contentKey)).monospace;
+                    long mutedColor = colors.textSecondary;
                     TextRenderer.text(deviceIp, null, mutedColor, 0, null, ipFont, 0, null, 0, 0, false, 0, 0, monoLabelStyle, composer, 0x0, 0x0, 130938);
 
                     // Closes the name and address column; the status text is added afterwards as
@@ -1467,8 +1467,8 @@ public final class TunnelDetailLambda implements Collector
                         statusText = "Belum dicek";
                     }
 
-                    TypeStyle statusStyle = ((ThemeData) composer.readLocal(typographyKey)).typography.label;
-                    FontFace statusFont = ((FontSet) composer.readLocal(contentKey)).mono;
+                    TypeStyle statusStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.labelMedium;
+                    FontFace statusFont = ((AppTypography) composer.readLocal(contentKey)).monospace;
                     long statusColor;
                     // Only devices known to be offline get the error colour; online and unchecked
                     // devices share the muted colour.
