@@ -39,6 +39,11 @@ class MainViewModel(@JvmField val app: TunnelController) {
 
     fun getToken(): String? = token.value as String?
 
+    /** Loads the tunnel list (GET tunnels); a failed request throws ApiException and keeps the old list. */
+    suspend fun loadTunnels() {
+        tunnels.value = api.sendRequest(HttpMethod.Get, "tunnels", null).body<DataList<Tunnel>>().items
+    }
+
     fun getUser(): User? = user.value as User?
 
     fun setUser(value: User?) {

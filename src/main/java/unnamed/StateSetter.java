@@ -1,0 +1,28 @@
+/*
+ * The error callback a list screen hands to SearchField's load: stores the message in the screen's
+ * error state (tag 10 the tunnel list, tag 11 the dashboard).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StateSetter implements h01 {
+    private final MutableValue state;
+    private final byte tag;
+
+    public StateSetter(MutableValue state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (tag) {
+            case 10:
+            case 11:
+                state.setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

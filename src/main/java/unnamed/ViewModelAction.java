@@ -1,0 +1,24 @@
+/* Click of the header's balance chip (MainTabScreens.DashboardHeader), tag 15: opens the wallet tab. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ViewModelAction implements wz0 {
+    private final MainViewModel vm;
+    private final byte tag;
+
+    public ViewModelAction(MainViewModel vm, byte tag) {
+        this.vm = vm;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 15:
+                vm.currentScreen.setValue(Screen.Wallet);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
