@@ -208,7 +208,7 @@ public abstract class MainTabScreens {
         // holding vm and v so that a later restart of this group gets the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 17);
+            scope.block = new MainTabBinder(vm, v, (byte) 17);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class MainTabScreens {
                 // restart block itself instead of reaching the shared tail.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new Binder(vm, v, (byte) 14);
+                    restart = new MainTabBinder(vm, v, (byte) 14);
                     scope.block = restart;
                     return;
                 }
@@ -473,7 +473,7 @@ public abstract class MainTabScreens {
         if (scope == null) {
             return;
         }
-        restart = new Binder(vm, v, (byte) 16);
+        restart = new MainTabBinder(vm, v, (byte) 16);
         scope.block = restart;
     }
 
@@ -653,9 +653,9 @@ public abstract class MainTabScreens {
             // Each lambda is remembered under its own fixed key, so recompositions reuse them
             // rather than rebuilding them; EmptyInsets is passed for the content insets.
             Layouts.scaffold(null,
-                    ComposeHelpers.rememberComposableLambda(680353204, new Binder(vm, (byte) 8), composer),
-                    ComposeHelpers.rememberComposableLambda(-1778771245, new Binder(vm, (byte) 9), composer),
-                    ComposeHelpers.rememberComposableLambda(57071602, new Binder(vm, (byte) 10), composer), null, 0,
+                    ComposeHelpers.rememberComposableLambda(680353204, new MainTabBinder(vm, (byte) 8), composer),
+                    ComposeHelpers.rememberComposableLambda(-1778771245, new MainTabBinder(vm, (byte) 9), composer),
+                    ComposeHelpers.rememberComposableLambda(57071602, new MainTabBinder(vm, (byte) 10), composer), null, 0,
                     ((Wallet) composer.consume(AuthState.colors)).background, 0L, new EmptyInsets(),
                     ComposeHelpers.rememberComposableLambda(-1856745143, new ScaffoldContent(vm, (byte) 0), composer),
                     composer, 805309872, 177);
@@ -664,7 +664,7 @@ public abstract class MainTabScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 11);
+            scope.block = new MainTabBinder(vm, v, (byte) 11);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class MainTabScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 13);
+            scope.block = new MainTabBinder(vm, v, (byte) 13);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class MainTabScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 12);
+            scope.block = new MainTabBinder(vm, v, (byte) 12);
         }
     }
 }

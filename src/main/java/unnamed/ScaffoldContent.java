@@ -1,0 +1,36 @@
+/*
+ * The main scaffold's content (tag 0): the selected tab's screen, vm.currentScreen, each in its own
+ * replace group so its remembered values stay its own. The scaffold gives zero inner padding here.
+ * The wallet and account tabs have no screen in the code yet and show nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ScaffoldContent implements m01 {
+    private final MainViewModel vm;
+    private final byte tag;
+
+    public ScaffoldContent(MainViewModel vm, byte tag) {
+        this.vm = vm;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        switch (tag) {
+            case 0:
+                Screen screen = (Screen) vm.currentScreen.getValue();
+                composer.startReplaceGroup(screen.ordinal());
+                if (screen == Screen.Dashboard) {
+                    MainTabScreens.PeerListContent(vm, composer, 0);
+                } else if (screen == Screen.Tunnels) {
+                    MainTabScreens.PeerListScreen(vm, composer, 0);
+                }
+                composer.end(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
