@@ -1,4 +1,5 @@
-/* Stand-in holder of Compose's Spacer (see Spacers) and Material's Scaffold (see Scaffolds) under this name. */
+/* Stand-in holder of Compose's Spacer (see Spacers) and Material's Scaffold (see Scaffolds) under this name;
+ * throwNoBranch is Kotlin's NoWhenBranchMatchedException. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,5 +16,10 @@ public final class Layouts {
             int fabPosition, long containerColor, long contentColor, MeasureSource contentWindowInsets, Function3 content, f11 composer,
             int changed, int defaults) {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, content, composer);
+    }
+
+    /** Kotlin's exhaustive-when fallback: NoWhenBranchMatchedException. */
+    public static void throwNoBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -258,7 +258,7 @@ public abstract class MainTabScreens {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
-            IconViews.icon(Icons.coinIcon, "Saldo koin", Sizes.size(modifier, 15.0F), yh.accent, composer, 432, 0);
+            IconViews.icon(Icons.coinsIcon, "Saldo koin", Sizes.size(modifier, 15.0F), yh.accent, composer, 432, 0);
             Layouts.spacer(composer, Sizes.width(modifier, 6.0F));
             // Formatter.formatRupiah turns the raw long into the displayed string; the text is
             // bold in the theme's title style with its color left at the default 0L.
@@ -611,7 +611,7 @@ public abstract class MainTabScreens {
             // >> 3 = 4.
             RouterUiComponents.statusBadge(tunnel, false, composer, $dirty >> 3 & 0xe);
             Layouts.spacer(composer, Sizes.width(modifier, 6.0F));
-            IconViews.icon(Icons.chevronIcon, null, Sizes.size(modifier, 14.0F), yh.mutedText, composer, 432, 0);
+            IconViews.icon(Icons.chevronRightIcon, null, Sizes.size(modifier, 14.0F), yh.mutedText, composer, 432, 0);
             composer.end(true);
             // The port flow row is emitted only for tunnels with port rules; each branch uses its
             // own replace-group key so the composer can tell them apart.
@@ -623,7 +623,7 @@ public abstract class MainTabScreens {
                 LayoutUtils.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)),
                         new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), null, 0, 0,
                         ComposeHelpers.rememberComposableLambda(-1286510459,
-                                new PortRulesContent(tunnel, vm, (byte) 1), composer),
+                                new PortChipsLambda(tunnel, vm, (byte) 1), composer),
                         composer, 1573296);
                 composer.end(false);
             } else {
@@ -795,7 +795,7 @@ public abstract class MainTabScreens {
             // lambda, so the card body does not compute the remaining days again.
             RouterUiComponents.card(null, (ItemValue) onClick, null, null,
                     ComposeHelpers.rememberComposableLambda(-355957745,
-                            new TunnelCardContent(tunnel, yh, vm, daysLeft, (byte) 6), composer),
+                            new TunnelDetailLambda(tunnel, yh, vm, daysLeft, (byte) 6), composer),
                     composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
