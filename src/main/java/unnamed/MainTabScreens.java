@@ -208,7 +208,7 @@ public abstract class MainTabScreens {
         // holding vm and v so that a later restart of this group gets the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 17);
+            scope.block = new MainTabBinder(vm, v, (byte) 17);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class MainTabScreens {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
-            IconViews.icon(Icons.coinIcon, "Saldo koin", Sizes.size(modifier, 15.0F), yh.accent, composer, 432, 0);
+            IconViews.icon(Icons.coinsIcon, "Saldo koin", Sizes.size(modifier, 15.0F), yh.accent, composer, 432, 0);
             Layouts.spacer(composer, Sizes.width(modifier, 6.0F));
             // Formatter.formatRupiah turns the raw long into the displayed string; the text is
             // bold in the theme's title style with its color left at the default 0L.
@@ -362,7 +362,7 @@ public abstract class MainTabScreens {
                 // restart block itself instead of reaching the shared tail.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new Binder(vm, v, (byte) 14);
+                    restart = new MainTabBinder(vm, v, (byte) 14);
                     scope.block = restart;
                     return;
                 }
@@ -473,7 +473,7 @@ public abstract class MainTabScreens {
         if (scope == null) {
             return;
         }
-        restart = new Binder(vm, v, (byte) 16);
+        restart = new MainTabBinder(vm, v, (byte) 16);
         scope.block = restart;
     }
 
@@ -611,7 +611,7 @@ public abstract class MainTabScreens {
             // >> 3 = 4.
             RouterUiComponents.statusBadge(tunnel, false, composer, $dirty >> 3 & 0xe);
             Layouts.spacer(composer, Sizes.width(modifier, 6.0F));
-            IconViews.icon(Icons.chevronIcon, null, Sizes.size(modifier, 14.0F), yh.textSecondary, composer, 432, 0);
+            IconViews.icon(Icons.chevronRightIcon, null, Sizes.size(modifier, 14.0F), yh.textSecondary, composer, 432, 0);
             composer.end(true);
             // The port flow row is emitted only for tunnels with port rules; each branch uses its
             // own replace-group key so the composer can tell them apart.
@@ -623,7 +623,7 @@ public abstract class MainTabScreens {
                 LayoutUtils.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)),
                         new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), null, 0, 0,
                         ComposeHelpers.rememberComposableLambda(-1286510459,
-                                new PortRulesContent(tunnel, vm, (byte) 1), composer),
+                                new PortChipsLambda(tunnel, vm, (byte) 1), composer),
                         composer, 1573296);
                 composer.end(false);
             } else {
@@ -653,9 +653,9 @@ public abstract class MainTabScreens {
             // Each lambda is remembered under its own fixed key, so recompositions reuse them
             // rather than rebuilding them; EmptyInsets is passed for the content insets.
             Layouts.scaffold(null,
-                    ComposeHelpers.rememberComposableLambda(680353204, new Binder(vm, (byte) 8), composer),
-                    ComposeHelpers.rememberComposableLambda(-1778771245, new Binder(vm, (byte) 9), composer),
-                    ComposeHelpers.rememberComposableLambda(57071602, new Binder(vm, (byte) 10), composer), null, 0,
+                    ComposeHelpers.rememberComposableLambda(680353204, new MainTabBinder(vm, (byte) 8), composer),
+                    ComposeHelpers.rememberComposableLambda(-1778771245, new MainTabBinder(vm, (byte) 9), composer),
+                    ComposeHelpers.rememberComposableLambda(57071602, new MainTabBinder(vm, (byte) 10), composer), null, 0,
                     ((AuthColors) composer.consume(AuthState.colors)).background, 0L, new EmptyInsets(),
                     ComposeHelpers.rememberComposableLambda(-1856745143, new ScaffoldContent(vm, (byte) 0), composer),
                     composer, 805309872, 177);
@@ -664,7 +664,7 @@ public abstract class MainTabScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 11);
+            scope.block = new MainTabBinder(vm, v, (byte) 11);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class MainTabScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 13);
+            scope.block = new MainTabBinder(vm, v, (byte) 13);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class MainTabScreens {
             // lambda, so the card body does not compute the remaining days again.
             RouterUiComponents.card(null, (ItemValue) onClick, null, null,
                     ComposeHelpers.rememberComposableLambda(-355957745,
-                            new TunnelCardContent(tunnel, yh, vm, daysLeft, (byte) 6), composer),
+                            new TunnelDetailLambda(tunnel, yh, vm, daysLeft, (byte) 6), composer),
                     composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
@@ -1090,7 +1090,7 @@ public abstract class MainTabScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Binder(vm, v, (byte) 12);
+            scope.block = new MainTabBinder(vm, v, (byte) 12);
         }
     }
 }
