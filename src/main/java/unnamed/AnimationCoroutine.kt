@@ -1,7 +1,7 @@
 /*
  * Implements three suspend blocks in one state-machine class, with kind choosing the block. Kind 0
  * calls rw2.q with a va0 block, kind 1 writes random values into two ig2 holders every 900 ms, and
- * kind 2 animates an hc toward 1.0 or 0.8 using spec. Calling f builds a fresh copy through n and
+ * kind 2 animates an AnimatedFloat toward 1.0 or 0.8 using spec. Calling f builds a fresh copy through n and
  * starts it with s(Unit). After each suspension s is entered again with the resumed result, and
  * created tells it that the first suspending call was already made.
  */
@@ -30,7 +30,7 @@ class AnimationCoroutine private constructor(
     constructor(completion: p60?, target: rw2, state: cw3, active: Boolean) :
         this(0, target, active, state, completion)
 
-    constructor(animatable: hc, visible: Boolean, spec: jb3, completion: p60?) :
+    constructor(animatable: AnimatedFloat, visible: Boolean, spec: AnimationSpec, completion: p60?) :
         this(2, animatable, visible, spec, completion)
 
     constructor(running: Boolean, first: ig2, second: ig2, completion: p60?) :
@@ -51,7 +51,7 @@ class AnimationCoroutine private constructor(
     override fun n(completion: p60, value: Any?): p60 = when (kind.toInt()) {
         0 -> AnimationCoroutine(completion, primary as rw2, secondary as cw3, active)
         1 -> AnimationCoroutine(active, primary as ig2, secondary as ig2, completion)
-        else -> AnimationCoroutine(primary as hc, active, secondary as jb3, completion)
+        else -> AnimationCoroutine(primary as AnimatedFloat, active, secondary as AnimationSpec, completion)
     }
 
     override fun s(o: Any?): Any? {
@@ -94,14 +94,13 @@ class AnimationCoroutine private constructor(
                     dp0.N(o)
                 } else {
                     dp0.N(o)
-                    val animatable = primary as hc
+                    val animatable = primary as AnimatedFloat
                     // For example, visible true targets 1.0 and visible false targets 0.8.
                     val target = if (active) 1.0f else 0.8f
-                    val spec = secondary as jb3
+                    val spec = secondary as AnimationSpec
                     created = true
-                    if (hc.a(animatable, target, spec, null, this, 12) == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
+                    // The stand-in Animatable jumps to its target (DESIGN §5), so this never suspends.
+                    animatable.animateTo(target, spec)
                 }
                 return Unit
             }

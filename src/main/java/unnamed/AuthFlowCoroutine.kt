@@ -10,6 +10,7 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import io.ktor.client.statement.HttpResponse
@@ -136,7 +137,7 @@ class AuthFlowCoroutine : ff3, l01 {
      * Mutex job: the scope is not captured here; n stores it later in errorState.
      */
     constructor(
-        mutex: m52,
+        mutex: MutatorMutex,
         block: h01,
         completion: p60
     ) : super(2, completion) {
@@ -151,7 +152,7 @@ class AuthFlowCoroutine : ff3, l01 {
     constructor(
         resolver: ContentResolver,
         uri: Uri,
-        observer: da0,
+        observer: ContentObserver,
         channel: Channel<Any?>,
         context: Context,
         completion: p60
@@ -195,7 +196,7 @@ class AuthFlowCoroutine : ff3, l01 {
 
         2 -> {
             val copy = AuthFlowCoroutine(
-                valueState as m52,
+                valueState as MutatorMutex,
                 callbackState as h01,
                 completion
             )
@@ -209,7 +210,7 @@ class AuthFlowCoroutine : ff3, l01 {
             val copy = AuthFlowCoroutine(
                 label as ContentResolver,
                 loadingState as Uri,
-                errorState as da0,
+                errorState as ContentObserver,
                 valueState as Channel<Any?>,
                 callbackState as Context,
                 completion
@@ -397,17 +398,17 @@ class AuthFlowCoroutine : ff3, l01 {
             2 -> {
                 // At state 2 the mutex is taken from label, because it was saved there just before
                 // block ran.
-                var mutex = valueState as m52
+                var mutex = valueState as MutatorMutex
                 val scope = errorState as CoroutineScope
                 val state = kind.toInt()
                 lateinit var lock: Mutex
-                lateinit var mutator: j52
+                lateinit var mutator: Mutator
                 var value: Any? = null
                 var failure: Throwable? = null
                 if (state == 2) {
-                    mutex = label as m52
+                    mutex = label as MutatorMutex
                     lock = receiver as Mutex
-                    mutator = viewModel as j52
+                    mutator = viewModel as Mutator
                     try {
                         dp0.N(result)
                         value = result
@@ -421,30 +422,30 @@ class AuthFlowCoroutine : ff3, l01 {
                         // The context's Job must be present, since !! throws
                         // otherwise. It is wrapped as this run's mutator.
                         val element = scope.coroutineContext[Job]!!
-                        mutator = j52(element as Job)
-                        val ref = mutex.a
+                        mutator = Mutator(element as Job)
+                        val ref = mutex.currentMutator
                         // The slot is claimed by compare-and-set against the value just read. The
                         // inner loop retries while the slot still holds previous, and the outer
                         // loop rereads it after another claimant wins.
                         acquire@ while (true) {
-                            val previous = ref.get() as j52?
+                            val previous = ref.get() as Mutator?
                             if (previous != null) {
-                                val priority = g52.Default
+                                val priority = MutatePriority.Default
                                 if (priority.compareTo(priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
                             }
                             do {
                                 if (ref.compareAndSet(previous, mutator)) {
-                                    // A mutator pushed out of the slot gets cancel called on its a,
-                                    // with a wq0 carrying "Mutation interrupted".
+                                    // A mutator pushed out of the slot gets cancel called on its job,
+                                    // with a CancellationException carrying "Mutation interrupted".
                                     if (previous != null) {
-                                        previous.a.cancel(wq0("Mutation interrupted"))
+                                        previous.job.cancel(CancellationException("Mutation interrupted"))
                                     }
                                     // Once the slot is won, all locals are saved and kind becomes
-                                    // 1 before lock is called on mutex.b. If that call suspends, the
+                                    // 1 before lock is called on mutex.mutex. If that call suspends, the
                                     // state 1 path restores mutex, block, lock and mutator.
-                                    lock = mutex.b
+                                    lock = mutex.mutex
                                     block = callbackState as h01
                                     errorState = null
                                     viewModel = mutator
@@ -460,10 +461,10 @@ class AuthFlowCoroutine : ff3, l01 {
                             } while (ref.get() === previous)
                         }
                     } else if (state == 1) {
-                        mutex = loadingState as m52
+                        mutex = loadingState as MutatorMutex
                         block = label as h01
                         lock = receiver as Mutex
-                        mutator = viewModel as j52
+                        mutator = viewModel as Mutator
                         dp0.N(result)
                     } else {
                         // resumed in a state this lambda never entered
@@ -491,7 +492,7 @@ class AuthFlowCoroutine : ff3, l01 {
                 // before the error leaves, even when the slot release itself throws.
                 if (failure != null) {
                     try {
-                        val ref = mutex.a
+                        val ref = mutex.currentMutator
                         // release the slot only while it still holds this mutator
                         while (!ref.compareAndSet(mutator, null) && ref.get() === mutator) {
                         }
@@ -502,7 +503,7 @@ class AuthFlowCoroutine : ff3, l01 {
                     }
                 }
                 try {
-                    val ref = mutex.a
+                    val ref = mutex.currentMutator
                     // release the slot only while it still holds this mutator
                     while (!ref.compareAndSet(mutator, null) && ref.get() === mutator) {
                     }
@@ -516,7 +517,7 @@ class AuthFlowCoroutine : ff3, l01 {
                 value
             }
             else -> {
-                val observer = errorState as da0
+                val observer = errorState as ContentObserver
                 val resolver = label as ContentResolver
                 val collector = receiver as FlowCollector<Any?>
                 val state = kind.toInt()
@@ -561,7 +562,7 @@ class AuthFlowCoroutine : ff3, l01 {
                         // of the setting.
                         iterator.next()
                         val context = callbackState as Context
-                        m14.a
+                        Unit
                         // The scale is read again for every element, and 1.0f is returned when the
                         // global setting is absent.
                         val scale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f)

@@ -1,0 +1,4 @@
+/* Stand-in for Compose foundation's MutatePriority. */
+package unnamed;
+
+public enum MutatePriority { Default }
