@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class u00 implements m01 {
     private final AuthColors colors;
@@ -32,7 +33,7 @@ public final class u00 implements m01 {
 
     @Override
     public Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        l01 innerTextField = (l01) innerTextFieldArg;
+        Function2 innerTextField = (Function2) innerTextFieldArg;
         f11 composer = (f11) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -87,7 +88,7 @@ public final class u00 implements m01 {
             composer.Y(-1645616187);
         }
         composer.p(false);
-        innerTextField.f(composer, changed & 0xe);
+        innerTextField.invoke(composer, changed & 0xe);
         composer.p(true);
         if (password) {
             composer.Y(-1645610876);
