@@ -1663,7 +1663,7 @@ public abstract class TunnelOnboardingScreens {
 
     /**
      * Shows a row with download and upload stat cards and a status card, and a bar chart below it.
-     * Download and upload start at 8.4 and 2.6 and are handed to ThroughputCoroutine, which is
+     * Download and upload start at 8.4 and 2.6 and are handed to AnimationCoroutine (kind 1), which is
      * relaunched when active changes. The chart bars take fixed heights from TS_TRAFFIC and pulse
      * through a shared infinite transition.
      */
@@ -1691,7 +1691,7 @@ public abstract class TunnelOnboardingScreens {
             int activeChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             Object objRememberedValue3 = composer.rememberedValue();
             if (activeChanged != 0 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ThroughputCoroutine(active, download, upload, null);
+                objRememberedValue3 = new AnimationCoroutine(active, download, upload, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Effects.launchedEffect((Binder) objRememberedValue3, composer, key);
