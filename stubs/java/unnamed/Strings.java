@@ -9,4 +9,6 @@ public final class Strings {
     }
 
     private Strings() {}
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 }
