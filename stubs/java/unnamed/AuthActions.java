@@ -4,4 +4,4 @@
  */
 package unnamed;
 
-public interface AuthActions extends kotlinx.coroutines.CoroutineScope {}
+public interface AuthActions extends ActionSink {}

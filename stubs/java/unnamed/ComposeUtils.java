@@ -21,4 +21,13 @@ public final class ComposeUtils {
     public static Effects.RememberedScope createCoroutineScope(f11 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** SubcomposeLayout under Compose's LazyLayout: the stand-in's lazy lists compose their items directly, so it emits nothing. */
+    public static void lazyLayout(ProviderHolder state, Modifier modifier, Binder measurePolicy, f11 composer, int changed) {}
+
+    /** Navigation's entry transition: animations jump here, so the entry shows as it is. */
+    public static void entryTransition(EntryScope scope, Object entry, Mapper onBack, f11 composer) {}
+
+    /** The app's static content lambda: the push card's trailing badge (CodeBlockHeader 11), built on first use. */
+    public static ContentLambda pushIconContent;
 }

@@ -78,7 +78,7 @@ public final class Effects {
     }
 
     /** DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. */
-    static final class DisposableEffect implements RememberObserver {
+    static class DisposableEffect implements RememberObserver {
         private final Function1 effect;
         private Object result;
 

@@ -1,4 +1,4 @@
-/* Stand-in spelling of Compose's size modifiers (see SizeModifiers). */
+/* Stand-in spelling of Compose's size modifiers (see SizeModifiers); one more member: labelRenderer (see LabelRenderer). */
 package unnamed;
 
 public final class Sizing {
@@ -23,4 +23,7 @@ public final class Sizing {
     public static ModifierElements size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** The required-label composable the label lambda calls (see LabelRenderer). */
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
 }

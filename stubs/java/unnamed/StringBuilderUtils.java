@@ -49,4 +49,6 @@ public final class StringBuilderUtils {
     }
 
     private StringBuilderUtils() {}
+
+    public static String concat(Object first, Object second, Object third) { return af1.j(first, second, third); }
 }

@@ -17,6 +17,7 @@ import com.telrera.jagotunnel.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TunnelDetailLambda implements Collector
 {
@@ -240,7 +241,7 @@ public final class TunnelDetailLambda implements Collector
                         cachedCb = new ValueSetterLambda(valueState, (byte) 0);
                         composer.writeSlot(cachedCb);
                     }
-                    RouterUiComponents.drawFormField(value, (Mapper) cachedCb, null, null, null, null, 0, false, false, null, null, null, composer, 0x180, 0, 0x1ff8);
+                    RouterUiComponents.inputField(value, (h01) cachedCb, null, null, null, null, 0, false, false, null, null, null, composer, 0x180, 0, 0x1ff8);
 
                     // Puts a fixed vertical gap of 6 between the field and the button.
                     Parser.space(composer, Sizing.height(modifier, 6.0f));
@@ -251,7 +252,7 @@ public final class TunnelDetailLambda implements Collector
                     boolean canSave = !Strings.isBlank((String) valueState.getValue())
                             && !ObjectsEq.areEqual(Strings.trim((String) valueState.getValue()).toString(), user.name);
 
-                    UiModifier buttonModifier = Sizing.fillWidth(modifier, 1.0f);
+                    y12 buttonModifier = Sizing.fillWidth(modifier, 1.0f);
                     // The save action captures the state, the view model and the action sink, so
                     // it is replaced whenever any of the three changes.
                     boolean changed2 = composer.changedInstance(actions) | composer.changedInstance(mainViewModel) | composer.changed(valueState);
@@ -262,9 +263,9 @@ public final class TunnelDetailLambda implements Collector
                     }
                     // The same canSave result computed above is passed as the button's enabled
                     // argument; the label, style and width stay fixed.
-                    RouterUiComponents.drawChipButton(
+                    RouterUiComponents.appButton(
                             "Simpan",
-                            (Action) cachedSave,
+                            (wz0) cachedSave,
                             buttonModifier,
                             ButtonStyle.Secondary,
                             null,
@@ -296,19 +297,19 @@ public final class TunnelDetailLambda implements Collector
                 } else {
                     IconData bellIcon = Icons.bellIcon;
                     long primaryColor = colors.primary;
-                    ColorBox tint = new ColorBox(primaryColor);
+                    rx tint = new rx(primaryColor);
                     // The icon content is created once, on the first call that finds the static
                     // field null, and is then shared by every later call through that static
                     // field.
                     ContentLambda pushIcon = ComposeUtils.pushIconContent;
                     if (pushIcon == null) {
-                        NodeUpdater updater = new NodeUpdater((byte) 11);
+                        CodeBlockHeader updater = new CodeBlockHeader((byte) 11);
                         pushIcon = ComposeUtils.pushIconContent = new ContentLambda(-1472107918, false, updater);
                     }
                     // The same packed flag value is passed to the first two cards; the email card
                     // uses its own constant.
                     int startRestartGroup = 24630;
-                    RouterUiComponents.drawLabeledCard(
+                    RouterUiComponents.listItemRow(
                             "Push di aplikasi",
                             "Dikirim ke HP ini, menggantikan WhatsApp.",
                             bellIcon,
@@ -321,13 +322,13 @@ public final class TunnelDetailLambda implements Collector
                     );
 
                     // The same call with null content is placed between each pair of cards.
-                    RouterUiComponents.drawTrailingIcon(null, composer, 0, 1);
+                    RouterUiComponents.divider(null, composer, 0, 1);
 
                     IconData activityIcon = Icons.activityIcon;
                     // The toggle content captures the view model, so the switch inside the card
                     // talks to the current model on each pass.
                     ContentLambda toggleButton = ComposeHelpers.lambda(-140370327, new ToggleContentLambda(mainViewModel, (byte) 0), composer);
-                    RouterUiComponents.drawLabeledCard(
+                    RouterUiComponents.listItemRow(
                             "Tunnel online/offline",
                             "Dicek dari HP ini tiap \u00b115 menit.",
                             activityIcon,
@@ -339,7 +340,7 @@ public final class TunnelDetailLambda implements Collector
                             40
                     );
 
-                    RouterUiComponents.drawTrailingIcon(null, composer, 0, 1);
+                    RouterUiComponents.divider(null, composer, 0, 1);
 
                     String email = user.email;
                     String emailDescription;
@@ -352,7 +353,7 @@ public final class TunnelDetailLambda implements Collector
                     }
                     IconData mailIcon = Icons.mailIcon;
                     ContentLambda trailingContent = ComposeHelpers.lambda(-500830038, new EmailContentLambda(user, actions, mainViewModel, (byte) 1), composer);
-                    RouterUiComponents.drawLabeledCard(
+                    RouterUiComponents.listItemRow(
                             "Email",
                             emailDescription,
                             mailIcon,
