@@ -1,9 +1,7 @@
-/* Stand-in for Compose's Orientation (Vertical, Horizontal); nd2 is another spelling. */
+/* Stand-in for Compose's Orientation (Vertical, Horizontal); nd2 and LayoutOrientation are other spellings. */
 package unnamed;
 
-public final class Orientation implements nd2 {
-    public static final Orientation Vertical = new Orientation();
-    public static final Orientation Horizontal = new Orientation();
-
-    private Orientation() {}
+public enum Orientation implements nd2, LayoutOrientation {
+    Vertical,
+    Horizontal
 }

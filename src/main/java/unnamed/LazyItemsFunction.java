@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyItemsFunction implements Binder {
     public final TextStyleSpec scope;
     public final ContentState content;
