@@ -38,7 +38,7 @@ public abstract class TunnelScreens {
             // The same 14 padding goes on all four sides of the modifier before TunnelListContent
             // is wrapped and emitted.
             ke2 padding = vp0.Z(14.0f);
-            md0.d(modifier.d(new me2(padding, padding, padding, padding)), or2.D(-1495732189, new TunnelListContent(context, enabled, tunnels, timestamp), composer), composer, 3072);
+            md0.d(modifier.d(new me2(padding, padding, padding, padding)), or2.D(-1495732189, new TunnelWidgetListContent(context, enabled, tunnels, timestamp), composer), composer, 3072);
         } else {
             composer.R();
         }

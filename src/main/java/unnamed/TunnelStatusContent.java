@@ -1,0 +1,22 @@
+/* Content of the widget's status row for one tunnel: its name, then its status text in the status colour. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TunnelStatusContent implements m01 {
+    private final TunnelBrief tunnel;
+    private final KeyValue status;
+
+    public TunnelStatusContent(TunnelBrief tunnel, KeyValue status) {
+        this.tunnel = tunnel;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        f11 composer = (f11) composerArg;
+        vp0.d(tunnel.name, h31.a, new vk3(TunnelScreens.colorOnlineStart, new al3(pm0.w(14)), null, 124), 1, composer, 6, 8);
+        vp0.d((String) status.first, h31.a, new vk3((gd0) status.second, new al3(pm0.w(12)), null, 124), 1, composer, 6, 8);
+        return Unit.INSTANCE;
+    }
+}
