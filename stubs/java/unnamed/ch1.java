@@ -15,4 +15,9 @@ public final class ch1 {
     public static LayoutKey N(int durationMillis, int defaults, Curve easing) {
         return Drawing.tween(durationMillis, defaults, easing);
     }
+
+    /** Modifier.scrollable(state, orientation, enabled, reverse, interactionSource): the Views scroll themselves, so no effect. */
+    public static ModifierElements G(wi3 element, nd2 orientation, boolean enabled, boolean reverseDirection, c42 interactionSource) {
+        return ModifierElements.with(v12.a, ModifierElements.NO_VIEW_EFFECT);
+    }
 }

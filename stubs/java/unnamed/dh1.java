@@ -1,7 +1,7 @@
 /*
  * Merged holder (R8 class merging). Library members here: i is kotlin.jvm.internal.Intrinsics.areEqual.
  * Compose member d is AnimationState(value, velocity) (animations jump here, so it holds the value).
- * Its other Compose and app members (p, h, LabeledIconButton) come with those stand-ins.
+ * p is an Animatable's Offset converter. Its other Compose and app member (h) comes with its stand-in.
  */
 package unnamed;
 
@@ -17,4 +17,7 @@ public final class dh1 {
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** p: the Offset converter of an Animatable (carried, animations jump here). */
+    public static final uq3 p = wq3.q;
 }

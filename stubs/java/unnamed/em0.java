@@ -7,4 +7,9 @@ public class em0 extends LocalKey {
     public em0(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** a: provides (see LocalKey). */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

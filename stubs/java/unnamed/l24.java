@@ -26,4 +26,11 @@ public final class l24 {
     public static void N() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** CompositionLocalProvider(value, content) (the static field a is Arrangement.Start). */
+    public static void a(ProvidedValue value, k10 content, f11 composer, int changed) {
+        composer.startProviders(value);
+        content.d(null, composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endProviders();
+    }
 }

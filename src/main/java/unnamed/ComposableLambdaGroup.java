@@ -101,7 +101,7 @@ public final class ComposableLambdaGroup implements m01 {
                     rq3.e(h61.o, composer, Integer.valueOf(hash));
                     rq3.d(composer);
                     rq3.e(h61.l, composer, materialized);
-                    RouterUiComponents.AppLogo(56.0f, composer, 6);
+                    RouterUiComponents.drawLogo(56.0f, composer, 6);
                     bn0.d(composer, bb0.g0(v12.a, 12.0f));
                     em0 themeKey = AuthState.typography;
                     ak3.b("JagoTunnel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(themeKey)).typography.titleMedium, composer, 6, 0, 131070);
@@ -227,10 +227,10 @@ public final class ComposableLambdaGroup implements m01 {
                     bn0.d(composer, bb0.g0(v12.a, 10.0f));
                     // Any role for which dh1.i does not hold with "admin" is labelled "Pelanggan",
                     // including a null role.
-                    RouterUiComponents.Tag(dh1.i(user.role, "admin") ? "Admin" : "Pelanggan", null, false, null, composer, 0, 30);
+                    RouterUiComponents.statusBadge(dh1.i(user.role, "admin") ? "Admin" : "Pelanggan", null, false, null, composer, 0, 30);
                     composer.p(true);
                     bn0.d(composer, bb0.g0(v12.a, 16.0f));
-                    RouterUiComponents.SectionDivider(null, composer, 0, 1);
+                    RouterUiComponents.divider(null, composer, 0, 1);
                     bn0.d(composer, bb0.g0(v12.a, 12.0f));
                     String text;
 
@@ -248,11 +248,11 @@ public final class ComposableLambdaGroup implements m01 {
                     }
                     // The verified flag depends only on emailVerifiedAt, independent of whether
                     // email itself is null.
-                    md0.VerificationRow("Email", text, emailVerifiedAt != null, composer, 6);
+                    ProfileRows.verificationRow("Email", text, emailVerifiedAt != null, composer, 6);
                     bn0.d(composer, bb0.g0(v12.a, 6.0f));
                     // Without a WhatsApp number the row shows "Belum"; its verified flag comes
                     // from whatsappVerifiedAt alone.
-                    md0.VerificationRow("WhatsApp", whatsapp == null ? "Belum" : whatsapp, user.whatsappVerifiedAt != null, composer, 6);
+                    ProfileRows.verificationRow("WhatsApp", whatsapp == null ? "Belum" : whatsapp, user.whatsappVerifiedAt != null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -359,7 +359,7 @@ public final class ComposableLambdaGroup implements m01 {
                             s = "Huruf kecil, angka, dan tanda minus, diawali huruf.";
                         }
                     }
-                    RouterUiComponents.AppTextField(str, (h01) onValueChange, "Nama tunnel", null, s, "Contoh: kantor-pusat", 0, false, false, null, null, null, composer, 197040, 0, 8136);
+                    RouterUiComponents.inputField(str, (h01) onValueChange, "Nama tunnel", null, s, "Contoh: kantor-pusat", 0, false, false, null, null, null, composer, 197040, 0, 8136);
                 } else {
                     composer.R();
                 }
@@ -403,7 +403,7 @@ public final class ComposableLambdaGroup implements m01 {
                         onSelect = new Callback2(selected, (byte) 12);
                         composer.i0(onSelect);
                     }
-                    RouterUiComponents.FilterChipRow(list, value, (h01) onSelect, modifier, true, false, counts, composer, 221568, 0);
+                    RouterUiComponents.segmentedTabs(list, value, (h01) onSelect, modifier, true, false, counts, composer, 221568, 0);
                 } else {
                     composer.R();
                 }
@@ -749,7 +749,7 @@ public final class ComposableLambdaGroup implements m01 {
                     rq3.d(composer);
                     rq3.e(h61.l, composer, materialized);
                     TunnelCompanion companion = Tunnel.Companion;
-                    RouterUiComponents.TunnelStatusBadge(tunnel, false, composer, 0);
+                    RouterUiComponents.tunnelStatusIndicator(tunnel, false, composer, 0);
                     composer.p(true);
                     // A protocol missing from Formatter.protocolNames shows its raw key, so the tag
                     // reads the protocol, " · ROS ", then tunnel.rosVersion.
@@ -757,7 +757,7 @@ public final class ComposableLambdaGroup implements m01 {
                     if (s == null) {
                         s = board;
                     }
-                    RouterUiComponents.Tag(s + " · ROS " + tunnel.rosVersion, null, false, new cx3(), composer, 0, 14);
+                    RouterUiComponents.statusBadge(s + " · ROS " + tunnel.rosVersion, null, false, new cx3(), composer, 0, 14);
                 } else {
                     composer.R();
                 }
@@ -782,7 +782,7 @@ public final class ComposableLambdaGroup implements m01 {
                         composer.i0(onClickValue);
                     }
                     wz0 onClick = (wz0) onClickValue;
-                    dh1.LabeledIconButton(icon, "Muat ulang", onClick, composer, 48);
+                    IconButtons.iconButton(icon, "Muat ulang", onClick, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -805,14 +805,14 @@ public final class ComposableLambdaGroup implements m01 {
                     }
                     wz0 onClick = (wz0) onClickValue;
                     TunnelCompanion companion = Tunnel.Companion;
-                    RouterCards.TunnelCard(tunnel, onClick, composer, 48);
+                    RouterCards.renewSection(tunnel, onClick, composer, 48);
                 } else {
                     composer.R();
                 }
                 return ht3.a;
             }
             case 16: {
-                TunnelPanel panel = (TunnelPanel) this.first;
+                RouterMonitor panel = (RouterMonitor) this.first;
                 Tunnel tunnel = (Tunnel) this.second;
                 xp1 scope = (xp1) p1;
                 f11 composer = (f11) p2;
@@ -822,9 +822,9 @@ public final class ComposableLambdaGroup implements m01 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // TunnelDetails receives TunnelPanel.defaultFlags in the position where other
                     // calls pass their change bits.
-                    byte flags = TunnelPanel.defaultFlags;
+                    byte flags = RouterMonitor.defaultFlags;
                     TunnelCompanion companion = Tunnel.Companion;
-                    RouterCards.TunnelDetails(panel, tunnel, composer, flags);
+                    RouterCards.routerSection(panel, tunnel, composer, flags);
                 } else {
                     composer.R();
                 }
@@ -853,7 +853,7 @@ public final class ComposableLambdaGroup implements m01 {
                     }
                     wz0 onClick = (wz0) onClickValue;
                     ac1 icon = AppIcons.payment;
-                    RouterUiComponents.AppButton("Lanjutkan pembayaran", onClick, null, ButtonStyle.Outline, SizeKind.Small, icon, null, false, false, composer, 27654, 452);
+                    RouterUiComponents.appButton("Lanjutkan pembayaran", onClick, null, ButtonStyle.Outline, SizeKind.Small, icon, null, false, false, composer, 27654, 452);
                 } else {
                     composer.R();
                 }
@@ -907,12 +907,12 @@ public final class ComposableLambdaGroup implements m01 {
                 if (changedViewModel || onClickValue == k20.a) {
                     // The click callback captures only viewModel and is rebuilt when composer.h
                     // reports it as changed.
-                    onClickValue = new Callback(viewModel, (byte) 25);
+                    onClickValue = new ViewModelAction(viewModel, (byte) 25);
                     composer.i0(onClickValue);
                 }
                 wz0 onClick = (wz0) onClickValue;
                 ac1 icon = AppIcons.seeAll;
-                RouterUiComponents.AppButton("Semua", onClick, null, ButtonStyle.Ghost, SizeKind.Small, null, icon, false, false, composer, 27654, 420);
+                RouterUiComponents.appButton("Semua", onClick, null, ButtonStyle.Ghost, SizeKind.Small, null, icon, false, false, composer, 27654, 420);
                 composer.p(false);
             } else {
                 composer.Y(1093516008);

@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 @kotlinx.serialization.Serializable
 public final class RouterMonitor {
     public static final Factory Companion = new Factory();
+    /** Compose's stability flag of this class ($stable): unstable (8), so routerSection compares it by instance. */
+    public static final byte defaultFlags = 8;
     public final boolean monitoringEnabled;
     public final RouterStats stats;
     public final List<LanDevice> devices;

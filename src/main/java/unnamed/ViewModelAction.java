@@ -16,6 +16,7 @@ public final class ViewModelAction implements wz0 {
     public Object invoke() {
         switch (tag) {
             case 15:
+            case 25: // "Semua" of the balance history (ComposableLambdaGroup kind 17): the wallet tab lists it
                 vm.currentScreen.setValue(Screen.Wallet);
                 break;
         }

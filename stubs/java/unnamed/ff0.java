@@ -1,0 +1,12 @@
+/* Stand-in for a nested-scroll connection that hands deltas to a callback (carried; the Views scroll themselves). */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ff0 implements w13 {
+    public final Function1 onDelta;
+
+    public ff0(Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for a layout's content collector: a holds what the builder adds; a(content, ...) composes the content with the collector as its receiver. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class k60 {
+    public final List a = new ArrayList();
+
+    public void a(j60 content, f11 composer, int changed) {
+        content.d(this, composer, Integer.valueOf(changed));
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Compose's TypefaceSpan: sets the typeface of the text it covers. */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class uw0 extends MetricAffectingSpan {
+    private final Typeface typeface;
+
+    public uw0(Typeface typeface, byte tag) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
