@@ -820,7 +820,7 @@ public final class ComposableLambdaGroup implements m01 {
                 scope.getClass();
 
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // TunnelDetails receives TunnelPanel.defaultFlags in the position where other
+                    // routerSection receives RouterMonitor.defaultFlags (its $stable) in the position where other
                     // calls pass their change bits.
                     byte flags = RouterMonitor.defaultFlags;
                     TunnelCompanion companion = Tunnel.Companion;
