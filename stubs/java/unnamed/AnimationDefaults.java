@@ -12,4 +12,7 @@ public final class AnimationDefaults {
     public static void onDispose(Object key, Function1 effect, f11 composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** Float.VectorConverter (Compose animation-core member of this holder; see ConverterSpec). */
+    public static final ConverterSpec FLOAT_CONVERTER = new ConverterSpec(value -> new VectorValue(((Number) value).floatValue()));
 }

@@ -22,4 +22,9 @@ public final class MathUtils {
     }
 
     private MathUtils() {}
+
+    /** Compose's text-field scroller layout: here a box with the modifier (Views scroll themselves). */
+    public static void layout(StateValueProvider state, Modifier modifier, Callback onPositionChange, ScrollPosition scroller, f11 composer, int changed) {
+        Boxes.box(modifier, composer, 0);
+    }
 }

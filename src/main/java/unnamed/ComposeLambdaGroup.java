@@ -371,7 +371,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                         onClick = new ViewModelLambda(viewModel, (byte) 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    ObjectsEq.iconButton(backIcon, "Kembali", (ItemValue) onClick, composer, 48);
+                    IconButtons.iconButton(backIcon, "Kembali", (ItemValue) onClick, composer, 48);
                     Parser.spacer(composer, SizeModifiers.width(ModifierRoot.INSTANCE, 4.0f));
                     // The title text uses the titleStyle of the theme read from
                     // AppTheme.LOCAL_THEME and receives RowScopes.fillWeight() as its modifier.
@@ -518,7 +518,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 ItemValue onProfileClick = (ItemValue) this.fourth;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                RouterCards.activePeriodSection(viewModel, tunnel, onNavigateToRental, onProfileClick, composer, ChangedFlags.update(3081));
+                RouterCards.activePeriodSection(viewModel, tunnel, (h01) onNavigateToRental, (wz0) onProfileClick, composer, ChangedFlags.update(3081));
                 return UnitResult.INSTANCE;
             }
         }
