@@ -1,6 +1,6 @@
 /* Stand-in spelling of Compose's ColumnScope (see ColumnContext). */
 package unnamed;
 
-public interface jy {
+public interface jy extends CardScope {
     ColumnContext a = ColumnContext.INSTANCE;
 }

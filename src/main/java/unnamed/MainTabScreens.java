@@ -356,7 +356,7 @@ public abstract class MainTabScreens {
                     onRetry = new RetryAction(coroutineScope, vm, refreshing, error, (byte) 1);
                     composer.updateRememberedValue(onRetry);
                 }
-                RouterUiComponents.errorState(message, (ItemValue) onRetry, composer, 0);
+                RouterUiComponents.errorState(message, (wz0) onRetry, composer, 0);
                 composer.end(false);
                 // This branch returns early, so it must end the restart group and install the
                 // restart block itself instead of reaching the shared tail.
@@ -565,7 +565,7 @@ public abstract class MainTabScreens {
             // the raw protocol string is shown. Example: an unmapped protocol "x" on server "s"
             // yields "x · s".
             String protocolName = (String) Formatter.protocolNames.get(protocol);
-            RouterUiComponents.chip((protocolName == null ? protocol : protocolName) + " \u00b7 " + tunnel.server.name,
+            RouterUiComponents.statusBadge((protocolName == null ? protocol : protocolName) + " \u00b7 " + tunnel.server.name,
                     null, true, null, composer, 384, 26);
             // Closes the title row so the spacer and the info row below attach to the outer
             // column.
@@ -609,7 +609,7 @@ public abstract class MainTabScreens {
             // Shifting $dirty right by 3 and masking 0xe moves the tunnel's bits into the first
             // parameter's slot. Example: tunnel unchanged gives 16 >> 3 = 2, and changed gives 32
             // >> 3 = 4.
-            RouterUiComponents.statusBadge(tunnel, false, composer, $dirty >> 3 & 0xe);
+            RouterUiComponents.tunnelStatusIndicator(tunnel, false, composer, $dirty >> 3 & 0xe);
             Layouts.spacer(composer, Sizes.width(modifier, 6.0F));
             IconViews.icon(Icons.chevronRightIcon, null, Sizes.size(modifier, 14.0F), yh.textSecondary, composer, 432, 0);
             composer.end(true);
@@ -727,7 +727,7 @@ public abstract class MainTabScreens {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            RouterUiComponents.appLogo(26.0F, composer, 6);
+            RouterUiComponents.drawLogo(26.0F, composer, 6);
             // vertical separator between logo and title
             BoxViews.box(Backgrounds.background(
                     Sizes.height(Sizes.width(Paddings.paddingDefault(modifier, 12.0F, 0.0F, 2), 1.0F), 18.0F), border,
@@ -793,7 +793,7 @@ public abstract class MainTabScreens {
             }
             // tunnel, colors, vm and the precomputed daysLeft are captured in the remembered
             // lambda, so the card body does not compute the remaining days again.
-            RouterUiComponents.card(null, (ItemValue) onClick, null, null,
+            RouterUiComponents.appCard(null, (wz0) onClick, null, null,
                     ComposeHelpers.rememberComposableLambda(-355957745,
                             new TunnelDetailLambda(tunnel, yh, vm, daysLeft, (byte) 6), composer),
                     composer, 196608, 29);
@@ -903,11 +903,11 @@ public abstract class MainTabScreens {
                         onRetry = new RetryAction(coroutineScope, vm, refreshing, error, (byte) 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    RouterUiComponents.errorState(message, (ItemValue) onRetry, composer, 0);
+                    RouterUiComponents.errorState(message, (wz0) onRetry, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(358143712);
-                    RouterUiComponents.loadingState(0, composer);
+                    RouterUiComponents.loadingIndicator(0, composer);
                     composer.end(false);
                 }
             } else {

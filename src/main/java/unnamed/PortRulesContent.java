@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class PortRulesContent implements Collector {
     /**
      * 0 for the list variant and 1 for the card variant; run treats any nonzero value as the card
@@ -26,7 +28,7 @@ public final class PortRulesContent implements Collector {
      */
     public final Object lanDevices;
     /**
-     * A plain rule list in variant 0 and a PortRuleSet in variant 1.
+     * A plain rule list in variant 0 and the port presets (PortPreset) in variant 1.
      */
     public final Object portRules;
     /**
@@ -85,7 +87,7 @@ public final class PortRulesContent implements Collector {
             }
             default: {
                 PricingInfo pricing = (PricingInfo) lanDevices;
-                PortRuleSet ruleSet = (PortRuleSet) portRules;
+                List ruleSet = (List) portRules;
                 ObservableMap connectionStates = (ObservableMap) this.connectionStatus;
                 ObservableMap labels = (ObservableMap) stateLabels;
                 CardScope card = (CardScope) scopeArg;
@@ -112,7 +114,7 @@ public final class PortRulesContent implements Collector {
                     // A rule with an unseen group name opens a new list; later rules with that
                     // name join it even when not adjacent. Example: groups A, B, A give two
                     // entries, A holding two rules, then B.
-                    for (Object item : ruleSet.rules) {
+                    for (Object item : ruleSet) {
                         String groupName = ((PortPreset) item).group;
                         Object groupRules = groups.get(groupName);
                         if (groupRules == null) {
@@ -127,7 +129,7 @@ public final class PortRulesContent implements Collector {
                         List list = (List) entry.getValue();
                         // A blank group name still opens and closes a group, under its own key,
                         // but draws no header.
-                        if (StringChecks.isBlank(groupName)) {
+                        if (cd3.x0(groupName)) {
                             composer.startReplaceGroup(-190577435);
                         } else {
                             composer.startReplaceGroup(-190722546);
@@ -167,7 +169,7 @@ public final class PortRulesContent implements Collector {
                                 toggleAction = new ToggleLambda(connectionStates, rule, (byte) 15);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            RouterUiComponents.toggleRow(label, enabled, (ActionFunction) toggleAction, toggleModifier, description, false, true, null, composer, 1575936, 160);
+                            RouterUiComponents.selectableCard(label, enabled, (wz0) toggleAction, (y12) toggleModifier, description, false, true, null, composer, 1575936, 160);
                             // The host field appears only for enabled rules that do not target the
                             // router; the other case opens an empty group to keep the structure
                             // stable.
@@ -202,7 +204,7 @@ public final class PortRulesContent implements Collector {
                                 if (currentHost == null) {
                                     currentHost = "";
                                 }
-                                String hint = StringBuilderUtils.join("IP ", rule.label, " di LAN");
+                                String hint = af1.j("IP ", rule.label, " di LAN");
                                 UiModifier fieldModifier = PaddingModifiers.padding(modifier, 30.0f, 0.0f, 0.0f, 8.0f, 6);
                                 MutableValue mutableValue = this.portsState;
                                 String error = (String) ((Map) mutableValue.getValue()).get("ports." + index + ".target_host");
@@ -214,7 +216,7 @@ public final class PortRulesContent implements Collector {
                                     changeAction = new TextChangeLambda(labels, rule, (byte) 9);
                                     composer.updateRememberedValue(changeAction);
                                 }
-                                RouterUiComponents.textField(currentHost, (ValueFunction) changeAction, hint, fieldModifier, error, "Contoh: 192.168.88.10", 5, false, false, null, null, null, composer, 1772544, 0, 8064);
+                                RouterUiComponents.inputField(currentHost, (h01) changeAction, hint, (y12) fieldModifier, error, "Contoh: 192.168.88.10", 5, false, false, null, null, null, composer, 1772544, 0, 8064);
                                 composer.endGroup(false);
                             }
                         }
@@ -266,7 +268,7 @@ public final class PortRulesContent implements Collector {
     /**
      * Card variant; a null pricing argument yields an empty note.
      */
-    public PortRulesContent(PricingInfo lanDevices, PortRuleSet portRules, ObservableMap connectionStatus, ArrayList routerList, ObservableMap stateLabels, MutableValue portsState) {
+    public PortRulesContent(PricingInfo lanDevices, List portRules, ObservableMap connectionStatus, ArrayList routerList, ObservableMap stateLabels, MutableValue portsState) {
         this.kind = (byte) 1;
         this.lanDevices = lanDevices;
         this.portRules = portRules;

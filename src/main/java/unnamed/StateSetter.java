@@ -1,6 +1,7 @@
 /*
  * The error callback a list screen hands to SearchField's load: stores the message in the screen's
- * error state (tag 10 the tunnel list, tag 11 the dashboard).
+ * error state (tag 10 the tunnel list, tag 11 the dashboard); on the tunnel list, tag 12 stores the
+ * chosen filter and tag 13 the search text.
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ public final class StateSetter implements h01 {
         switch (tag) {
             case 10:
             case 11:
+            case 12:
+            case 13:
                 state.setValue(value);
                 break;
         }
