@@ -12,4 +12,6 @@ public final class Lists {
     public static final SpacedArrangement ROW_START = Arrangements.start;
 
     private Lists() {}
+
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -473,7 +473,7 @@ public final class TunnelDetailLambda implements Collector
                         cachedSel = new ValueSetterLambda(valueState, (byte) 9);
                         composer.writeSlot(cachedSel);
                     }
-                    RouterUiComponents.drawSelectableList(list, value, (Mapper) cachedSel, null, false, false, null, composer, 0x186, 0x78);
+                    RouterUiComponents.segmentedTabs(list, value, (h01) cachedSel, null, false, false, null, composer, 0x186, 0x78);
 
                     Parser.space(composer, Sizing.height(modifier, 12.0f));
 
@@ -547,7 +547,7 @@ public final class TunnelDetailLambda implements Collector
                                 cachedOpt = new OptionSelectLambda(option, protocolState, (byte) 14);
                                 composer.writeSlot(cachedOpt);
                             }
-                            Action onSelect = (Action) cachedOpt;
+                            wz0 onSelect = (wz0) cachedOpt;
 
                             String hint;
                             // Options that are not ready always show the fixed "not yet available"
@@ -566,7 +566,7 @@ public final class TunnelDetailLambda implements Collector
                             // the chosen version string from valueState.
                             boolean showCheckbox = ready && Formatter.supportsProtocol(key, (String) valueState.getValue());
 
-                            RouterUiComponents.drawSelectableCard(
+                            RouterUiComponents.selectableCard(
                                     displayLabel,
                                     selected,
                                     onSelect,
@@ -717,7 +717,7 @@ public final class TunnelDetailLambda implements Collector
                     // Builds the server name, then the location after a middle-dot separator when
                     // the location is not blank, and always ends with a separator so the address
                     // that follows reads as a continuation.
-                    String serverLabel = server.name + (!Strings.isBlank(server.location) ? Concat.join(" \u00b7 ", tunnel.server.location) : "") + " \u00b7 ";
+                    String serverLabel = server.name + (!Strings.isBlank(server.location) ? " \u00b7 ".concat(tunnel.server.location) : "") + " \u00b7 ";
                     LocalKey typographyKey = AuthState.typography;
                     TypeStyle statusStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodySmall;
                     long mutedColor = colors.textSecondary;
@@ -739,7 +739,7 @@ public final class TunnelDetailLambda implements Collector
                     Parser.space(composer, Sizing.width(modifier, 8.0f));
 
                     TunnelCompanion companion = Tunnel.Companion;
-                    RouterUiComponents.showConnectionStatus(tunnel, false, composer, 0);
+                    RouterUiComponents.tunnelStatusIndicator(tunnel, false, composer, 0);
                     composer.endGroup(true);
 
                     // The port chips get a 12 gap and a wrapping row only when the tunnel has
@@ -1047,7 +1047,7 @@ public final class TunnelDetailLambda implements Collector
                 TaskHandle taskHandle = (TaskHandle) third;
                 MutableValue valueState = (MutableValue) extra;
 
-                PanelScope receiverScope = (PanelScope) receiver;
+                BlockScope receiverScope = (BlockScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int flags = (Integer) changedObj;
 
@@ -1064,7 +1064,7 @@ public final class TunnelDetailLambda implements Collector
                         cachedLauncher = new LauncherLambda(taskHandle, mainViewModel, (byte) 0);
                         composer.writeSlot(cachedLauncher);
                     }
-                    LaunchCallback launcher = (LaunchCallback) cachedLauncher;
+                    h01 launcher = (h01) cachedLauncher;
                     Mapper callback = (Mapper) launcher;
 
                     Object cachedAction = composer.readSlot();
@@ -1077,7 +1077,7 @@ public final class TunnelDetailLambda implements Collector
                     Action itemValue = (Action) cachedAction;
 
                     TunnelCompanion companion = Tunnel.Companion;
-                    TunnelWidgets.actionsPanel(mainViewModel, tunnel, callback, itemValue, composer, 0xc08);
+                    RouterCards.activePeriodSection(mainViewModel, tunnel, (h01) callback, (wz0) itemValue, composer, 0xc08);
                 }
                 return unit;
         }
@@ -1255,20 +1255,20 @@ public final class TunnelDetailLambda implements Collector
                     Updaters.set(layoutKey, composer, materialized1);
 
                     String cpuText = cpu + "%";
-                    ColorBox cpuTint;
+                    rx cpuTint;
                     // CPU load of 85 or more tints the cell with the error colour; for example 85
                     // is tinted and 84 uses the default.
                     if (cpu >= 85) {
                         long errorColor2 = colors.error;
-                        cpuTint = new ColorBox(errorColor2);
+                        cpuTint = new rx(errorColor2);
                     } else {
                         cpuTint = null;
                     }
                     UiModifier rowScope1 = Weights.fill();
-                    TunnelWidgets.statCell("CPU", cpuText, cpuTint, rowScope1, composer, 0x6);
+                    RouterCards.labeledValueRow("CPU", cpuText, cpuTint, (y12) rowScope1, composer, 0x6);
 
                     UiModifier rowScope2 = Weights.fill();
-                    TunnelWidgets.statCell("Memori", usage, null, rowScope2, composer, 0x186);
+                    RouterCards.labeledValueRow("Memori", usage, null, (y12) rowScope2, composer, 0x186);
 
                     composer.endGroup(true);
 
@@ -1291,7 +1291,7 @@ public final class TunnelDetailLambda implements Collector
                     Updaters.set(layoutKey, composer, materialized2);
 
                     UiModifier rowScope3 = Weights.fill();
-                    TunnelWidgets.statCell("Uptime", Formatter.formatDuration(stats.uptime), null, rowScope3, composer, 0x186);
+                    RouterCards.labeledValueRow("Uptime", Formatter.formatDuration(stats.uptime), null, (y12) rowScope3, composer, 0x186);
 
                     // Both counts go through the same formatter and are shown as "ppp / hotspot".
                     Object pppUp = onCallback.apply(stats.pppCount);
@@ -1299,7 +1299,7 @@ public final class TunnelDetailLambda implements Collector
                     String pppLabel = pppUp + " / " + pppDown;
 
                     UiModifier rowScope4 = Weights.fill();
-                    TunnelWidgets.statCell("PPP / Hotspot", pppLabel, null, rowScope4, composer, 0x186);
+                    RouterCards.labeledValueRow("PPP / Hotspot", pppLabel, null, (y12) rowScope4, composer, 0x186);
 
                     // The first call closes the uptime row node, and the second closes the group
                     // for the full stats branch.
@@ -1313,7 +1313,7 @@ public final class TunnelDetailLambda implements Collector
             if (!devices.isEmpty()) {
                 composer.startGroup(1298238247);
                 Parser.space(composer, Sizing.height(modifier, 14.0f));
-                RouterUiComponents.drawTrailingIcon(null, composer, 0, 1);
+                RouterUiComponents.divider(null, composer, 0, 1);
                 Parser.space(composer, Sizing.height(modifier, 10.0f));
 
                 TypeStyle headerStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.titleMedium;
@@ -1370,7 +1370,7 @@ public final class TunnelDetailLambda implements Collector
                     } else if (ObjectsEq.areEqual(online, Boolean.FALSE)) {
                         pulseColor = colors.error;
                     } else if (online != null) {
-                        Parser.noBranch(online);
+                        Layouts.throwNoBranch(online);
                         throw null;
                     } else {
                         pulseColor = ColorBox.withAlpha(0.5f, colors.textSecondary);
@@ -1462,7 +1462,7 @@ public final class TunnelDetailLambda implements Collector
                     } else if (ObjectsEq.areEqual(online, Boolean.FALSE)) {
                         statusText = "Mati";
                     } else if (online != null) {
-                        Parser.noBranch(online);
+                        Layouts.throwNoBranch(online);
                         throw null;
                     } else {
                         statusText = "Belum dicek";
