@@ -52,7 +52,7 @@ public abstract class RouterCards {
 			}
 			a52 expanded = (a52) value;
 
-			i10.w(null, "Akun VPN", null, null, null,
+			RouterUiComponents.infoCard(null, "Akun VPN", null, null, null,
 					or2.D(481593534, new zp3(tunnel, viewModel, expanded), composer), composer, 1572912, 61);
 		} else {
 			composer.R();
@@ -86,7 +86,7 @@ public abstract class RouterCards {
 				value = wq3.q(composer);
 				composer.i0(value);
 			}
-			kotlinx.coroutines.CoroutineScope actions = (kotlinx.coroutines.CoroutineScope) value;
+			AuthActions actions = (AuthActions) value;
 			Object value1 = composer.L();
 			if (value1 == empty) {
 				value1 = vp0.H(Boolean.FALSE);
@@ -96,15 +96,15 @@ public abstract class RouterCards {
 
 			// The sp3 body gets the tunnel, remote, the b80, onError, the view model, the colors
 			// and the expanded flag, so all the card's behaviour lives in that lambda.
-			i10.w(null, "Masa aktif", null, null, null,
-					or2.D(-705339209, new sp3(tunnel, remote, actions, onError, viewModel, colors, expanded), composer),
+			RouterUiComponents.infoCard(null, "Masa aktif", null, null, null,
+					or2.D(-705339209, new ScriptActionsContent(tunnel, remote, actions, onError, viewModel, colors, expanded), composer),
 					composer, 1572912, 61);
 		} else {
 			composer.R();
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new gm(viewModel, tunnel, onError, remote, changed);
+			scope.d = new ComposeLambdaGroup(viewModel, tunnel, onError, remote, changed);
 		}
 	}
 
@@ -144,7 +144,7 @@ public abstract class RouterCards {
 			// The first block uses spacings of 10 and 8 built from yg, and its content comes from
 			// the e lambda with the tunnel, the colors and tag 13.
 			pm0.b(null, new yg(10.0F, true, new x3((byte) 1)), new yg(8.0F, true, new x3((byte) 1)), null, 0, 0,
-					or2.D(915028769, new e(tunnel, colors, (byte) 13), composer), composer, 1573296);
+					or2.D(915028769, new ComposableLambdaGroup(tunnel, colors, (byte) 13), composer), composer, 1573296);
 			bn0.d(composer, bb0.g0(v12.a, 6.0F));
 			// Opens a row inside the column. Unlike the column, its hash is written through gd2.s
 			// with the shared setCompositeKeyHash.
@@ -191,7 +191,7 @@ public abstract class RouterCards {
 			ac1 value1 = pf.F;
 			// The button label is the literal "Perpanjang" and its callback is remote itself,
 			// given a width modifier of bb0.c0 with fraction 1.0F.
-			i10.n(value, remote, bb0.c0(v12.a, 1.0F), aq.Outline, null, value1, null, false, false, composer, 3510, 464);
+			RouterUiComponents.appButton(value, remote, bb0.c0(v12.a, 1.0F), aq.Outline, null, value1, null, false, false, composer, 3510, 464);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -259,7 +259,7 @@ public abstract class RouterCards {
 			}
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			y12 modifier1 = bb0.h0(modifier, 104.0F, 2);
-			i10.o(modifier1, null, new qe2(14.0F, 14.0F, 14.0F, 14.0F), null,
+			RouterUiComponents.appCard(modifier1, null, new qe2(14.0F, 14.0F, 14.0F, 14.0F), null,
 					or2.D(792796646, new yp3(highlight, value, toneValue, colors, okValue, note, icon, label), composer),
 					composer, 196992, 26);
 		} else {
@@ -271,9 +271,9 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			// The k00 restart object gets the resolved highlight, okValue and toneValue together
+			// The InfoRowRestart object gets the resolved highlight, okValue and toneValue together
 			// with the original changed and changed1.
-			scope.d = new k00(label, icon, modifier, value, note, highlight, okValue, toneValue, changed, changed1);
+			scope.d = new InfoRowRestart(label, icon, modifier, value, note, highlight, okValue, toneValue, changed, changed1);
 		}
 	}
 
@@ -352,11 +352,11 @@ public abstract class RouterCards {
 			// active is 1 only when the port is both enabled (port.i) and open (port.j).
 			int active = (enabled && open) ? 1 : 0;
 			TunnelHelper session = viewModel.app.tunnelHelper;
-			jy3 selection = null;
+			VpnSelection selection = null;
 			// session.k is read only when viewModel.a.j is non-null. Both branches open and close
 			// a group with composer.Y and composer.p(false), so the group structure is the same
 			// whether or not a flow exists.
-			kotlinx.coroutines.flow.StateFlow sessionFlow = session != null ? (kotlinx.coroutines.flow.StateFlow) session.k : null;
+			kotlinx.coroutines.flow.StateFlow sessionFlow = session != null ? (kotlinx.coroutines.flow.StateFlow) session.vpnState : null;
 			vb3 sessionState = null;
 			if (sessionFlow == null) {
 				composer.Y(-1131559286);
@@ -367,10 +367,10 @@ public abstract class RouterCards {
 				composer.p(false);
 			}
 			if (sessionState != null) {
-				selection = (jy3) sessionState.getValue();
+				selection = (VpnSelection) sessionState.getValue();
 			}
 			// Router ports are reachable through the tunnel IP while this server's VPN is selected.
-			int target = selection != null && selection.a != null && selection.a.longValue() == tunnel.server.id
+			int target = selection != null && selection.serverId != null && selection.serverId.longValue() == tunnel.server.id
 					&& dh1.i(publicPort, "router") && !cd3.x0(tunnelIp) ? 1 : 0;
 			// Through the tunnel, the address is tunnelIp, a colon and the public port, for
 			// example tunnelIp + ":8291". Otherwise it is port.h unchanged.
@@ -418,7 +418,7 @@ public abstract class RouterCards {
 			gd2.s(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
 			rq3.e(h61.l, composer, modifier2);
 			// The dot uses colors.m for an active port and rx.b(0.5F, colors.h) otherwise.
-			i10.A(active != 0 ? colors.success : rx.b(0.5F, colors.textSecondary), null, false, 0.0F, composer, 0, 14);
+			RouterUiComponents.drawPulseRing(active != 0 ? colors.success : rx.b(0.5F, colors.textSecondary), null, false, 0.0F, composer, 0, 14);
 			bn0.d(composer, bb0.G0(emptyModifier, 8.0F));
 			String name = port.label;
 			em0 localConfiguration = AuthState.typography;
@@ -428,7 +428,7 @@ public abstract class RouterCards {
 			// uses its own composer.Y key.
 			if (target != 0) {
 				composer.Y(1357659205);
-				i10.b("via VPN", sl.Success, false, null, composer, 54, 28);
+				RouterUiComponents.statusBadge("via VPN", sl.Success, false, null, composer, 54, 28);
 				bn0.d(composer, bb0.G0(emptyModifier, 6.0F));
 				composer.p(false);
 			} else {
@@ -442,7 +442,7 @@ public abstract class RouterCards {
 			if (displayName != null) {
 				badgeText = displayName;
 			}
-			i10.b(badgeText, null, true, null, composer, 384, 26);
+			RouterUiComponents.statusBadge(badgeText, null, true, null, composer, 384, 26);
 			composer.p(true);
 			bn0.d(composer, bb0.g0(emptyModifier, 8.0F));
 			// Opens the address row on a rounded, shaded background. The open address is limited
@@ -490,7 +490,7 @@ public abstract class RouterCards {
 				remembered = new e3(viewModel, port, openValue);
 				composer.i0(remembered);
 			}
-			i10.g((wz0) remembered, 0.0F, 0L, composer, 0, 6);
+			RouterUiComponents.copyIconButton((wz0) remembered, 0.0F, 0L, composer, 0, 6);
 			composer.p(true);
 			// The "Ditutup sementara" line appears only when the port is closed and not reached
 			// through the tunnel. A closed router port that is reached through the selected VPN
@@ -583,11 +583,11 @@ public abstract class RouterCards {
 				gd2.s(currentCompositeKeyHash4, composer, setCompositeKeyHash, composer);
 				rq3.e(h61.l, composer, actionModifier);
 				composer.Y(-1202383654);
-				for (cr2 action : (List<cr2>) actions) {
-					String label1 = action.a;
-					vd1 onClick = action.c;
-					ac1 icon1 = action.b;
-					i10.n(label1, onClick, null, aq.Outline, zp.Small, icon1, null, false, false, composer, 27648, 452);
+				for (kotlin.Triple action : (List<kotlin.Triple>) actions) {
+					String label1 = (String) action.getFirst();
+					vd1 onClick = (vd1) action.getThird();
+					ac1 icon1 = (ac1) action.getSecond();
+					RouterUiComponents.appButton(label1, onClick, null, aq.Outline, zp.Small, icon1, null, false, false, composer, 27648, 452);
 				}
 				// The three closing calls match, in reverse order, the composer.Y at -1202383654,
 				// the row opened after it, and the group at 336081840.
@@ -617,7 +617,7 @@ public abstract class RouterCards {
 		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
-			i10.w(null, "Port yang dibuka", "Salin alamat, atau buka langsung dari HP.", null, null,
+			RouterUiComponents.infoCard(null, "Port yang dibuka", "Salin alamat, atau buka langsung dari HP.", null, null,
 					or2.D(1842709689, new z61(tunnel, colors, viewModel, (byte) 1), composer), composer, 1573296, 57);
 		} else {
 			composer.R();
@@ -709,7 +709,7 @@ public abstract class RouterCards {
 			}
 			// (dirty << 3) & 57344 moves remote's 1024/2048 group to 8192/16384. For example, 2048
 			// << 3 = 16384, which lies inside 0xE000.
-			i10.p(title, message, confirmLabel, (wz0) L, remote, false, confirmEnabled,
+			RouterUiComponents.confirmDialog(title, message, confirmLabel, (wz0) L, remote, false, confirmEnabled,
 					null, composer, (dirty << 3) & 57344, 160);
 		} else {
 			composer.R();
@@ -733,8 +733,8 @@ public abstract class RouterCards {
 			RouterStats bannerState = router.stats;
 			String title = "Router";
 			ac1 trailing = pf.q;
-			i10.w(null, title, null, trailing, or2.D(-402438946, new rp3(router, colors, (byte) 0), composer),
-					or2.D(-1258127732, new lq1(router, colors, bannerState, tunnel, (byte) 9), composer),
+			RouterUiComponents.infoCard(null, title, null, trailing, or2.D(-402438946, new rp3(router, colors, (byte) 0), composer),
+					or2.D(-1258127732, new TunnelDetailLambda(router, colors, bannerState, tunnel, (byte) 9), composer),
 					composer, 1597488, 37);
 		} else {
 			composer.R();
@@ -812,8 +812,8 @@ public abstract class RouterCards {
 				txt = "Buka Winbox \u203a New Terminal, tempel script, lalu tekan Enter. Aman ditempel ulang setiap ada perubahan port.";
 			}
 			ac1 w = pf.w;
-			i10.w(null, s, txt, w, null,
-					or2.D(-389656852, new sp3(selected, online, viewModel, tunnel, script1, expanded, colors), composer),
+			RouterUiComponents.infoCard(null, s, txt, w, null,
+					or2.D(-389656852, new ScriptActionsContent(selected, online, viewModel, tunnel, script1, expanded, colors), composer),
 					composer, 1572912, 49);
 		} else {
 			composer.R();
@@ -998,7 +998,7 @@ public abstract class RouterCards {
 			String str2 = ", setelah itu tunnel dihapus permanen.";
 			// The date in the message is cy0.j of billing.b. null is passed to cy0.j when there is
 			// no billing.
-			i10.a(id, title, gd2.l(str, Formatter.formatDateTime(billing != null ? billing.purgeAt : null), str2), colors.warning, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
+			RouterUiComponents.iconBanner(id, title, gd2.l(str, Formatter.formatDateTime(billing != null ? billing.purgeAt : null), str2), colors.warning, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
 		} else {
 			composer.R();
 		}
@@ -1045,7 +1045,7 @@ public abstract class RouterCards {
 			// Shifts tunnelId's 16/32 group down to 2/4, the position i10.E gets for its key, for
 			// example 32 gives 4.
 			int i1 = (dirty >> 3) & 14;
-			TaskHandle proxy = i10.E(Long.valueOf(tunnelId), (h01) valueState, composer, i1);
+			TaskHandle proxy = RouterUiComponents.rememberTaskHandle(Long.valueOf(tunnelId), (h01) valueState, composer, i1);
 			boolean changed3 = (viewModelChanged == 4 || composer.h(viewModel)) | tunnelIdChanged == 32;
 			Object valueState2 = composer.L();
 			if (changed3 || valueState2 == empty) {
@@ -1053,7 +1053,7 @@ public abstract class RouterCards {
 				composer.i0(loader2);
 				valueState2 = loader2;
 			}
-			TaskHandle proxy2 = i10.E(Long.valueOf(tunnelId), (h01) valueState2, composer, i1);
+			TaskHandle proxy2 = RouterUiComponents.rememberTaskHandle(Long.valueOf(tunnelId), (h01) valueState2, composer, i1);
 			Long keys = Long.valueOf(tunnelId);
 			// The t13 lambda holding both handles is rebuilt when either handle changes, and wq3.f
 			// runs it keyed by tunnelId.
@@ -1072,7 +1072,7 @@ public abstract class RouterCards {
 			if (title == null) {
 				title = tunnel != null ? tunnel.name : "Tunnel";
 			}
-			dh1.h(viewModel, title, or2.D(1650402360, new e(proxy, proxy2, (byte) 14), composer), null, or2.D(-949908590, new c(proxy, proxy2, viewModel, (byte) 14), composer), composer, 0x6188 | viewModelChanged, 8);
+			RouterUiComponents.subScreen(viewModel, title, or2.D(1650402360, new ComposableLambdaGroup(proxy, proxy2, (byte) 14), composer), null, or2.D(-949908590, new c(proxy, proxy2, viewModel, (byte) 14), composer), composer, 0x6188 | viewModelChanged, 8);
 		} else {
 			composer.R();
 		}
@@ -1089,7 +1089,7 @@ public abstract class RouterCards {
 	 */
 	public static final void updateRouterState(TaskHandle routerState, MainViewModel viewModel, Tunnel updated) {
 		routerState.data.setValue(updated);
-		mg2 tunnelsState = viewModel.tunnels;
+		MutableValue tunnelsState = viewModel.tunnels;
 		Iterable value = (List) tunnelsState.getValue();
 		if (value != null) {
 			ArrayList objectList = new ArrayList(mx.U(value, 10));
@@ -1116,7 +1116,7 @@ public abstract class RouterCards {
 			// Without viewModel.a.j no card is drawn. The function registers an s61 restart with
 			// tag 6 and returns, while the normal path ends with tag 7.
 			if (sessionState != null) {
-				a52 selectedState = gp0.s((kotlinx.coroutines.flow.StateFlow) sessionState.k, composer);
+				a52 selectedState = gp0.s((kotlinx.coroutines.flow.StateFlow) sessionState.vpnState, composer);
 				Object value = composer.L();
 				da1 empty = k20.a;
 				if (value == empty) {
@@ -1130,15 +1130,15 @@ public abstract class RouterCards {
 					composer.i0(value1);
 				}
 				a52 expanded = (a52) value1;
-				Long selectedId = ((jy3) selectedState.getValue()).a;
+				Long selectedId = ((VpnSelection) selectedState.getValue()).serverId;
 				long serverId = tunnel.server.id;
 				// selectedId is unboxed only after the null check, so a missing selection simply
 				// means not selected.
 				boolean isSelected = selectedId != null && selectedId == serverId;
 				// Another server is currently selected.
-				boolean otherSelected = ((jy3) selectedState.getValue()).a != null && !isSelected;
+				boolean otherSelected = ((VpnSelection) selectedState.getValue()).serverId != null && !isSelected;
 				String title = "Akses langsung dari HP";
-				i10.w(null, title, null, pf.z, or2.D(984552581, new xa2(isSelected), composer),
+				RouterUiComponents.infoCard(null, title, null, pf.z, or2.D(984552581, new xa2(isSelected), composer),
 						or2.D(1778517527, new dq3(isSelected, tunnel, otherSelected, colors, actions, viewModel, selectedState, sessionState, expanded), composer),
 						composer, 1597488, 37);
 			} else {
@@ -1166,8 +1166,8 @@ public abstract class RouterCards {
 	 * acts on. The cr2 fields are read back in portItemCard as a for the label, b for the icon and
 	 * c for the click.
 	 */
-	public static final cr2 buildActionButton(MainViewModel viewModel, PortMap port, String openValue, String label, ac1 icon, wz0 onClick) {
-		return new cr2(label, icon, new vd1(viewModel, port, openValue, onClick, (byte) 2));
+	public static final kotlin.Triple buildActionButton(MainViewModel viewModel, PortMap port, String openValue, String label, ac1 icon, wz0 onClick) {
+		return new kotlin.Triple(label, icon, new vd1(viewModel, port, openValue, onClick, (byte) 2));
 	}
 
 	static {

@@ -11,8 +11,15 @@ public final class TunnelHelper {
     private final Context context;
     /** Takes the Intent to start for a result; null while no activity is shown. */
     public Callback listener;
+    /** The server the phone's VPN is on (VpnSelection); the tunnel detail page follows it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow vpnState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VpnSelection(null));
 
     public TunnelHelper(Context context) {
         this.context = context;
+    }
+
+    /** Puts the phone's VPN on the given server, or turns it off with null. */
+    public void select(Long serverId) {
+        vpnState.setValue(new VpnSelection(serverId));
     }
 }

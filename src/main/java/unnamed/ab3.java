@@ -1,0 +1,22 @@
+/* Restart block of RouterCards.connectionStatusSection (tag 4). */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ab3 implements l01 {
+    private final byte tag;
+    private final int changed;
+    private final Tunnel tunnel;
+
+    public ab3(byte tag, int changed, Tunnel tunnel) {
+        this.tag = tag;
+        this.changed = changed;
+        this.tunnel = tunnel;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        RouterCards.connectionStatusSection(tunnel, (f11) composerArg, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/* Restart block of RouterCards.tunnelScreen (tag 3). */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class r7 implements l01 {
+    private final MainViewModel viewModel;
+    private final long tunnelId;
+    private final int changed;
+    private final byte tag;
+
+    public r7(MainViewModel viewModel, long tunnelId, int changed, byte tag) {
+        this.viewModel = viewModel;
+        this.tunnelId = tunnelId;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        RouterCards.tunnelScreen(viewModel, tunnelId, (f11) composerArg, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

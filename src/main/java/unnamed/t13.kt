@@ -1,0 +1,41 @@
+/*
+ * The tunnel detail page's effect (tag 5, keyed on the tunnel id): while the page is shown, loads the
+ * tunnel and the router's monitor data again every 30 seconds so its status stays current.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+class t13(
+    @JvmField val tunnelHandle: TaskHandle,
+    @JvmField val routerHandle: TaskHandle,
+    completion: Continuation<Any?>?,
+    @JvmField val tag: Byte,
+) : ff3(2, completion), l01 {
+    private var label = 0
+
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = t13(tunnelHandle, routerHandle, completion, tag)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as t13).s(Unit)
+
+    override fun s(result: Any?): Any? {
+        dp0.N(result)
+        if (label == 0) {
+            label = 1
+            if (suspend { refresh() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    private suspend fun refresh() {
+        while (true) {
+            delay(30_000L)
+            tunnelHandle.run()
+            routerHandle.run()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/* Header badge of RouterCards.directAccessSection: "Aktif" while the phone's VPN is on this tunnel's server. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class xa2 implements k10 {
+    private final boolean selected;
+
+    public xa2(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changedArg) {
+        f11 composer = (f11) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (selected) {
+                RouterUiComponents.statusBadge("Aktif", sl.Success, false, null, composer, 54, 28);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}
