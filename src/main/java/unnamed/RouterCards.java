@@ -604,7 +604,7 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new c(viewModel, tunnel, port, changed, (byte) 12);
+			scope.d = new CardRestart(viewModel, tunnel, port, changed, (byte) 12);
 		}
 	}
 
@@ -1004,7 +1004,7 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new c(viewModel, tunnel, remote, changed, (byte) 13);
+			scope.d = new CardRestart(viewModel, tunnel, remote, changed, (byte) 13);
 		}
 	}
 
@@ -1072,7 +1072,7 @@ public abstract class RouterCards {
 			if (title == null) {
 				title = tunnel != null ? tunnel.name : "Tunnel";
 			}
-			RouterUiComponents.subScreen(viewModel, title, or2.D(1650402360, new ComposableLambdaGroup(proxy, proxy2, (byte) 14), composer), null, or2.D(-949908590, new c(proxy, proxy2, viewModel, (byte) 14), composer), composer, 0x6188 | viewModelChanged, 8);
+			SubScreen.scaffold(viewModel, title, or2.D(1650402360, new ComposableLambdaGroup(proxy, proxy2, (byte) 14), composer), null, or2.D(-949908590, new TunnelPageContent(proxy, proxy2, viewModel, (byte) 14), composer), composer, 0x6188 | viewModelChanged, 8);
 		} else {
 			composer.R();
 		}

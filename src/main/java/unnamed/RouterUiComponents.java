@@ -3392,11 +3392,4 @@ public abstract class RouterUiComponents {
          scope.d = new o00(value, label, icon, tint, modifier, usedHint, onClick, changed, defaults);
       }
    }
-
-   /** A sub-screen: the top bar (back, title, actions; ComposeLambdaGroup case 2) over the content, which takes the space left; bottomBar under it when given. */
-   public static final void subScreen(MainViewModel viewModel, String title, ComposableContent actions, l01 bottomBar, l01 content, f11 composer, int changed, int defaults) {
-      AuthColors colors = (AuthColors) composer.j(AuthState.colors);
-      Scaffolds.scaffold(null, new ComposeLambdaGroup(colors, viewModel, title, actions, (byte) 2), bottomBar, null, null, colors.background, (kotlin.jvm.functions.Function3) (padding, c, flags) -> content.invoke(c, 0), composer);
-   }
 }
-
