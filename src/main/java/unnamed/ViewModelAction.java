@@ -1,4 +1,4 @@
-/* Click of the header's balance chip (MainTabScreens.DashboardHeader), tag 15: opens the wallet tab. */
+/* Click of the header's balance chip (MainTabScreens.DashboardHeader) and of a suspended tunnel's "Isi saldo", tag 15: opens the wallet tab (closing an open tunnel). */
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,7 @@ public final class ViewModelAction implements wz0 {
     public Object invoke() {
         switch (tag) {
             case 15:
+                vm.openTunnelId.setValue(null);
                 vm.currentScreen.setValue(Screen.Wallet);
                 break;
         }

@@ -32,7 +32,7 @@ public final class tp3 implements k10 {
             if (balance >= price) {
                 RouterUiComponents.appButton("Perpanjang sekarang", onRenew, bb0.c0(v12.a, 1.0F), null, null, null, null, false, true, composer, 6, 472);
             } else {
-                RouterUiComponents.appButton("Isi saldo", new OpenScreen(viewModel, Screen.Wallet), bb0.c0(v12.a, 1.0F), null, null, null, null, false, true, composer, 6, 472);
+                RouterUiComponents.appButton("Isi saldo", new ViewModelAction(viewModel, (byte) 15), bb0.c0(v12.a, 1.0F), null, null, null, null, false, true, composer, 6, 472);
             }
         } else {
             composer.R();
