@@ -1,4 +1,4 @@
-/* Click of the header's balance chip (MainTabScreens.DashboardHeader), tag 15: opens the wallet tab. */
+/* Click of the header's balance chip (MainTabScreens.DashboardHeader) and of a suspended tunnel's "Isi saldo", tag 15: opens the wallet tab (closing an open tunnel). */
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +17,7 @@ public final class ViewModelAction implements wz0 {
         switch (tag) {
             case 15:
             case 25: // "Semua" of the balance history (ComposableLambdaGroup kind 17): the wallet tab lists it
+                vm.openTunnelId.setValue(null);
                 vm.currentScreen.setValue(Screen.Wallet);
                 break;
         }
