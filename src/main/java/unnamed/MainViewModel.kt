@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class MainViewModel(@JvmField val app: TunnelController) {
     /** Lives as long as the process; StartupSync and other app-wide jobs run here. */
@@ -108,5 +110,26 @@ class MainViewModel(@JvmField val app: TunnelController) {
 
     fun showToast(message: String) {
         Handler(Looper.getMainLooper()).post { Toast.makeText(app.app, message, Toast.LENGTH_SHORT).show() }
+    }
+
+    /**
+     * Turns a tunnel's auto-renew on or off (PUT tunnels/{id}/auto-renew) in scope: busy holds true
+     * while the request runs, the updated tunnel replaces the old one in the list and goes to
+     * onResult; a failure shows its message.
+     */
+    fun setAutoRenew(scope: CoroutineScope, tunnel: Tunnel, enabled: Boolean, busy: MutableValue, onResult: (Tunnel) -> Any?) {
+        busy.value = true
+        scope.launch {
+            try {
+                val body = buildJsonObject { put("auto_renew", enabled) }
+                val updated = api.sendRequest(HttpMethod.Put, "tunnels/${tunnel.id}/auto-renew", body).body<TunnelResponse>().tunnel
+                tunnels.value = (tunnels.value as List<*>?)?.map { if ((it as Tunnel).id == updated.id) updated else it }
+                onResult(updated)
+            } catch (e: ApiException) {
+                showToast(ApiUtils.messageOf(e))
+            } finally {
+                busy.value = false
+            }
+        }
     }
 }

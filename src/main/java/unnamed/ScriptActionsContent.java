@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One Collector whose value, extra, script and routerState fields hold different things per kind.
  * For kind 0 they hold the revealed flag, the delete-script dot flag, the script text and the
@@ -81,7 +83,7 @@ public final class ScriptActionsContent implements Collector {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Sentinel empty = ComposerDefaults.EMPTY;
-        DefaultValueFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         // The fields are copied into locals here; each branch then casts the shared Object fields
         // to the types its own constructor stored.
@@ -159,7 +161,7 @@ public final class ScriptActionsContent implements Collector {
                                 copyAction = new CopyScriptAction(viewModel, config, scriptText, (byte) 0);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            UtilKt.drawChipButton("Salin script", (ItemValue) copyAction, weight, outline, null, copyIcon, null, false, false, composer, 3078, 464);
+                            RouterUiComponents.appButton("Salin script", (wz0) copyAction, weight, outline, null, (ac1) copyIcon, null, false, false, composer, 3078, 464);
                             // The reveal handler depends only on the revealed state object, so it
                             // is rebuilt only when that object changes.
                             boolean revealChanged = composer.changed(revealed);
@@ -168,7 +170,7 @@ public final class ScriptActionsContent implements Collector {
                                 revealAction = new ToggleAction(revealed, (byte) 17);
                                 composer.updateRememberedValue(revealAction);
                             }
-                            UtilKt.drawChipButton("Tampilkan", (ItemValue) revealAction, null, ghost, null, null, Icons.chevronDownIcon, false, false, composer, 3078, 436);
+                            RouterUiComponents.appButton("Tampilkan", (wz0) revealAction, null, ghost, null, null, Icons.chevronDownIcon, false, false, composer, 3078, 436);
                             // end(true) closes the row node opened by startNode and end(false)
                             // closes the group from startGroup; the closes must mirror the order
                             // of the opens.
@@ -182,7 +184,7 @@ public final class ScriptActionsContent implements Collector {
                             // Candidates come in the fixed order v7 then v6, and only those with a
                             // key in config.scripts are kept. For example, scripts keyed v6 and v7
                             // give available = [v7, v6] with count 2, so v7 is listed first.
-                            Iterable versions = Lists.listOf(new String[]{"v7", "v6"});
+                            Iterable versions = java.util.Arrays.asList(new String[]{"v7", "v6"});
                             ArrayList available = new ArrayList<>();
                             for (Object version : versions) {
                                 String name = (String) version;
@@ -212,13 +214,13 @@ public final class ScriptActionsContent implements Collector {
                                 String current = (String) selected.getValue();
                                 boolean selectChanged = composer.changed(selected);
                                 Object selectAction = composer.rememberedValue();
-                                // SetValueAction writes the picked key back into the selected
+                                // StateSetter writes the picked key back into the selected
                                 // state; it is rebuilt only when that state object changes.
                                 if (selectChanged || selectAction == empty) {
-                                    selectAction = new SetValueAction(selected, (byte) 29);
+                                    selectAction = new StateSetter(selected, (byte) 29);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                UtilKt.drawSelectableList(options, current, (Callback) selectAction, null, false, false, null, composer, 196608, 88);
+                                RouterUiComponents.segmentedTabs(options, current, (h01) selectAction, null, false, false, null, composer, 196608, 88);
                                 // A 12.0F gap separates the picker from the prompt.
                                 Parser.spacer(composer, Sizes.height(modifier, 12.0F));
                                 composer.end(false);
@@ -232,7 +234,7 @@ public final class ScriptActionsContent implements Collector {
                             // The prompt takes two remembered lambdas, each under its own fixed
                             // integer key: one built from the dot flag and the selected version,
                             // the other from the script text.
-                            UtilKt.drawRouterPrompt(Composables.rememberLambda(-716750238, new RouterVersionContent(dotActive, selected, (byte) 1), composer), null,
+                            RouterUiComponents.terminalCard(Composables.rememberLambda(-716750238, new RouterVersionContent(dotActive, selected, (byte) 1), composer), null,
                                     Composables.rememberLambda(-2144296688, new ScriptTextContent(scriptText, (byte) 1), composer), composer, 3126, 4);
                             Parser.spacer(composer, Sizes.height(modifier, 12.0F));
                             // Second row: copy and share buttons with the same 8.0F spacing, built
@@ -266,7 +268,7 @@ public final class ScriptActionsContent implements Collector {
                                 copyAction = new CopyScriptAction(viewModel, config, scriptText, (byte) 1);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            UtilKt.drawChipButton("Salin script", (ItemValue) copyAction, copyWeight, null, null, copyIcon, null, false, false, composer, 6, 472);
+                            RouterUiComponents.appButton("Salin script", (wz0) copyAction, (y12) copyWeight, null, null, (ac1) copyIcon, null, false, false, composer, 6, 472);
                             // The share handler depends on the view model and script text but not
                             // on the tunnel.
                             boolean shareChanged = composer.changedInstance(viewModel) | composer.changed(scriptText);
@@ -275,7 +277,7 @@ public final class ScriptActionsContent implements Collector {
                                 shareAction = new ShareScriptAction(viewModel, scriptText, (byte) 0);
                                 composer.updateRememberedValue(shareAction);
                             }
-                            UtilKt.drawChipButton("Bagikan", (ItemValue) shareAction, null, outline, null, Icons.share2Icon, null, false, false, composer, 3078, 468);
+                            RouterUiComponents.appButton("Bagikan", (wz0) shareAction, null, outline, null, Icons.share2Icon, null, false, false, composer, 3078, 468);
                             // Closes the copy and share row node before the toggle row starts.
                             composer.end(true);
                             Parser.spacer(composer, Sizes.height(modifier, 12.0F));
@@ -301,10 +303,10 @@ public final class ScriptActionsContent implements Collector {
                             boolean showDelete = (Boolean) dotActive.getValue();
                             Object toggleAction = composer.rememberedValue();
                             if (toggleAction == empty) {
-                                toggleAction = new DotToggleAction(dotActive, (byte) 0);
+                                toggleAction = new StateSetter(dotActive, (byte) 30);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            UtilKt.drawAnimatedDot(showDelete, (Callback) toggleAction, false, composer, 48, 4);
+                            RouterUiComponents.toggleSwitch(showDelete, (h01) toggleAction, false, composer, 48, 4);
                             // A 10.0F horizontal gap sits between the dot and the caption.
                             Parser.spacer(composer, Sizes.width(modifier, 10.0F));
                             // The caption uses the theme's caption typography, read through the
@@ -325,7 +327,7 @@ public final class ScriptActionsContent implements Collector {
                                     hideAction = new ToggleAction(revealed, (byte) 18);
                                     composer.updateRememberedValue(hideAction);
                                 }
-                                UtilKt.drawChipButton("Sembunyikan", (ItemValue) hideAction, null, ghost, ButtonSize.Small, null, null, false, false, composer, 27654,
+                                RouterUiComponents.appButton("Sembunyikan", (wz0) hideAction, null, ghost, ButtonSize.Small, null, null, false, false, composer, 27654,
                                         484);
                             } else {
                                 composer.startGroup(-116575439);
@@ -354,14 +356,14 @@ public final class ScriptActionsContent implements Collector {
                         Tunnel config = this.config;
                         // Expiry is formatted with Formatter.formatDateTime, and each header is
                         // followed by drawTrailingIcon with a null first argument.
-                        UtilKt.drawSectionHeader("Aktif sampai", Formatter.formatDateTime(config.expiresAt), false, null, null, composer, 6, 28);
-                        UtilKt.drawTrailingIcon(null, composer, 0, 1);
+                        RouterUiComponents.valueRow("Aktif sampai", Formatter.formatDateTime(config.expiresAt), false, null, null, composer, 6, 28);
+                        RouterUiComponents.divider(null, composer, 0, 1);
                         TunnelBilling billing = config.billing;
                         // The price prefers the billing record: when billing is present its price
                         // is shown, and when billing is null the tunnel's priceMonthly is
                         // formatted instead.
-                        UtilKt.drawSectionHeader("Biaya per 30 hari", Formatter.formatRupiah(billing != null ? billing.price : config.priceMonthly), false, null, null, composer, 6, 28);
-                        UtilKt.drawTrailingIcon(null, composer, 0, 1);
+                        RouterUiComponents.valueRow("Biaya per 30 hari", Formatter.formatRupiah(billing != null ? billing.price : config.priceMonthly), false, null, null, composer, 6, 28);
+                        RouterUiComponents.divider(null, composer, 0, 1);
                         // Padded row holding a weighted text column and the auto-renew dot,
                         // centered vertically.
                         UiModifier rowPadding = Paddings.padding(modifier, 0.0F, 10.0F, 1);
@@ -429,14 +431,14 @@ public final class ScriptActionsContent implements Collector {
                             toggleAction = new AutoRenewToggle(actions, onResult, viewModel, config, busy, (byte) 3);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        UtilKt.drawAnimatedDot(autoRenew, (Callback) toggleAction, enabled, composer, 0, 0);
+                        RouterUiComponents.toggleSwitch(autoRenew, (h01) toggleAction, enabled, composer, 0, 0);
                         // Closes the row node.
                         composer.end(true);
                         Parser.spacer(composer, Sizes.height(modifier, 6.0F));
                         IconVector renewIcon = Icons.calendarPlusIcon;
                         // The renew button fills the full width and calls onRenew directly,
                         // without a remembered wrapper.
-                        UtilKt.drawChipButton("Perpanjang 30 hari", onRenew, Sizes.fillWidth(modifier, 1.0F), null, ButtonSize.Large, renewIcon, null, false, false, composer,
+                        RouterUiComponents.appButton("Perpanjang 30 hari", (wz0) onRenew, Sizes.fillWidth(modifier, 1.0F), null, ButtonSize.Large, (ac1) renewIcon, null, false, false, composer,
                                 24966, 456);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 /*
  * The error callback a list screen hands to SearchField's load: stores the message in the screen's
- * error state (tag 10 the tunnel list, tag 11 the dashboard).
+ * error state (tag 10 the tunnel list, tag 11 the dashboard). In the script card it stores the
+ * picked RouterOS version (tag 29) and the delete-script switch (tag 30).
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ public final class StateSetter implements h01 {
         switch (tag) {
             case 10:
             case 11:
+            case 29:
+            case 30:
                 state.setValue(value);
                 break;
         }
