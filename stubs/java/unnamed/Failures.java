@@ -9,4 +9,7 @@ public final class Failures {
     }
 
     private Failures() {}
+
+    /** Kotlin's error(message). */
+    public static Void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -1,10 +1,8 @@
-/* Stand-in for Glance's Dimension.Dp (a size in dp). */
+/* Stand-in spelling of Glance's Dimension.Dp (see Dimension). */
 package unnamed;
 
-public final class ji0 {
-    public final float dp;
-
+public final class ji0 extends Dimension {
     public ji0(float dp) {
-        this.dp = dp;
+        super(dp);
     }
 }

@@ -13,7 +13,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.android.AndroidEngineContainer;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.datetime.format.Padding;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -38,7 +43,7 @@ public final class DefaultValueFactory implements ItemValue {
     @Override
     public final Object create() {
         byte selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (selector) {
             case 0:
                 try {
@@ -71,15 +76,15 @@ public final class DefaultValueFactory implements ItemValue {
                 }
                 return null;
             case 2:
-                WeekdayValue[] values = WeekdayValue.values();
+                io.ktor.util.date.WeekDay[] values = io.ktor.util.date.WeekDay.values();
                 // getClass() on the array throws NullPointerException if values() returned null,
                 // so the serializer never receives a null array.
                 values.getClass();
-                return new NamedEnumSerializer("io.ktor.util.date.WeekDay", values);
+                return new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.WeekDay", values);
             case 3:
-                MonthValue[] values2 = MonthValue.values();
+                io.ktor.util.date.Month[] values2 = io.ktor.util.date.Month.values();
                 values2.getClass();
-                return new NamedEnumSerializer("io.ktor.util.date.Month", values2);
+                return new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.Month", values2);
             case 4:
                 // This branch always throws rather than returning a default, so reaching it means
                 // no provider was supplied for that composition local.
@@ -91,38 +96,38 @@ public final class DefaultValueFactory implements ItemValue {
                 try {
                     // Engine discovery is fixed to a single AndroidEngineContainer. Any failure
                     // while building the list is rethrown as ServiceConfigurationError.
-                    iterator = Arrays.asList(new EngineContainer[]{new AndroidEngineContainer()}).iterator();
+                    iterator = Arrays.asList(new HttpClientEngineContainer[]{new AndroidEngineContainer()}).iterator();
                 }
                 catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 iterator.getClass();
-                IteratorSequence sequence = new IteratorSequence(iterator, (byte) 1);
+                Sequence sequence = SequencesKt.asSequence(iterator);
                 // Drains the iterator into a list whose size picks the path: zero fails, one takes
                 // the single engine, and more are sorted.
-                List engines = SequenceOps.toList(new OneShotSequence(sequence));
+                List engines = SequencesKt.toList(SequencesKt.constrainOnce(sequence));
                 int size = engines.size();
                 Object engineFactory = null;
                 if (size != 0) {
-                    // Any non-empty list returns the shared DefaultEngine.INSTANCE. The casts
+                    // Any non-empty list returns the shared Android.INSTANCE. The casts
                     // below throw ClassCastException only if the chosen container is not an
                     // AndroidEngineContainer.
-                    engineFactory = DefaultEngine.INSTANCE;
+                    engineFactory = io.ktor.client.engine.android.Android.INSTANCE;
                     if (size != 1) {
                         // SwitchComparator code 8 orders the engines, and candidates copies every
                         // sorted entry in that order. The first sorted engine is therefore chosen,
                         // and with more than one candidate all of them are listed in the warning.
                         List sorted = ListOps.sortedWith(engines, new SwitchComparator((byte) 8));
-                        ((EngineContainer) ListOps.first(sorted)).getClass();
+                        ((HttpClientEngineContainer) ListOps.first(sorted)).getClass();
                         ArrayList candidates = new ArrayList();
                         Iterator sortedIterator = sorted.iterator();
                         while (sortedIterator.hasNext()) {
                             Object candidate = sortedIterator.next();
-                            ((EngineContainer) candidate).getClass();
+                            ((HttpClientEngineContainer) candidate).getClass();
                             candidates.add(candidate);
                         }
-                        EngineContainer chosen = (EngineContainer) ListOps.first(candidates);
-                        LogSink logger = LogSinks.named("HttpClient");
+                        HttpClientEngineContainer chosen = (HttpClientEngineContainer) ListOps.first(candidates);
+                        org.slf4j.Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("HttpClient");
                         if (candidates.size() > 1) {
                             logger.warn("Multiple engines found: "
                                     + ListOps.joinToString(candidates, null, null, null, new SwitchFunction((byte) 12), 31)
@@ -135,7 +140,7 @@ public final class DefaultValueFactory implements ItemValue {
                         }
                         ((AndroidEngineContainer) chosen).getClass();
                     } else {
-                        ((AndroidEngineContainer) (EngineContainer) ListOps.single(engines)).getClass();
+                        ((AndroidEngineContainer) (HttpClientEngineContainer) ListOps.single(engines)).getClass();
                     }
                 } else {
                     // With no engine, Failures.fail reports the missing dependency; if that call
@@ -225,7 +230,7 @@ public final class DefaultValueFactory implements ItemValue {
                 // FormatCallback codes 7 and 8.
                 FormatParts timeParts = new FormatParts();
                 FormatBuilder timeBuilder = new TimeBuilder(timeParts);
-                PaddingMode zero = PaddingMode.ZERO;
+                Padding zero = Padding.ZERO;
                 timeParts.add(new FieldFormat(new HourField(zero)));
                 FormatDsl.appendChar(timeBuilder, ':');
                 timeParts.add(new FieldFormat(new MinuteField(zero)));

@@ -1,0 +1,10 @@
+/* Stand-in for Glance's Dimension.Dp (a size in dp); ji0 is its short spelling. */
+package unnamed;
+
+public class Dimension {
+    public final float dp;
+
+    public Dimension(float dp) {
+        this.dp = dp;
+    }
+}
