@@ -1,7 +1,9 @@
-/* Stand-in for AndroidX SQLite's reflective lazies: SQLiteDatabase.getThreadSession, made callable, or null. */
+/* Stand-in for AndroidX SQLite's reflective lazies: SQLiteDatabase.getThreadSession (made callable) and the session's beginTransaction, or null. */
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
@@ -14,6 +16,17 @@ public final class SQLiteReflection {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);
             return method;
+        } catch (Throwable e) {
+            return null;
+        }
+    });
+
+    /** The session's beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal), or null. */
+    public static final Lazy beginTransactionMethod = LazyKt.lazy(() -> {
+        try {
+            Method session = (Method) threadSessionMethod.getValue();
+            return session == null ? null : session.getReturnType().getDeclaredMethod("beginTransaction",
+                    int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class);
         } catch (Throwable e) {
             return null;
         }

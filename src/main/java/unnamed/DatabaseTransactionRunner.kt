@@ -29,11 +29,11 @@ class DatabaseTransactionRunner(
                 // Uses the reflective begin method on the session when both methods are available.
                 val sqlite = db.f
                 val beginMethod = nz0.j
-                if (beginMethod.getValue() as Method? != null) {
+                if (beginMethod.value as Method? != null) {
                     val sessionMethod = nz0.i
-                    if (sessionMethod.getValue() as Method? != null) {
-                        val begin = beginMethod.getValue() as Method
-                        val getSession = sessionMethod.getValue() as Method
+                    if (sessionMethod.value as Method? != null) {
+                        val begin = beginMethod.value as Method
+                        val getSession = sessionMethod.value as Method
                         val session = getSession.invoke(sqlite)
                             ?: throw IllegalStateException("Required value was null.")
                         begin.invoke(session, 0, null, 0, null)

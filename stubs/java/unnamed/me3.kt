@@ -1,0 +1,8 @@
+/* Stand-in for AndroidX SQLite's framework connection: its database wrapper (f) and statement preparation (b). */
+package unnamed
+
+import android.database.sqlite.SQLiteStatement
+
+class me3(@JvmField val f: sf3) {
+    fun b(sql: String): SQLiteStatement = f.f.compileStatement(sql)
+}
