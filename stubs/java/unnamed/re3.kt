@@ -1,4 +1,4 @@
 /* Stand-in for AndroidX Room's transaction scope around a connection runner. */
 package unnamed
 
-class re3(@JvmField val runner: DatabaseTransactionRunner)
+class re3(@JvmField val runner: hr2)
