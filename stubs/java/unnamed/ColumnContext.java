@@ -1,8 +1,0 @@
-/* Stand-in for Compose's ColumnScopeInstance, the receiver of a Column's content; jy and BlockScope are other spellings. */
-package unnamed;
-
-public final class ColumnContext implements jy, BlockScope {
-    public static final ColumnContext INSTANCE = new ColumnContext();
-
-    private ColumnContext() {}
-}
