@@ -1,0 +1,124 @@
+package com.telrera.jagotunnel;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Drives MainActivity's screen as a user would: tap a text, type into the n-th field, wait for a condition. */
+final class ScreenDriver {
+    MainActivity activity;
+
+    Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    android.content.SharedPreferences prefs() {
+        return context().getSharedPreferences("jagotunnel", Context.MODE_PRIVATE);
+    }
+
+    void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(200);
+    }
+
+    void tap(String text) {
+        View view = find(text);
+        assertNotNull("nothing clickable shows " + text, view);
+        view.performClick();
+        settle(100);
+    }
+
+    void type(int field, String text) {
+        fields().get(field - 1).setText(text);
+        settle(50);
+    }
+
+    /** Idles the main looper while requests run on other threads, until the condition holds (10 s at most). */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            settle(20);
+        }
+    }
+
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The first view showing text that is clickable or inside a clickable view (that view), else the first showing it. */
+    View find(String text) {
+        List<View> showing = new ArrayList<>();
+        collect(root(), text, showing);
+        for (View view : showing) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+        }
+        return showing.isEmpty() ? null : showing.get(0);
+    }
+
+    static void collect(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        CharSequence description = view.getContentDescription();
+        if ((view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText()))
+                || (description != null && text.contentEquals(description))) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    List<EditText> fields() {
+        List<EditText> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    static void collect(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
