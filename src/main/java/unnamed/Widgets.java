@@ -47,7 +47,7 @@ public final class Widgets {
     }
 
     public static void card(Modifier modifier, Action onClick, PaddingValuesSpec padding, du1 brush, ComposableContent content, Composer composer, int changed, int defaults) {
-        RouterUiComponents.appCard((y12) modifier, (wz0) onClick, (qe2) padding, brush, content, composer, changed, defaults);
+        RouterUiComponents.appCard((y12) modifier, (wz0) onClick, padding instanceof qe2 || padding == null ? (qe2) padding : new qe2(padding.start, padding.top, padding.end, padding.bottom), brush, content, composer, changed, defaults);
     }
 
     public static void pulseDot(long color, Modifier modifier, boolean pulsing, float size, Composer composer, int changed, int defaults) {
