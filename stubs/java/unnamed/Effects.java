@@ -44,13 +44,9 @@ public final class Effects {
         }
     }
 
+    /** rememberCoroutineScope as compiled code calls it, inside the caller's remember block: a new scope, kept by the caller's slot. */
     public static RememberedScope rememberCoroutineScope(f11 composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == ComposerDefaults.EMPTY) {
-            scope = new RememberedScope(((Composer) composer).effectScope.getCoroutineContext());
-            composer.updateRememberedValue(scope);
-        }
-        return (RememberedScope) scope;
+        return new RememberedScope(((Composer) composer).effectScope.getCoroutineContext());
     }
 
     /** LaunchedEffectImpl: launches when remembered, cancels when forgotten. */

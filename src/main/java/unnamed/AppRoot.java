@@ -53,9 +53,13 @@ public final class AppRoot {
                 loadingGoogle = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingGoogle);
             }
-            AuthActions actions = (AuthActions) Effects.rememberCoroutineScope(composer);
+            Object actions = composer.rememberedValue();
+            if (actions == empty) {
+                actions = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(actions);
+            }
             AuthColors colors = (AuthColors) composer.consume(AuthState.colors);
-            AuthScreen page = new AuthScreen(colors, viewModel, actions, navigator.isRegister, (a52) authOptions, (a52) selectedMethod, (a52) loadingGoogle, (byte) 0);
+            AuthScreen page = new AuthScreen(colors, viewModel, (AuthActions) actions, navigator.isRegister, (a52) authOptions, (a52) selectedMethod, (a52) loadingGoogle, (byte) 0);
             Layouts.scaffold(null, null, null, null, null, 0, colors.background, 0L, new EmptyInsets(), ComposeHelpers.rememberComposableLambda(-1951328640, page, composer),
                     composer, 0, 191);
             composer.end(false);
