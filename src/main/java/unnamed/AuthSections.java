@@ -19,7 +19,7 @@ public final class AuthSections {
         a52 password = remember("", composer);
         a52 loading = remember(Boolean.FALSE, composer);
         a52 errors = remember(Collections.emptyMap(), composer);
-        AuthActions actions = wq3.q(composer);
+        AuthActions actions = Effects.rememberCoroutineScope(composer);
         Map fieldErrors = (Map) errors.getValue();
         v12 modifier = v12.a;
         field(email, "Email", (String) fieldErrors.get("email"), 6, false, "nama@email.com", Icons.mailIcon, null, composer);
@@ -42,7 +42,7 @@ public final class AuthSections {
         a52 confirmation = remember("", composer);
         a52 loading = remember(Boolean.FALSE, composer);
         a52 errors = remember(Collections.emptyMap(), composer);
-        AuthActions actions = wq3.q(composer);
+        AuthActions actions = Effects.rememberCoroutineScope(composer);
         Map fieldErrors = (Map) errors.getValue();
         v12 modifier = v12.a;
         field(name, "Nama", (String) fieldErrors.get("name"), 1, false, "Nama lengkap", Icons.userIcon, null, composer);
@@ -65,7 +65,7 @@ public final class AuthSections {
         a52 codeSent = remember(Boolean.FALSE, composer);
         a52 loading = remember(Boolean.FALSE, composer);
         a52 errors = remember(Collections.emptyMap(), composer);
-        AuthActions actions = wq3.q(composer);
+        AuthActions actions = Effects.rememberCoroutineScope(composer);
         wz0 requestCode = once(new AuthCallback(actions, viewModel, loading, errors, (byte) 3, phone, codeSent), composer);
         Map fieldErrors = (Map) errors.getValue();
         v12 modifier = v12.a;
