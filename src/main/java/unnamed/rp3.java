@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class rp3 implements l01, m01 {
+public final class rp3 implements l01 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -28,15 +28,17 @@ public final class rp3 implements l01, m01 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            return badge(composerArg, changedArg);
+        }
         RouterCards.renewSection((Tunnel) first, (wz0) second, (f11) composerArg, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
+    private Object badge(Object composerArg, Object changedArg) {
         f11 composer = (f11) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             RouterMonitor router = (RouterMonitor) first;
             String board = router.stats != null ? router.stats.boardName : null;
             if (!router.monitoringEnabled) {

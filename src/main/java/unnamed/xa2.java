@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xa2 implements k10 {
+public final class xa2 implements l01 {
     private final boolean selected;
 
     public xa2(boolean selected) {
@@ -11,10 +11,10 @@ public final class xa2 implements k10 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f11 composer = (f11) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (selected) {
                 RouterUiComponents.statusBadge("Aktif", sl.Success, false, null, composer, 54, 28);
             }
