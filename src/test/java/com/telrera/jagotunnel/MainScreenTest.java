@@ -1,0 +1,67 @@
+package com.telrera.jagotunnel;
+
+import static org.junit.Assert.assertNotNull;
+
+import api.ApiServer;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AuthResponse;
+
+/** The signed-in main screen: the dashboard lists the account's tunnels, a tap opens a tunnel's page. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static ApiServer server;
+    private final ScreenDriver screen = new ScreenDriver();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("jago.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("jago.api.url");
+    }
+
+    @Test
+    public void dashboardListsTheTunnelsAndATapOpensItsPage() throws Exception {
+        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
+        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
+        screen.launch();
+        ScreenDriver.await(() -> screen.find("kantor-pusat") != null);
+        assertNotNull(screen.find("rumah"));
+        assertNotNull(screen.find("gudang"));
+
+        screen.tap("kantor-pusat");
+        ScreenDriver.await(() -> screen.find("dari 36.72.14.8") != null);
+        assertNotNull(screen.find("jt1-kantor-pusat"));
+        assertNotNull(screen.find("hAP ac2"));
+        assertNotNull(screen.find("jkt1.jagotunnel.id:20000"));
+    }
+
+    private static String login() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "auth/login").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(new JSONObject().put("email", "budi@example.com").put("password", "rahasia123").toString()
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return new JSONObject(body).getString("token");
+    }
+}
