@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AuthResponse;
 
-/** The signed-in main screen: the dashboard lists the account's tunnels, a tap opens a tunnel's page. */
+/** The signed-in main screen: the dashboard and the tunnel tab list the account's tunnels, a tap opens a tunnel's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static ApiServer server;
@@ -50,6 +50,21 @@ public class MainScreenTest {
         assertNotNull(screen.find("jt1-kantor-pusat"));
         assertNotNull(screen.find("hAP ac2"));
         assertNotNull(screen.find("jkt1.jagotunnel.id:20000"));
+    }
+
+    @Test
+    public void theTunnelTabListsTheTunnelsAndASuspendedOneOpensWithItsNotice() throws Exception {
+        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
+        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
+        screen.launch();
+        screen.tap("Tunnel");
+        ScreenDriver.await(() -> screen.find("SBY-1 · Surabaya · ") != null);
+        assertNotNull(screen.find("kantor-pusat"));
+        assertNotNull(screen.find("rumah"));
+
+        screen.tap("gudang");
+        ScreenDriver.await(() -> screen.find("Tunnel ditangguhkan karena masa aktif habis") != null);
+        assertNotNull(screen.find("jt3-gudang"));
     }
 
     private static String login() throws Exception {
