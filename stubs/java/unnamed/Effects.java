@@ -46,6 +46,11 @@ public final class Effects {
 
     /** rememberCoroutineScope as compiled code calls it, inside the caller's remember block: a new scope, kept by the caller's slot. */
     public static RememberedScope rememberCoroutineScope(f11 composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
+    /** createCompositionCoroutineScope: a new scope of the composition, which the caller remembers. */
+    public static RememberedScope createCompositionCoroutineScope(f11 composer) {
         return new RememberedScope(((Composer) composer).effectScope.getCoroutineContext());
     }
 
