@@ -19,7 +19,7 @@ public final class ComposeUtils {
     }
 
     public static Effects.RememberedScope createCoroutineScope(f11 composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCompositionCoroutineScope(composer);
     }
 
     /** SubcomposeLayout under Compose's LazyLayout: the stand-in's lazy lists compose their items directly, so it emits nothing. */

@@ -47,10 +47,15 @@ public final class Effects {
     public static RememberedScope rememberCoroutineScope(f11 composer) {
         Object scope = composer.rememberedValue();
         if (scope == ComposerDefaults.EMPTY) {
-            scope = new RememberedScope(((Composer) composer).effectScope.getCoroutineContext());
+            scope = createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
         return (RememberedScope) scope;
+    }
+
+    /** createCompositionCoroutineScope: a new scope of the composition; remembers nothing (callers remember it). */
+    public static RememberedScope createCompositionCoroutineScope(f11 composer) {
+        return new RememberedScope(((Composer) composer).effectScope.getCoroutineContext());
     }
 
     /** LaunchedEffectImpl: launches when remembered, cancels when forgotten. */

@@ -24,6 +24,6 @@ public final class wq3 {
     }
 
     public static Effects.RememberedScope q(f11 composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCompositionCoroutineScope(composer);
     }
 }
