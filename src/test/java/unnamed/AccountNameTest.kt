@@ -41,6 +41,12 @@ class AccountNameTest {
             vm.api.sendRequest(HttpMethod.Post, "auth/login",
                 ApiUtils.bodyOf("email" to "budi@example.com", "password" to "rahasia123")).body<AuthResponse>()
         })
+        // the sign-in's user reload ends first, as it does before anyone reaches the form
+        val synced = System.currentTimeMillis() + 5000
+        while (vm.getWallet() == null && System.currentTimeMillis() < synced) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val scope = object : ActionSink {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main
         }
