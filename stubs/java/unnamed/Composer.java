@@ -357,12 +357,17 @@ public class Composer extends UiComposer {
         }
     }
 
-    /** Reads the next slot and stores value in it; true when it held something else. */
+    /**
+     * Reads the next slot and stores value in it; true when it held another value. A first value
+     * counts as unchanged: the bodies skip a changed() call when their caller reported a change, so
+     * the first pass takes the same calls, and slots, as the later ones (remembered values are still
+     * built on the first pass, their slots being empty).
+     */
     private boolean changedSlot(Object value, boolean byIdentity) {
         Object old = rememberedValue();
         if (old == ComposerDefaults.EMPTY || (byIdentity ? old != value : !Objects.equals(old, value))) {
             storeSlot(frames.peek(), value);
-            return true;
+            return old != ComposerDefaults.EMPTY;
         }
         return false;
     }
