@@ -31,10 +31,11 @@ public class Composer extends UiComposer {
 
     public long compositeKeyHash;
 
-    /** A keyed group of the slot table: its remembered slots, child groups, node and restart scope. */
+    /** A keyed group of the slot table: its remembered slots, the values changed() compares, child groups, node and restart scope. */
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> compared = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
         ScopeUpdate scope;
@@ -51,6 +52,7 @@ public class Composer extends UiComposer {
         final long hash;
         LocalMap locals;
         int slot;
+        int compared;
         int child;
         boolean skipped;
         boolean hasNode;
@@ -154,6 +156,7 @@ public class Composer extends UiComposer {
         forget(rootGroup);
         rootGroup.children.clear();
         rootGroup.slots.clear();
+        rootGroup.compared.clear();
         CoroutineScopeKt.cancel(effectScope, null);
         root.removeAt(0, root.children.size());
     }
@@ -192,6 +195,9 @@ public class Composer extends UiComposer {
             }
             while (group.slots.size() > frame.slot) {
                 forgetSlot(group.slots.remove(group.slots.size() - 1));
+            }
+            while (group.compared.size() > frame.compared) {
+                group.compared.remove(group.compared.size() - 1);
             }
         }
         if (frame.hasNode || frames.isEmpty()) {
@@ -297,6 +303,7 @@ public class Composer extends UiComposer {
         }
         frame.child = group.children.size();
         frame.slot = group.slots.size();
+        frame.compared = group.compared.size();
         frame.skipped = true;
     }
 
@@ -358,18 +365,21 @@ public class Composer extends UiComposer {
     }
 
     /**
-     * Reads the next slot and stores value in it; true when it held another value. A first value
-     * counts as unchanged: the bodies skip a changed() call when their caller reported a change, so
-     * the first pass takes the same calls, and slots, as the later ones (remembered values are still
-     * built on the first pass, their slots being empty).
+     * Compares value with the one given at this position of the group last time and keeps it; true
+     * when it differs or is new. These values are kept apart from the remembered slots: the bodies
+     * skip some changed() calls when their caller reported a change, which must not move the slots.
      */
     private boolean changedSlot(Object value, boolean byIdentity) {
-        Object old = rememberedValue();
-        if (old == ComposerDefaults.EMPTY || (byIdentity ? old != value : !Objects.equals(old, value))) {
-            storeSlot(frames.peek(), value);
-            return old != ComposerDefaults.EMPTY;
+        Frame frame = frames.peek();
+        ArrayList<Object> compared = frame.group.compared;
+        Object old = ComposerDefaults.EMPTY;
+        if (frame.compared < compared.size()) {
+            old = compared.set(frame.compared, value);
+        } else {
+            compared.add(value);
         }
-        return false;
+        frame.compared++;
+        return old == ComposerDefaults.EMPTY || (byIdentity ? old != value : !Objects.equals(old, value));
     }
 
     @Override
