@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleCallback implements h01, wz0 {
+public class ToggleCallback implements h01, wz0 {
     private final MutableValue state;
     private final byte tag;
 

@@ -4,23 +4,9 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
-public final class ValueSetterLambda implements h01 {
-    private final MutableValue state;
-    private final byte tag;
-
+/** Writes the value it is given into the state, as ToggleCallback does. */
+public final class ValueSetterLambda extends ToggleCallback {
     public ValueSetterLambda(MutableValue state, byte tag) {
-        this.state = state;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        switch (tag) {
-            default:
-                state.setValue(value);
-                return Unit.INSTANCE;
-        }
+        super(state, tag);
     }
 }
