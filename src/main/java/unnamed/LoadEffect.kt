@@ -1,6 +1,8 @@
 /*
- * SearchField's LaunchedEffect (tag 3), shared by the dashboard and the tunnel list: loads the tunnel
- * list into vm.tunnels; a failed request hands its message to onError, the screen's error state.
+ * The main tabs' LaunchedEffects, told apart by tag. 3, SearchField's, shared by the dashboard and the
+ * tunnel list: loads the tunnel list into vm.tunnels; a failed request hands its message to onError,
+ * the screen's error state. 1, the dashboard's own (built as LoadTask): reloads the wallet for the
+ * balance card; a failed request keeps the old wallet, and the balance falls back to the user's.
  */
 package unnamed
 
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoadEffect(
+open class LoadEffect(
     @JvmField val vm: MainViewModel,
-    @JvmField val onError: Callback,
+    @JvmField val onError: Callback?,
     completion: Continuation<Any?>?,
     @JvmField val tag: Byte,
 ) : ff3(2, completion), EffectBlock {
@@ -32,10 +34,14 @@ class LoadEffect(
 
     private suspend fun load() {
         when (tag.toInt()) {
+            1 -> try {
+                vm.refreshWallet()
+            } catch (_: ApiException) {
+            }
             3 -> try {
                 vm.loadTunnels()
             } catch (e: ApiException) {
-                onError.invoke(ApiUtils.messageOf(e))
+                onError!!.invoke(ApiUtils.messageOf(e))
             }
         }
     }
