@@ -11,6 +11,7 @@
  *   marks the code sent.
  * 4 WhatsApp sign-in (phone, code): POST auth/whatsapp/verify.
  * 5 forgot password (email): POST auth/forgot-password, shows its message.
+ * 6 password change on the account tab (current, new, repeated): the password job of AuthFlowCoroutine.
  * A failed request shows the server's field errors, or its message when it names no field.
  */
 package unnamed
@@ -36,6 +37,12 @@ class AuthCallback(
                 @Suppress("UNCHECKED_CAST")
                 val login = AuthFlowCoroutine(viewModel, busy, state, fields[0], fields[1], null) as suspend CoroutineScope.() -> Unit
                 actions.launch(block = login)
+            }
+            6 -> {
+                @Suppress("UNCHECKED_CAST")
+                val change = AuthFlowCoroutine(viewModel, viewModel.getUser()!!, busy, state, fields[0], fields[1], fields[2], null)
+                    as suspend CoroutineScope.() -> Unit
+                actions.launch(block = change)
             }
             1 -> submit {
                 val auth = post(

@@ -3,7 +3,8 @@
  * with "Lupa?" on the password label, registration, and WhatsApp sign-in (a code sent to the number,
  * then the code). Each form keeps its text, its busy flag and the server's per-field errors
  * (Map<String, String>) in remembered states, shows each field's error under it, and hands its
- * button to an AuthCallback, which runs the request in the screen's coroutine scope.
+ * button to an AuthCallback, which runs the request in the screen's coroutine scope. The account tab's
+ * password form (AccountScreens) is drawn with the same helpers.
  */
 package unnamed;
 
@@ -91,7 +92,7 @@ public final class AuthSections {
     }
 
     /** A state remembered at this position, starting at initial. */
-    private static a52 remember(Object initial, f11 composer) {
+    static a52 remember(Object initial, f11 composer) {
         Object value = composer.L();
         if (value == k20.a) {
             value = vp0.H(initial);
@@ -101,7 +102,7 @@ public final class AuthSections {
     }
 
     /** The coroutine scope remembered at this position. */
-    private static AuthActions scope(f11 composer) {
+    static AuthActions scope(f11 composer) {
         Object value = composer.L();
         if (value == k20.a) {
             value = wq3.q(composer);
@@ -111,7 +112,7 @@ public final class AuthSections {
     }
 
     /** The action remembered at this position: the first pass's (its holders are remembered too). */
-    private static wz0 once(wz0 action, f11 composer) {
+    static wz0 once(wz0 action, f11 composer) {
         Object value = composer.L();
         if (value == k20.a) {
             value = action;
@@ -121,7 +122,7 @@ public final class AuthSections {
     }
 
     /** A text field bound to a text state, its server error under it. */
-    private static void field(a52 text, String label, String error, int keyboardType, boolean password, String placeholder, ac1 icon,
+    static void field(a52 text, String label, String error, int keyboardType, boolean password, String placeholder, ac1 icon,
             k10 labelTrailing, f11 composer) {
         Object onChange = composer.L();
         if (onChange == k20.a) {
@@ -134,7 +135,7 @@ public final class AuthSections {
     }
 
     /** The form's full-width button, busy while its request runs. */
-    private static void submit(String label, a52 loading, wz0 onClick, f11 composer) {
+    static void submit(String label, a52 loading, wz0 onClick, f11 composer) {
         // defaults 0x28: the modifier and the leading icon take the button's own defaults.
         RouterUiComponents.fullWidthButton(label, (Boolean) loading.getValue(), onClick, null, true, null, composer, 0, 0x28);
     }

@@ -84,6 +84,18 @@ class MainViewModel(@JvmField val app: TunnelController) {
         currentScreen.value = Screen.Dashboard
     }
 
+    /** Signs out: the server forgets the token (POST auth/logout), then the session ends as onUnauthorized ends it. */
+    fun signOut() {
+        scope.launch {
+            try {
+                api.sendRequest(HttpMethod.Post, "auth/logout", null)
+            } catch (e: ApiException) {
+                showToast(ApiUtils.messageOf(e))
+            }
+            onUnauthorized()
+        }
+    }
+
     /** Opens a deep link: "/dashboard" or "/tunnels/{id}"; other paths leave the screen as it is. */
     fun openRoute(path: String) {
         if (path == "/dashboard") {

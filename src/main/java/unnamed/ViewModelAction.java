@@ -20,6 +20,9 @@ public final class ViewModelAction implements wz0 {
                 vm.openTunnelId.setValue(null);
                 vm.currentScreen.setValue(Screen.Wallet);
                 break;
+            case 26: // the account tab's "Keluar" (AccountScreens)
+                vm.signOut();
+                break;
         }
         return Unit.INSTANCE;
     }
