@@ -337,8 +337,7 @@ final class Store {
         settleAll(account);
         ApiError.Checks checks = new ApiError.Checks();
         String name = text(body, "name"), protocol = text(body, "protocol"), ros = text(body, "ros_version");
-        if (name.isEmpty()) checks.add("name", "Nama tunnel wajib diisi.");
-        else if (!name.matches("[a-z][a-z0-9-]*")) checks.add("name", "Huruf kecil, angka, dan tanda minus, diawali huruf.");
+        if (!name.matches("[a-z][a-z0-9-]*")) checks.add("name", "Huruf kecil, angka, dan tanda minus, diawali huruf.");
         else if (name.length() > 32) checks.add("name", "Nama tunnel maksimal 32 karakter.");
         else if (tunnels.values().stream().anyMatch(t -> t.owner == account && t.name.equals(name))) {
             checks.add("name", "Nama tunnel sudah dipakai.");
