@@ -36,6 +36,9 @@ class MainViewModel(@JvmField val app: TunnelController) {
     /** The id of the tunnel whose detail page is open over the tabs, or null. */
     @JvmField val openTunnelId: MutableValue = StateFactory.mutableStateOf(null)
 
+    /** True while the form that rents a new tunnel is open on the tunnel tab. */
+    @JvmField val creatingTunnel: MutableValue = StateFactory.mutableStateOf(false)
+
     /** The signed-in user's tunnels (List<Tunnel>); null until the first load. */
     @JvmField val tunnels: MutableValue = StateFactory.mutableStateOf(null)
 
@@ -81,6 +84,7 @@ class MainViewModel(@JvmField val app: TunnelController) {
         wallet.value = null
         tunnels.value = null
         openTunnelId.value = null
+        creatingTunnel.value = false
         currentScreen.value = Screen.Dashboard
     }
 
@@ -95,10 +99,14 @@ class MainViewModel(@JvmField val app: TunnelController) {
         openTunnelId.value = id
     }
 
-    /** One step back: closes an open tunnel, then returns to the dashboard; false when there is nothing to close. */
+    /** One step back: closes an open tunnel, then the create form, then returns to the dashboard; false when there is nothing to close. */
     fun back(): Boolean {
         if (openTunnelId.value != null) {
             openTunnelId.value = null
+            return true
+        }
+        if (creatingTunnel.value == true) {
+            creatingTunnel.value = false
             return true
         }
         if (currentScreen.value != Screen.Dashboard) {

@@ -7,12 +7,18 @@ package unnamed
 
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 
 class RemoteListLoader(
     private val services: MainViewModel,
     private val endpointKind: Byte
-) {
+) : h01 {
+    /** As a TaskHandle's loader (the create form's lists): load() as the suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend fun load(): List<*> {
         // Only 0 selects port presets, and any other value, such as 1 or -1, selects servers.
         return if (endpointKind.toInt() == 0) {

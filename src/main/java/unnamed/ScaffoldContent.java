@@ -1,6 +1,7 @@
 /*
  * The main scaffold's content (tag 0): the selected tab's screen, vm.currentScreen, each in its own
- * replace group so its remembered values stay its own. The scaffold gives zero inner padding here.
+ * replace group so its remembered values stay its own; the tunnel tab shows the create form while
+ * vm.creatingTunnel is true. The scaffold gives zero inner padding here.
  * The wallet and account tabs have no screen in the code yet and show nothing.
  */
 package unnamed;
@@ -25,6 +26,8 @@ public final class ScaffoldContent implements m01 {
                 composer.startReplaceGroup(screen.ordinal());
                 if (screen == Screen.Dashboard) {
                     MainTabScreens.PeerListContent(vm, composer, 0);
+                } else if (screen == Screen.Tunnels && Boolean.TRUE.equals(vm.creatingTunnel.getValue())) {
+                    CreateTunnelForm.screen(vm, composer, 0);
                 } else if (screen == Screen.Tunnels) {
                     MainTabScreens.PeerListScreen(vm, composer, 0);
                 }

@@ -1,7 +1,7 @@
 /*
  * Lambdas without arguments over one state, told apart by tag: 7 is the lazy layout's item provider
  * (it calls the latest provider lambda the state holds and returns its result); 14 is the actions
- * panel's request that opens its dialog (the state becomes true).
+ * panel's request that opens its dialog, or the tunnel tab's "Sewa tunnel" (the state becomes true).
  */
 package unnamed;
 

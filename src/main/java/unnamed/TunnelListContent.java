@@ -1,7 +1,8 @@
 /*
  * The tunnel list's pull-to-refresh content: a search field over the query state, the status
  * filter tabs with their counts (countMap), then the matched tunnels as cards
- * (MainTabScreens.PeerDetailRow), or an empty state when none match.
+ * (MainTabScreens.PeerDetailRow), or an empty state when none match. "Sewa tunnel" opens the create
+ * form: over the search field, or in the empty state while there is no tunnel at all.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TunnelListContent implements m01 {
     private final MainViewModel vm;
@@ -46,6 +48,9 @@ public final class TunnelListContent implements m01 {
         ListIntervalContent scope = (ListIntervalContent) scopeArg;
         scope.item("filters", null, (itemScope, composer, changed) -> {
             f11 c = (f11) composer;
+            if (!tunnels.isEmpty()) {
+                rentButton(c);
+            }
             RouterUiComponents.inputField((String) query.getValue(), new StateSetter(query, (byte) 13), "Cari tunnel", null, null, null, 0, false, true,
                     "Nama atau IP", Icons.searchIcon, null, c, 0, 0, 2296);
             List options = new ArrayList();
@@ -58,7 +63,9 @@ public final class TunnelListContent implements m01 {
         if (matched.isEmpty()) {
             scope.item("empty", null, (itemScope, composer, changed) -> {
                 RouterUiComponents.emptyState(tunnels.isEmpty() ? "Belum ada tunnel" : "Tidak ada tunnel yang cocok",
-                        tunnels.isEmpty() ? "Tunnel yang Anda sewa tampil di sini." : "Ubah filter atau kata pencarian.", null, false, null, (f11) composer, 0, 28);
+                        tunnels.isEmpty() ? "Tunnel yang Anda sewa tampil di sini." : "Ubah filter atau kata pencarian.", null, false,
+                        tunnels.isEmpty() ? ComposeHelpers.rememberComposableLambda(-1135420386, (Function2) (c, f) -> rentButton((f11) c), (UiComposer) composer) : null,
+                        (f11) composer, 0, 12);
                 return Unit.INSTANCE;
             });
         } else {
@@ -67,6 +74,11 @@ public final class TunnelListContent implements m01 {
                 return Unit.INSTANCE;
             });
         }
+        return Unit.INSTANCE;
+    }
+
+    private Object rentButton(f11 composer) {
+        RouterUiComponents.appButton("Sewa tunnel", new StateActionLambda(vm.creatingTunnel, (byte) 14), null, null, null, Icons.plusIcon, null, false, true, composer, 0, 92);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Change lambdas over one state, told apart by tag: 0 the profile-name field's new text, 9 the
- * RouterOS version picked in the protocol form; either way the new value goes into the state.
+ * Change lambdas over one state, told apart by tag: 0 the profile-name field's new text, 9 a choice
+ * of the create form (the RouterOS version, the server); either way the new value goes into the state.
  */
 package unnamed;
 

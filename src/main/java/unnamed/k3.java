@@ -1,4 +1,4 @@
-/* Click lambdas told apart by tag: 12 is a segmentedTabs tab, which selects the tab's value. */
+/* Click lambdas told apart by tag: 12 is a segmentedTabs tab or a create-form server card, which selects its value. */
 package unnamed;
 
 import kotlin.Unit;
