@@ -144,6 +144,8 @@ public final class PhoneLauncher {
                     printNotifications(activity);
                     break;
                 case "wait":
+                    // the app's clock moves on too, so its delays (a poll's wait) pass
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
                     settle(Long.parseLong(arg));
                     break;
                 case "screen":
