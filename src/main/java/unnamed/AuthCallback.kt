@@ -1,7 +1,8 @@
 /*
- * The sign-in screen's button actions, told apart by tag; each launches its request in the screen's
- * coroutine scope. busy is the button's Boolean loading state, state the form's per-field errors
- * (Map<String, String>), fields the form's text states in the order listed.
+ * The forms' button actions (the sign-in screen's, and the wallet tab's top-up), told apart by tag;
+ * each launches its request in the screen's coroutine scope. busy is the button's Boolean loading
+ * state, state the form's per-field errors (Map<String, String>), fields the form's states in the
+ * order listed.
  * 0 email sign-in (email, password): the login job of AuthFlowCoroutine.
  * 1 registration (name, email, password, confirmation): POST auth/register, then signed in.
  * 2 Google (busy = loadingGoogle, state = the AuthOptions): an ID token from the Credential Manager
@@ -11,6 +12,8 @@
  *   marks the code sent.
  * 4 WhatsApp sign-in (phone, code): POST auth/whatsapp/verify.
  * 5 forgot password (email): POST auth/forgot-password, shows its message.
+ * 6 the wallet's top-up (amount, topup, polledId): POST wallet/topups; the answer is the pending
+ *   top-up the wallet tab shows, and its id the one TopupPoller polls.
  * A failed request shows the server's field errors, or its message when it names no field.
  */
 package unnamed
@@ -70,6 +73,11 @@ class AuthCallback(
                 viewModel.handleAuthResponse(
                     post("auth/whatsapp/verify", Pair("phone", text(0)), Pair("code", text(1))).body<AuthResponse>()
                 )
+            }
+            6 -> submit {
+                val topup = post("wallet/topups", Pair("amount", text(0))).body<TopupResponse>().topup
+                fields[1].value = topup
+                fields[2].value = topup.id
             }
             else -> submit {
                 viewModel.showToast(post("auth/forgot-password", Pair("email", text(0))).body<Message>().message)

@@ -4,7 +4,7 @@
  * (BottomNavigation), 10 the snackbar host, which shows nothing here (MainViewModel.showToast shows
  * messages as toasts). Restart blocks, which rerun their composable with the caller's flags:
  * 11 ContentScaffold, 12 PeerListScreen, 13 DashboardHeader, 14 and 16 PeerListContent,
- * 17 BottomNavigation.
+ * 15 WalletScreen, 17 BottomNavigation.
  */
 package unnamed;
 
@@ -48,6 +48,9 @@ public final class MainTabBinder implements l01 {
             case 14:
             case 16:
                 MainTabScreens.PeerListContent(vm, composer, flags);
+                break;
+            case 15:
+                MainTabScreens.WalletScreen(vm, composer, flags);
                 break;
             case 17:
                 MainTabScreens.BottomNavigation(vm, composer, flags);

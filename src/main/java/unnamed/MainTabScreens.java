@@ -12,10 +12,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Holds only static maps and static UI functions; each function takes a UiComposer plus an int v
@@ -1091,6 +1094,144 @@ public abstract class MainTabScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MainTabBinder(vm, v, (byte) 12);
+        }
+    }
+
+    /**
+     * Wallet tab: the balance and the balance history, each loaded through a task handle, the
+     * top-up form (the amount, the server's error under it, and "Isi saldo") and, while its top-up
+     * is polled, that pending top-up with "Lanjutkan pembayaran". TopupPoller is the effect keyed
+     * on the polled top-up id; once the top-up leaves "pending" it reloads both handles.
+     */
+    public static final void WalletScreen(MainViewModel vm, UiComposer composer, int v) {
+        composer.startRestartGroup(-1167435090);
+        int $dirty = (composer.changed(vm) ? 4 : 2) | v;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
+            // Six remembered values in a fixed order: the amount text, the busy flag, the field
+            // errors, the created top-up, the polled top-up id and the coroutine scope.
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object amountState = composer.rememberedValue();
+            if (amountState == empty) {
+                amountState = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(amountState);
+            }
+            a52 amount = (a52) amountState;
+            Object busyState = composer.rememberedValue();
+            if (busyState == empty) {
+                busyState = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyState);
+            }
+            a52 busy = (a52) busyState;
+            Object errorsState = composer.rememberedValue();
+            if (errorsState == empty) {
+                errorsState = StateFactory.mutableStateOf(Collections.emptyMap());
+                composer.updateRememberedValue(errorsState);
+            }
+            a52 errors = (a52) errorsState;
+            Object topupState = composer.rememberedValue();
+            if (topupState == empty) {
+                topupState = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(topupState);
+            }
+            a52 topup = (a52) topupState;
+            Object polledState = composer.rememberedValue();
+            if (polledState == empty) {
+                polledState = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(polledState);
+            }
+            a52 polledId = (a52) polledState;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeUtils.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            AuthActions coroutineScope = (AuthActions) scopeValue;
+            // The loaders, the poller and the top-up action are rebuilt when vm changed; $dirty
+            // already holds that, so no second changed() call shifts the values compared after it.
+            boolean vmChanged = ($dirty & 0xe) == 4;
+            Object walletLoader = composer.rememberedValue();
+            if (vmChanged || walletLoader == empty) {
+                walletLoader = new WalletLoader(vm, (byte) 0);
+                composer.updateRememberedValue(walletLoader);
+            }
+            TaskHandle wallet = RouterUiComponents.rememberTaskHandle(UnitValue.INSTANCE, (h01) walletLoader, composer, 0);
+            Object historyLoader = composer.rememberedValue();
+            if (vmChanged || historyLoader == empty) {
+                historyLoader = new WalletLoader(vm, (byte) 1);
+                composer.updateRememberedValue(historyLoader);
+            }
+            TaskHandle history = RouterUiComponents.rememberTaskHandle(UnitValue.INSTANCE, (h01) historyLoader, composer, 0);
+            boolean pollerChanged = composer.changed(wallet) | composer.changed(history) | vmChanged;
+            Object poller = composer.rememberedValue();
+            if (pollerChanged || poller == empty) {
+                poller = new TopupPoller(polledId, wallet, history, vm);
+                composer.updateRememberedValue(poller);
+            }
+            // A new id starts the poller again; with no id it returns at once.
+            ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) poller, composer, polledId.getValue());
+            Object onTopup = composer.rememberedValue();
+            if (vmChanged || onTopup == empty) {
+                onTopup = new AuthCallback(coroutineScope, vm, busy, errors, (byte) 6, amount, topup, polledId);
+                composer.updateRememberedValue(onTopup);
+            }
+            wz0 topupAction = (wz0) onTopup;
+            TopupStatus pending = polledId.getValue() != null ? (TopupStatus) topup.getValue() : null;
+            LazyColumns.render(0, 1002, null, new SpacedArrangement(12.0f, true, new SpacingLambda((byte) 1)), null, null, null,
+                    (kotlin.jvm.functions.Function1) scopeArg -> {
+                        ListIntervalContent scope = (ListIntervalContent) scopeArg;
+                        scope.item("balance", null, (itemScope, c, changed) -> {
+                            RouterUiComponents.loadingContent(wallet, or2.D(-1905727521,
+                                    (kotlin.jvm.functions.Function3) (value, c2, changed2) -> {
+                                        RouterUiComponents.statCard(Formatter.formatRupiah(((WalletSummary) value).balance), "Saldo", Icons.walletIcon, yh.primary,
+                                                null, null, null, (f11) c2, 0, 112);
+                                        return Unit.INSTANCE;
+                                    }, (f11) c), (f11) c, 0);
+                            return Unit.INSTANCE;
+                        });
+                        scope.item("topup", null, (itemScope, c, changed) -> {
+                            RouterUiComponents.inputField((String) amount.getValue(), new StateLambda(amount, (byte) 20), "Nominal top up", null,
+                                    (String) ((Map) errors.getValue()).get("amount"), null, 3, false, true, "50000", Icons.walletIcon, null, (f11) c, 0, 0, 0x1028);
+                            RouterUiComponents.fullWidthButton("Isi saldo", (Boolean) busy.getValue(), topupAction, null, true, null, (f11) c, 0, 0x28);
+                            return Unit.INSTANCE;
+                        });
+                        if (pending != null) {
+                            scope.item("pending", null, (itemScope, c, changed) -> {
+                                RouterUiComponents.infoCard(null, "Top up " + Formatter.formatRupiah(pending.amount), (String) Formatter.statusLabels.get(pending.state),
+                                        Icons.receiptIcon, null, or2.D(1409815738,
+                                                new ComposableLambdaGroup(pending, vm, (byte) 18), (f11) c), (f11) c, 0, 0x10);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        scope.item("history", null, new ComposableLambdaGroup(history, vm, (byte) 17));
+                        scope.item("entries", null, (itemScope, c, changed) -> {
+                            RouterUiComponents.loadingContent(history, or2.D(-1210592837,
+                                    (kotlin.jvm.functions.Function3) (value, c2, changed2) -> {
+                                        // Each entry: its event label, date and signed amount, a credit in the success colour.
+                                        for (Object item : (List) value) {
+                                            BalanceEntry entry = (BalanceEntry) item;
+                                            String label = (String) Formatter.eventLabels.get(entry.type);
+                                            String amountText = (entry.amount > 0 ? "+" : "") + Formatter.formatRupiah(entry.amount);
+                                            long amountColor = entry.amount > 0 ? yh.success : yh.onSurface;
+                                            RouterUiComponents.listItemRow(label != null ? label : entry.type, Formatter.formatDate(entry.createdAt), null, null,
+                                                    or2.D(-1623307519, (kotlin.jvm.functions.Function2) (c3, changed3) -> {
+                                                        ak3.b(amountText, null, amountColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                                                ((AppTypography) ((f11) c3).j(AuthState.typography)).typography.labelLarge, (f11) c3, 0, 0, 131066);
+                                                        return Unit.INSTANCE;
+                                                    }, (f11) c2), null, (f11) c2, 0, 0x28);
+                                        }
+                                        return Unit.INSTANCE;
+                                    }, (f11) c), (f11) c, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, composer, null, ModifierExtensions.DEFAULT_ALIGNMENT, new EdgePadding(16.0f, 16.0f, 16.0f, 24.0f), false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainTabBinder(vm, v, (byte) 15);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The main scaffold's content (tag 0): the selected tab's screen, vm.currentScreen, each in its own
  * replace group so its remembered values stay its own. The scaffold gives zero inner padding here.
- * The wallet and account tabs have no screen in the code yet and show nothing.
+ * The account tab has no screen in the code yet and shows nothing.
  */
 package unnamed;
 
@@ -27,6 +27,8 @@ public final class ScaffoldContent implements m01 {
                     MainTabScreens.PeerListContent(vm, composer, 0);
                 } else if (screen == Screen.Tunnels) {
                     MainTabScreens.PeerListScreen(vm, composer, 0);
+                } else if (screen == Screen.Wallet) {
+                    MainTabScreens.WalletScreen(vm, composer, 0);
                 }
                 composer.end(false);
                 break;

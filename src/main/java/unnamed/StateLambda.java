@@ -1,7 +1,7 @@
 /*
- * Actions over one state of the sign-in forms, told apart by tag. As a click: 10 runs the action the
- * state holds ("Lupa?"), 19 flips the Boolean in the state (password shown or hidden). As a text
- * field's change, tag 20: the new text goes into the state.
+ * Actions over one state of the forms (sign-in, the wallet's top-up), told apart by tag. As a
+ * click: 10 runs the action the state holds ("Lupa?"), 19 flips the Boolean in the state (password
+ * shown or hidden). As a text field's change, tag 20: the new text goes into the state.
  */
 package unnamed;
 

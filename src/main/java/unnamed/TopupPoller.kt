@@ -1,7 +1,8 @@
 /*
  * Polls the top-up endpoint built from the Long in amountState until the status leaves "pending"
  * or 120 attempts pass. Once polling ends, the state is cleared. Only when a final status arrived
- * does it run both task handles, refresh the wallet and show a toast.
+ * does it run both task handles, refresh the wallet and show a toast. It is the wallet tab's
+ * LaunchedEffect block, keyed on the polled id.
  */
 package unnamed
 
@@ -15,7 +16,9 @@ class TopupPoller(
     private val jobA: TaskHandle,
     private val jobB: TaskHandle,
     private val services: MainViewModel
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // A null value returns at once, with no request made and the state left unchanged.
         val amount = amountState.value as Long? ?: return
