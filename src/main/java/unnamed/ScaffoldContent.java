@@ -2,7 +2,6 @@
  * The main scaffold's content (tag 0): the selected tab's screen, vm.currentScreen, each in its own
  * replace group so its remembered values stay its own; the tunnel tab shows the create form while
  * vm.creatingTunnel is true. The scaffold gives zero inner padding here.
- * The wallet tab has no screen in the code yet and shows nothing.
  */
 package unnamed;
 
@@ -32,6 +31,8 @@ public final class ScaffoldContent implements m01 {
                     MainTabScreens.PeerListScreen(vm, composer, 0);
                 } else if (screen == Screen.Account) {
                     AccountScreens.AccountScreen(vm, composer, 0);
+                } else if (screen == Screen.Wallet) {
+                    MainTabScreens.WalletScreen(vm, composer, 0);
                 }
                 composer.end(false);
                 break;
