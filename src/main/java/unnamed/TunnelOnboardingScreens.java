@@ -1340,9 +1340,9 @@ public abstract class TunnelOnboardingScreens {
                 header = new ComposableContent(664257858, false, headerContent);
                 SizeModifiers.codeBlockHeader = header;
             }
-            // The code block is at least 200 high. ScriptLinesContent receives the lines and
+            // The code block is at least 200 high. ComposableLambdaGroup 7 receives the lines and
             // typedLines, so it can follow the counter as the coroutine changes it.
-            Widgets.codeBlock(header, SizeModifiers.heightInMin(companion, 200.0F, 2), ModifierUtils.composableLambda(-1431034924, new ScriptLinesContent(lines, typedLines, (byte) 7), composer), composer, 3510, 0);
+            Widgets.codeBlock(header, SizeModifiers.heightInMin(companion, 200.0F, 2), ModifierUtils.composableLambda(-1431034924, new ComposableLambdaGroup(lines, typedLines, (byte) 7), composer), composer, 3510, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
