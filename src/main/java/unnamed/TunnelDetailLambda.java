@@ -1047,7 +1047,7 @@ public final class TunnelDetailLambda implements Collector
                 TaskHandle taskHandle = (TaskHandle) third;
                 MutableValue valueState = (MutableValue) extra;
 
-                BlockScope receiverScope = (BlockScope) receiver;
+                xp1 receiverScope = (xp1) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int flags = (Integer) changedObj;
 
