@@ -1,7 +1,7 @@
 /*
  * The error callback a list screen hands to SearchField's load: stores the message in the screen's
- * error state (tag 10 the tunnel list, tag 11 the dashboard); on the tunnel list, tag 12 stores the
- * chosen filter and tag 13 the search text. In the script card it stores the picked RouterOS version
+ * error state (tag 10 the tunnel list, tag 11 the dashboard); on the tunnel list, tag 13 stores the
+ * search text. In the script card it stores the picked RouterOS version
  * (tag 29) and the delete-script switch (tag 30).
  */
 package unnamed;
@@ -22,7 +22,6 @@ public final class StateSetter implements h01 {
         switch (tag) {
             case 10:
             case 11:
-            case 12:
             case 13:
             case 29:
             case 30:

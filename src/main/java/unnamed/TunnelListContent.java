@@ -1,11 +1,10 @@
 /*
  * The tunnel list's pull-to-refresh content: a search field over the query state, the status
- * filter tabs with their counts (countMap), then the matched tunnels as cards
+ * filter tabs with their counts (ComposableLambdaGroup kind 6), then the matched tunnels as cards
  * (MainTabScreens.PeerDetailRow), or an empty state when none match.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -44,17 +43,12 @@ public final class TunnelListContent implements m01 {
 
     private Object content(Object scopeArg) {
         ListIntervalContent scope = (ListIntervalContent) scopeArg;
-        scope.item("filters", null, (itemScope, composer, changed) -> {
-            f11 c = (f11) composer;
+        scope.item("search", null, (itemScope, composer, changed) -> {
             RouterUiComponents.inputField((String) query.getValue(), new StateSetter(query, (byte) 13), "Cari tunnel", null, null, null, 0, false, true,
-                    "Nama atau IP", Icons.searchIcon, null, c, 0, 0, 2296);
-            List options = new ArrayList();
-            for (TunnelFilter option : TunnelFilter.entries) {
-                options.add(new KeyValue(option, option.label));
-            }
-            RouterUiComponents.segmentedTabs(options, filter.getValue(), new StateSetter(filter, (byte) 12), null, false, false, countMap, c, 0, 56);
+                    "Nama atau IP", Icons.searchIcon, null, (f11) composer, 0, 0, 2296);
             return Unit.INSTANCE;
         });
+        scope.item("filters", null, new ComposableLambdaGroup(countMap, filter, (byte) 6));
         if (matched.isEmpty()) {
             scope.item("empty", null, (itemScope, composer, changed) -> {
                 RouterUiComponents.emptyState(tunnels.isEmpty() ? "Belum ada tunnel" : "Tidak ada tunnel yang cocok",
