@@ -1,6 +1,7 @@
 package com.telrera.jagotunnel;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import api.ApiServer;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AuthResponse;
 
-/** The signed-in main screen: the dashboard and the tunnel tab list the account's tunnels, a tap opens a tunnel's page. */
+/** The signed-in main screen: the dashboard and the tunnel tab list the account's tunnels (filtered by the tabs), a tap opens a tunnel's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static ApiServer server;
@@ -38,9 +39,7 @@ public class MainScreenTest {
 
     @Test
     public void dashboardListsTheTunnelsAndATapOpensItsPage() throws Exception {
-        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
-        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
-        screen.launch();
+        signIn();
         ScreenDriver.await(() -> screen.find("kantor-pusat") != null);
         assertNotNull(screen.find("rumah"));
         assertNotNull(screen.find("gudang"));
@@ -54,9 +53,7 @@ public class MainScreenTest {
 
     @Test
     public void theTunnelTabListsTheTunnelsAndASuspendedOneOpensWithItsNotice() throws Exception {
-        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
-        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
-        screen.launch();
+        signIn();
         screen.tap("Tunnel");
         ScreenDriver.await(() -> screen.find("SBY-1 · Surabaya · ") != null);
         assertNotNull(screen.find("kantor-pusat"));
@@ -65,6 +62,32 @@ public class MainScreenTest {
         screen.tap("gudang");
         ScreenDriver.await(() -> screen.find("Tunnel ditangguhkan karena masa aktif habis") != null);
         assertNotNull(screen.find("jt3-gudang"));
+    }
+
+    @Test
+    public void theHeaderCardsRenewButtonOpensTheRenewDialog() throws Exception {
+        signIn();
+        screen.tap("kantor-pusat");
+        ScreenDriver.await(() -> screen.find("Perpanjang") != null);
+        screen.tap("Perpanjang");
+        assertNotNull(screen.find("Perpanjang kantor-pusat?"));
+    }
+
+    @Test
+    public void aFilterTabFiltersTheTunnelList() throws Exception {
+        signIn();
+        screen.tap("Tunnel");
+        ScreenDriver.await(() -> screen.find("gudang") != null);
+        screen.tap("Offline");
+        assertNotNull(screen.find("rumah"));
+        assertNull(screen.find("kantor-pusat"));
+        assertNull(screen.find("gudang"));
+    }
+
+    private void signIn() throws Exception {
+        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
+        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
+        screen.launch();
     }
 
     private static String login() throws Exception {
