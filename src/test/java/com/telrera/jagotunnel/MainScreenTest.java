@@ -2,6 +2,9 @@ package com.telrera.jagotunnel;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import api.ApiServer;
 
@@ -16,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AuthResponse;
 
@@ -82,6 +86,20 @@ public class MainScreenTest {
         assertNotNull(screen.find("rumah"));
         assertNull(screen.find("kantor-pusat"));
         assertNull(screen.find("gudang"));
+    }
+
+    @Test
+    public void aRefusedVpnPermissionLeavesTheSelectionOff() throws Exception {
+        signIn();
+        screen.tap("kantor-pusat");
+        ScreenDriver.await(() -> screen.find("Sambungkan VPN HP") != null);
+        screen.tap("Sambungkan VPN HP");
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertNotNull(request);
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        ScreenDriver.settle(100);
+        assertNotNull(screen.find("Sambungkan VPN HP"));
+        assertNull(screen.find("Putuskan VPN HP"));
     }
 
     private void signIn() throws Exception {
