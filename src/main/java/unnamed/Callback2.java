@@ -1,17 +1,13 @@
 /*
  * One-argument callbacks around a state, told apart by tag: 8 writes the typed tunnel name, 12 the
- * chosen filter (ComposableLambdaGroup kinds 5 and 6); 27 hands a scroll delta to the function the
- * state holds (the nested-scroll connection of kind 12).
+ * chosen filter (ComposableLambdaGroup kinds 5 and 6; ToggleCallback's value write); 27 hands a
+ * scroll delta to the function the state holds (the nested-scroll connection of kind 12).
  */
 package unnamed;
 
-public final class Callback2 implements h01 {
-    private final MutableValue state;
-    private final byte tag;
-
+public final class Callback2 extends ToggleCallback {
     public Callback2(MutableValue state, byte tag) {
-        this.state = state;
-        this.tag = tag;
+        super(state, tag);
     }
 
     @Override
@@ -19,7 +15,6 @@ public final class Callback2 implements h01 {
         if (tag == 27) {
             return ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
         }
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return super.invoke(value);
     }
 }

@@ -1,23 +1,8 @@
-/* Click lambdas over one state, told apart by tag: 12 flips a Boolean state (the auto-renew demo card). */
+/* Click lambdas over one state, told apart by tag: 12 flips a Boolean state (the auto-renew demo card), as ToggleCallback does. */
 package unnamed;
 
-import kotlin.Unit;
-
-public final class ItemValueLambda implements wz0 {
-    private final MutableValue state;
-    private final byte tag;
-
+public final class ItemValueLambda extends ToggleCallback {
     public ItemValueLambda(MutableValue state, byte tag) {
-        this.state = state;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke() {
-        switch (tag) {
-            default:
-                state.setValue(!(Boolean) state.getValue());
-                return Unit.INSTANCE;
-        }
+        super(state, tag);
     }
 }

@@ -1,11 +1,8 @@
-/* slideIn offset of a revealed label (ComposableLambdaGroup kind 7), tag 27: labels slide in from below by a quarter of their height. */
+/* slideIn offset of a revealed label (ComposableLambdaGroup kind 7), tag 27: labels slide in from below by a quarter of their height (ActionHandler's body). */
 package unnamed;
 
-public final class OffsetLambda implements h01 {
-    public OffsetLambda(byte tag) {}
-
-    @Override
-    public Object invoke(Object fullHeight) {
-        return ((Number) fullHeight).intValue() / 4;
+public final class OffsetLambda extends ActionHandler {
+    public OffsetLambda(byte tag) {
+        super(tag);
     }
 }

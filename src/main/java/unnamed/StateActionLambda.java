@@ -1,14 +1,14 @@
 /*
  * Lambdas without arguments over one state, told apart by tag: 7 is the lazy layout's item provider
  * (it calls the latest provider lambda the state holds and returns its result); 14 is the actions
- * panel's request that opens its dialog (the state becomes true).
+ * panel's request that opens its dialog (the state becomes true), the body Callback3 hands on to.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateActionLambda implements wz0 {
+public class StateActionLambda implements wz0 {
     private final MutableValue state;
     private final byte tag;
 

@@ -1,14 +1,15 @@
 /*
- * Callbacks over one Boolean state, told apart by tag: 25 writes the switch's new value (the auto-renew
- * demo); 11, a click, flips it (the sign-in screen's "Daftar"/"Masuk" link: registration or sign-in).
+ * Callbacks over one state, told apart by tag: 25 writes the switch's new value (the auto-renew demo);
+ * 11, a click, flips a Boolean (the sign-in screen's "Daftar"/"Masuk" link: registration or sign-in).
+ * The other lambda classes that write a value into their state or flip it hand on to these two bodies.
  */
 package unnamed;
 
 import kotlin.Unit;
 
 public class ToggleCallback implements h01, wz0 {
-    private final MutableValue state;
-    private final byte tag;
+    protected final MutableValue state;
+    protected final byte tag;
 
     public ToggleCallback(MutableValue state, byte tag) {
         this.state = state;
@@ -17,19 +18,13 @@ public class ToggleCallback implements h01, wz0 {
 
     @Override
     public Object invoke(Object value) {
-        switch (tag) {
-            default:
-                state.setValue(value);
-                return Unit.INSTANCE;
-        }
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
-        switch (tag) {
-            default:
-                state.setValue(!(Boolean) state.getValue());
-                return Unit.INSTANCE;
-        }
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
     }
 }
