@@ -1,6 +1,10 @@
 package com.telrera.jagotunnel;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import api.ApiServer;
 
@@ -15,10 +19,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AuthResponse;
 
-/** The signed-in main screen: the dashboard and the tunnel tab list the account's tunnels, a tap opens a tunnel's page. */
+/** The signed-in main screen: the dashboard and the tunnel tab list the account's tunnels (filtered by the tabs), a tap opens a tunnel's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static ApiServer server;
@@ -38,9 +43,7 @@ public class MainScreenTest {
 
     @Test
     public void dashboardListsTheTunnelsAndATapOpensItsPage() throws Exception {
-        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
-        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
-        screen.launch();
+        signIn();
         ScreenDriver.await(() -> screen.find("kantor-pusat") != null);
         assertNotNull(screen.find("rumah"));
         assertNotNull(screen.find("gudang"));
@@ -54,9 +57,7 @@ public class MainScreenTest {
 
     @Test
     public void theTunnelTabListsTheTunnelsAndASuspendedOneOpensWithItsNotice() throws Exception {
-        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
-        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
-        screen.launch();
+        signIn();
         screen.tap("Tunnel");
         ScreenDriver.await(() -> screen.find("SBY-1 · Surabaya · ") != null);
         assertNotNull(screen.find("kantor-pusat"));
@@ -65,6 +66,46 @@ public class MainScreenTest {
         screen.tap("gudang");
         ScreenDriver.await(() -> screen.find("Tunnel ditangguhkan karena masa aktif habis") != null);
         assertNotNull(screen.find("jt3-gudang"));
+    }
+
+    @Test
+    public void theHeaderCardsRenewButtonOpensTheRenewDialog() throws Exception {
+        signIn();
+        screen.tap("kantor-pusat");
+        ScreenDriver.await(() -> screen.find("Perpanjang") != null);
+        screen.tap("Perpanjang");
+        assertNotNull(screen.find("Perpanjang kantor-pusat?"));
+    }
+
+    @Test
+    public void aFilterTabFiltersTheTunnelList() throws Exception {
+        signIn();
+        screen.tap("Tunnel");
+        ScreenDriver.await(() -> screen.find("gudang") != null);
+        screen.tap("Offline");
+        assertNotNull(screen.find("rumah"));
+        assertNull(screen.find("kantor-pusat"));
+        assertNull(screen.find("gudang"));
+    }
+
+    @Test
+    public void aRefusedVpnPermissionLeavesTheSelectionOff() throws Exception {
+        signIn();
+        screen.tap("kantor-pusat");
+        ScreenDriver.await(() -> screen.find("Sambungkan VPN HP") != null);
+        screen.tap("Sambungkan VPN HP");
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertNotNull(request);
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        ScreenDriver.settle(100);
+        assertNotNull(screen.find("Sambungkan VPN HP"));
+        assertNull(screen.find("Putuskan VPN HP"));
+    }
+
+    private void signIn() throws Exception {
+        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
+        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
+        screen.launch();
     }
 
     private static String login() throws Exception {
