@@ -1,14 +1,18 @@
 /*
  * The start: stands in for the phone. Robolectric is the Android host; this launcher creates JagoApp and
  * MainActivity (optionally with a "path" extra), then reads actions from a script file (-Dphone.script)
- * or standard input and prints the visible screen as indented text after each:
- *   tap TEXT | type N TEXT | back | route PATH | push KEY=VALUE ... | work | wait MS | screen
+ * or standard input and prints the visible screen as indented text after each, with what shows besides it
+ * (a toast, an activity started outside the app, a copy to the clipboard):
+ *   tap TEXT | tap #N | type N TEXT | back | route PATH | push KEY=VALUE ... | work | wait MS | screen | pull
+ *   | restart | notification N
  */
 package phone;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -35,8 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.IncomingMessage;
+import unnamed.PullRefreshView;
 import unnamed.WorkScheduler;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +61,9 @@ public final class PhoneLauncher {
     public static final class Session {
         private ActivityController<? extends Activity> controller;
         private ShadowActivity.PermissionsRequest answered;
+        private final List<View> numbered = new ArrayList<>();
+        private int toasts;
+        private boolean copied;
 
         @Test
         public void run() throws Exception {
@@ -64,7 +73,9 @@ public final class PhoneLauncher {
                 intent.putExtra("path", path);
             }
             controller = Robolectric.buildActivity(activityClass(), intent).setup();
+            controller.get().getSystemService(ClipboardManager.class).addPrimaryClipChangedListener(() -> copied = true);
             settle(Long.getLong("phone.settle", 1500L));
+            outside();
             answerPermissions();
             print();
             String script = System.getProperty("phone.script");
@@ -78,6 +89,7 @@ public final class PhoneLauncher {
                 System.out.println("> " + line);
                 act(line);
                 settle(Long.getLong("phone.settle", 1500L));
+                outside();
                 answerPermissions();
                 print();
             }
@@ -88,13 +100,15 @@ public final class PhoneLauncher {
             return (Class<? extends Activity>) Class.forName(System.getProperty("phone.activity", "com.telrera.jagotunnel.MainActivity"));
         }
 
-        private void act(String line) {
+        private void act(String line) throws Exception {
             String[] parts = line.split("\\s+", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             Activity activity = controller.get();
             switch (parts[0]) {
                 case "tap": {
-                    View view = find(activity.getWindow().getDecorView(), arg);
+                    int number = arg.matches("#\\d+") ? Integer.parseInt(arg.substring(1)) : 0;
+                    View view = number > 0 ? (number <= numbered.size() ? numbered.get(number - 1) : null)
+                            : find(activity.getWindow().getDecorView(), arg);
                     if (view == null) {
                         System.out.println("(nothing clickable shows \"" + arg + "\")");
                     } else {
@@ -148,6 +162,31 @@ public final class PhoneLauncher {
                     break;
                 case "screen":
                     break;
+                case "pull": {
+                    PullRefreshView list = pullable(activity.getWindow().getDecorView());
+                    if (list == null) {
+                        System.out.println("(nothing here can be pulled)");
+                    } else {
+                        list.requestRefresh();
+                    }
+                    break;
+                }
+                case "restart":
+                    // The process was killed: the Application starts again (a new view model from the stored session).
+                    controller.pause().stop().destroy();
+                    activity.getApplication().onCreate();
+                    controller = Robolectric.buildActivity(activityClass(), new Intent()).setup();
+                    break;
+                case "notification": {
+                    List<Notification> posted = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+                    int index = Integer.parseInt(arg) - 1;
+                    if (index < 0 || index >= posted.size()) {
+                        System.out.println("(no notification " + arg + ")");
+                    } else {
+                        posted.get(index).contentIntent.send();
+                    }
+                    break;
+                }
                 default:
                     System.out.println("(unknown action)");
             }
@@ -169,10 +208,56 @@ public final class PhoneLauncher {
 
         private static void printNotifications(Activity activity) {
             NotificationManager manager = activity.getSystemService(NotificationManager.class);
+            int number = 0;
             for (Notification n : shadowOf(manager).getAllNotifications()) {
-                System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                System.out.println("[notification " + ++number + " " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
+        }
+
+        /**
+         * What a person sees besides the screen: a new toast, an activity started outside the app (an intent for
+         * this app reaches it as a new intent, as a tap on its notification or widget does), a copy to the clipboard.
+         */
+        private void outside() {
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+            }
+            Application app = controller.get().getApplication();
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
+                    controller.newIntent(started);
+                    settle(Long.getLong("phone.settle", 1500L));
+                } else {
+                    System.out.println("[started " + describe(started) + "]");
+                }
+            }
+            if (copied) {
+                copied = false;
+                System.out.println("[clipboard] " + app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+            }
+        }
+
+        /** An intent's action, data and text; a share sheet's with the intent it offers. */
+        private static String describe(Intent intent) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+            return intent.getAction() + (intent.getDataString() != null ? " " + intent.getDataString() : "")
+                    + (offered != null ? " offering " + describe(offered) : "") + (text != null ? " text:\n" + text : "");
+        }
+
+        private static PullRefreshView pullable(View view) {
+            if (view instanceof PullRefreshView && view.isShown()) {
+                return (PullRefreshView) view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                PullRefreshView found = pullable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         /** Runs the main looper while background work (network, coroutines) finishes. */
@@ -238,12 +323,13 @@ public final class PhoneLauncher {
             StringBuilder out = new StringBuilder();
             List<EditText> fields = new ArrayList<>();
             collectFields(controller.get().getWindow().getDecorView(), fields);
-            print(controller.get().getWindow().getDecorView(), 0, out, fields);
+            numbered.clear();
+            print(controller.get().getWindow().getDecorView(), 0, out, fields, numbered);
             System.out.print(out);
             System.out.println("----");
         }
 
-        private static void print(View view, int depth, StringBuilder out, List<EditText> fields) {
+        private static void print(View view, int depth, StringBuilder out, List<EditText> fields, List<View> numbered) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
@@ -258,7 +344,11 @@ public final class PhoneLauncher {
                 line = "(" + view.getContentDescription() + ")";
             }
             if (view.isClickable()) {
-                line = "* " + (line == null ? "[tap]" : line);
+                if (line == null) {
+                    numbered.add(view);
+                    line = "[tap " + numbered.size() + "]";
+                }
+                line = "* " + line;
             }
             int childDepth = depth;
             if (line != null) {
@@ -268,7 +358,7 @@ public final class PhoneLauncher {
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    print(group.getChildAt(i), childDepth, out, fields);
+                    print(group.getChildAt(i), childDepth, out, fields, numbered);
                 }
             }
         }
