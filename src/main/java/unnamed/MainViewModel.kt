@@ -41,9 +41,13 @@ class MainViewModel(@JvmField val app: TunnelController) {
 
     fun getToken(): String? = token.value as String?
 
-    /** Loads the tunnel list (GET tunnels); a failed request throws ApiException and keeps the old list. */
+    /**
+     * Loads the tunnel list (GET tunnels) and saves it as the widget's snapshot (TunnelController.callback); a
+     * failed request throws ApiException and keeps the old list.
+     */
     suspend fun loadTunnels() {
         tunnels.value = api.sendRequest(HttpMethod.Get, "tunnels", null).body<DataList<Tunnel>>().items
+        app.callback.invoke(tunnels.value)
     }
 
     fun getUser(): User? = user.value as User?

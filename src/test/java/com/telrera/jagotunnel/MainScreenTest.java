@@ -1,6 +1,16 @@
 package com.telrera.jagotunnel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.view.View;
+
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import api.ApiServer;
 
@@ -8,6 +18,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -65,6 +77,37 @@ public class MainScreenTest {
         screen.tap("gudang");
         ScreenDriver.await(() -> screen.find("Tunnel ditangguhkan karena masa aktif habis") != null);
         assertNotNull(screen.find("jt3-gudang"));
+    }
+
+    @Test
+    public void afterTheListLoadsTheWidgetListsTheTunnelsAndARowOpensItsPage() throws Exception {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(screen.context());
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName(screen.context(), TunnelWidget.class);
+        shadowOf(widgets).addInstalledProvidersForProfile(null, provider);
+        shadowOf(widgets).bindAppWidgetId(1, provider.provider);
+        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
+        ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
+        screen.launch();
+        ScreenDriver.await(() -> widgetShowing("kantor-pusat") != null);
+        assertNotNull(widgetShowing("Ditangguhkan"));
+        assertNotNull(widgetShowing("rumah"));
+
+        shadowOf((Application) screen.context()).clearNextStartedActivities();
+        View row = widgetShowing("kantor-pusat");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("/tunnels/1", shadowOf((Application) screen.context()).getNextStartedActivity().getStringExtra("path"));
+    }
+
+    private static View widgetShowing(String text) {
+        List<View> showing = new ArrayList<>();
+        if (GlanceAppWidgetReceiver.shown(1) != null) {
+            ScreenDriver.collect(GlanceAppWidgetReceiver.shown(1), text, showing);
+        }
+        return showing.isEmpty() ? null : showing.get(0);
     }
 
     private static String login() throws Exception {
