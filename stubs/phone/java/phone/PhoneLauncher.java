@@ -4,7 +4,8 @@
  * or standard input and prints the visible screen as indented text after each, with what shows besides it
  * (a toast, an activity started outside the app, a copy to the clipboard):
  *   tap TEXT | tap #N | type N TEXT | back | route PATH | push KEY=VALUE ... | work | wait MS | screen | pull
- *   | restart | notification N
+ *   | restart | notification N | widget | widget tap TEXT
+ * It stands in for the home screen too: `widget` prints the app's widget as it shows now (placed on first use).
  */
 package phone;
 
@@ -12,14 +13,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import com.telrera.jagotunnel.PushService;
 
@@ -64,6 +71,7 @@ public final class PhoneLauncher {
         private final List<View> numbered = new ArrayList<>();
         private int toasts;
         private boolean copied;
+        private boolean widgetPlaced;
 
         @Test
         public void run() throws Exception {
@@ -184,6 +192,36 @@ public final class PhoneLauncher {
                         System.out.println("(no notification " + arg + ")");
                     } else {
                         posted.get(index).contentIntent.send();
+                    }
+                    break;
+                }
+                case "widget": {
+                    if (!widgetPlaced) {
+                        // The person adds the app's widget (id 1): the system installs its provider and sends it the update.
+                        widgetPlaced = true;
+                        AppWidgetManager widgets = AppWidgetManager.getInstance(activity);
+                        ActivityInfo receiver = activity.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                                .setPackage(activity.getPackageName()), 0).get(0).activityInfo;
+                        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+                        provider.provider = new ComponentName(receiver.packageName, receiver.name);
+                        shadowOf(widgets).addInstalledProvidersForProfile(null, provider); // null: this user's, as JagoApp asks
+                        shadowOf(widgets).bindAppWidgetId(1, provider.provider);
+                        activity.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider.provider)
+                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
+                        settle(200);
+                    }
+                    View widget = GlanceAppWidgetReceiver.shown(1);
+                    if (arg.startsWith("tap ")) {
+                        View view = find(widget, arg.substring(4));
+                        if (view == null) {
+                            System.out.println("(nothing clickable on the widget shows \"" + arg.substring(4) + "\")");
+                        } else {
+                            view.performClick();
+                        }
+                    } else {
+                        StringBuilder out = new StringBuilder("[widget]\n");
+                        print(widget, 1, out, new ArrayList<>(), new ArrayList<>());
+                        System.out.print(out);
                     }
                     break;
                 }
