@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title,
  * text, shape, containerColor, ...): the dialog shows inside the host, where it is composed, as a
- * padded column on its container colour: title, text, then a row of the dismiss and confirm buttons.
+ * padded column on its container colour (a pane over the screen): title, text, then a row of the dismiss and
+ * confirm buttons.
  */
 package unnamed;
 
@@ -13,8 +14,8 @@ public final class Dialogs {
 
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, ShapeSpec shape, long containerColor, f11 composer) {
-        Modifier look = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1f), containerColor,
-                shape != null ? shape : Shapes.rounded(28f)), 24f);
+        Modifier look = ModifierElements.with(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1f), containerColor,
+                shape != null ? shape : Shapes.rounded(28f)), 24f), element -> element.pane("dialog"));
         NodeEmitter.emit(composer, 1169, Columns.measurePolicy(new SpacedArrangement(16f, true, null), Alignments.start, composer, 0), look, () -> {
             invoke(title, composer);
             invoke(text, composer);

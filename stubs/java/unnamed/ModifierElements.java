@@ -4,7 +4,7 @@
  * elements ask for: padding (a padding written before any size, background, border, clip or click
  * becomes a margin, as it then lies outside them), size and fill, weight, alignment in the parent,
  * background, gradient, border and clip (GradientDrawable), alpha and scale, click listener, content
- * description and vertical scrolling. Elements without a View meaning (pointer input, draw blocks,
+ * description, pane title and vertical scrolling. Elements without a View meaning (pointer input, draw blocks,
  * insets, placement callbacks) are kept and do nothing.
  */
 package unnamed;
@@ -118,6 +118,7 @@ public class ModifierElements implements y12, UiModifier, ModifierChain, ViewMod
         private View.OnClickListener viewClick;
         private boolean clickEnabled;
         private CharSequence description;
+        private CharSequence pane;
         private boolean scroll;
         /** Set once a size, background, border, clip or click is seen: later padding lies inside them. */
         private boolean inner;
@@ -238,6 +239,11 @@ public class ModifierElements implements y12, UiModifier, ModifierChain, ViewMod
             this.description = description;
         }
 
+        /** A pane over the screen (a dialog): the View gets it as its accessibility pane title. */
+        public void pane(CharSequence title) {
+            this.pane = title;
+        }
+
         public void verticalScroll() {
             scroll = true;
         }
@@ -273,6 +279,7 @@ public class ModifierElements implements y12, UiModifier, ModifierChain, ViewMod
             if (description != null) {
                 view.setContentDescription(description);
             }
+            view.setAccessibilityPaneTitle(pane);
             if (view instanceof LinearNodeView) {
                 ((LinearNodeView) view).setScrollable(scroll);
             }

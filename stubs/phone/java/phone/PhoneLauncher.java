@@ -19,6 +19,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +36,7 @@ import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -47,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.IncomingMessage;
 import unnamed.PullRefreshView;
@@ -80,6 +83,8 @@ public final class PhoneLauncher {
             if (path != null && !path.isEmpty()) {
                 intent.putExtra("path", path);
             }
+            // Android's VPN consent dialog, asked for until the person allows it once
+            ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
             controller = Robolectric.buildActivity(activityClass(), intent).setup();
             controller.get().getSystemService(ClipboardManager.class).addPrimaryClipChangedListener(() -> copied = true);
             settle(Long.getLong("phone.settle", 1500L));
@@ -115,8 +120,10 @@ public final class PhoneLauncher {
             switch (parts[0]) {
                 case "tap": {
                     int number = arg.matches("#\\d+") ? Integer.parseInt(arg.substring(1)) : 0;
+                    // a dialog over the screen takes the taps while it shows
+                    View dialog = first(activity.getWindow().getDecorView(), v -> v.getAccessibilityPaneTitle() != null);
                     View view = number > 0 ? (number <= numbered.size() ? numbered.get(number - 1) : null)
-                            : find(activity.getWindow().getDecorView(), arg);
+                            : find(dialog != null ? dialog : activity.getWindow().getDecorView(), arg);
                     if (view == null) {
                         System.out.println("(nothing clickable shows \"" + arg + "\")");
                     } else {
@@ -173,7 +180,7 @@ public final class PhoneLauncher {
                 case "screen":
                     break;
                 case "pull": {
-                    PullRefreshView list = pullable(activity.getWindow().getDecorView());
+                    PullRefreshView list = (PullRefreshView) first(activity.getWindow().getDecorView(), v -> v instanceof PullRefreshView);
                     if (list == null) {
                         System.out.println("(nothing here can be pulled)");
                     } else {
@@ -232,8 +239,16 @@ public final class PhoneLauncher {
             }
         }
 
-        /** The person allows what the app asks for, as on a phone's permission dialog. */
+        /** The person allows what the app asks for, as on a phone's permission dialog (the VPN consent dialog too). */
         private void answerPermissions() {
+            for (ShadowActivity.IntentForResult asked; (asked = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
+                if (vpnConsent(asked.intent)) {
+                    ShadowVpnService.setPrepareResult(null);
+                    System.out.println("(allowed the VPN connection request)");
+                    shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                    settle(200);
+                }
+            }
             ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
             if (request == null || request == answered) {
                 return;
@@ -244,6 +259,10 @@ public final class PhoneLauncher {
             controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
             System.out.println("(allowed " + String.join(", ", request.requestedPermissions) + ")");
             settle(200);
+        }
+
+        private static boolean vpnConsent(Intent intent) {
+            return intent.getComponent() != null && intent.getComponent().getPackageName().equals("com.android.vpndialogs");
         }
 
         private static void printNotifications(Activity activity) {
@@ -269,7 +288,7 @@ public final class PhoneLauncher {
                 if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
                     controller.newIntent(started);
                     settle(Long.getLong("phone.settle", 1500L));
-                } else {
+                } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction()) && !vpnConsent(started)) { // both answered below
                     System.out.println("[started " + describe(started) + "]");
                 }
             }
@@ -287,12 +306,13 @@ public final class PhoneLauncher {
                     + (offered != null ? " offering " + describe(offered) : "") + (text != null ? " text:\n" + text : "");
         }
 
-        private static PullRefreshView pullable(View view) {
-            if (view instanceof PullRefreshView && view.isShown()) {
-                return (PullRefreshView) view;
+        /** The first shown view that passes the test. */
+        private static View first(View view, Predicate<View> test) {
+            if (test.test(view) && view.isShown()) {
+                return view;
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                PullRefreshView found = pullable(((ViewGroup) view).getChildAt(i));
+                View found = first(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -345,6 +365,15 @@ public final class PhoneLauncher {
                     || (description != null && text.contentEquals(description));
         }
 
+        /** A switch shows where its knob (its one child, moved sideways) sits: on at the right, off at the left. */
+        private static String knob(View view) {
+            View knob = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1 ? ((ViewGroup) view).getChildAt(0) : null;
+            if (knob == null || knob.getTranslationX() == 0 || view.getLayoutParams().width <= 0 || knob.getLayoutParams().width <= 0) {
+                return "";
+            }
+            return knob.getTranslationX() + knob.getLayoutParams().width / 2f > view.getLayoutParams().width / 2f ? ", switch on" : ", switch off";
+        }
+
         private static void collectFields(View view, List<EditText> fields) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
@@ -380,13 +409,15 @@ public final class PhoneLauncher {
                         + ((EditText) view).getText() + "]";
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 line = ((TextView) view).getText().toString();
+            } else if (view.getAccessibilityPaneTitle() != null) {
+                line = "[" + view.getAccessibilityPaneTitle() + "]";
             } else if (view.getContentDescription() != null) {
                 line = "(" + view.getContentDescription() + ")";
             }
             if (view.isClickable()) {
                 if (line == null) {
                     numbered.add(view);
-                    line = "[tap " + numbered.size() + "]";
+                    line = "[tap " + numbered.size() + knob(view) + "]";
                 }
                 line = "* " + line;
             }
