@@ -33,12 +33,13 @@ final class TextFieldPolicy implements ViewPolicy {
     @Override
     public void update(LayoutNode node) {
         TextFieldView field = (TextFieldView) node.view;
-        field.onValueChange = onValueChange;
+        field.onValueChange = null; // the set-up below may set the text again: that is no edit
         int inputType = keyboardOptions != null ? keyboardOptions.inputType() : InputType.TYPE_CLASS_TEXT;
         field.setInputType(singleLine ? inputType : inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         field.setTransformationMethod(transformation != null && transformation.masks() ? PasswordTransformationMethod.getInstance() : null);
         field.setBackground(null);
         style.style(field);
+        field.onValueChange = onValueChange;
         field.show(value);
     }
 }

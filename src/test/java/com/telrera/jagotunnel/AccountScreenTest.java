@@ -83,7 +83,10 @@ public class AccountScreenTest {
 
     @Test
     public void withTheSwitchOnTheTunnelCheckPostsATunnelBackOnline() throws Exception {
+        assertEquals("Budi Santoso", screen.fields().get(0).getText().toString());
         tapTheSwitchOf("Tunnel online/offline");
+        ScreenDriver.settle(500);
+        assertEquals("Budi Santoso", screen.fields().get(0).getText().toString());
         assertEquals(List.of("gudang kembali online"), checkAroundARenewalOfGudang());
     }
 
