@@ -366,8 +366,9 @@ public class Composer extends UiComposer {
 
     /**
      * Compares value with the one given at this position of the group last time and keeps it; true
-     * when it differs or is new. These values are kept apart from the remembered slots: the bodies
-     * skip some changed() calls when their caller reported a change, which must not move the slots.
+     * when it differs. These values are kept apart from the remembered slots: the bodies skip some
+     * changed() calls when their caller reported a change, which must not move the slots. A new value
+     * counts as unchanged, so the first pass makes the calls the later ones make and the values line up.
      */
     private boolean changedSlot(Object value, boolean byIdentity) {
         Frame frame = frames.peek();
@@ -379,7 +380,7 @@ public class Composer extends UiComposer {
             compared.add(value);
         }
         frame.compared++;
-        return old == ComposerDefaults.EMPTY || (byIdentity ? old != value : !Objects.equals(old, value));
+        return old != ComposerDefaults.EMPTY && (byIdentity ? old != value : !Objects.equals(old, value));
     }
 
     @Override
