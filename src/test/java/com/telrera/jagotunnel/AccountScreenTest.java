@@ -46,6 +46,7 @@ public class AccountScreenTest {
     @Before
     public void signInAndOpenTheTab() throws Exception {
         Path seed = Files.createTempFile("seed", ".json");
+        seed.toFile().deleteOnExit();
         Files.writeString(seed, Files.readString(Path.of("stubs/api/seed.json"))
                 .replace("\"online\": false, \"last_seen_minutes_ago\": 3000", "\"online\": true, \"connected_minutes_ago\": 3000"));
         server = ApiServer.start(0, seed);
