@@ -49,8 +49,7 @@ public class AccountScreenTest {
         seed.toFile().deleteOnExit();
         Files.writeString(seed, Files.readString(Path.of("stubs/api/seed.json"))
                 .replace("\"online\": false, \"last_seen_minutes_ago\": 3000", "\"online\": true, \"connected_minutes_ago\": 3000"));
-        server = ApiServer.start(0, seed);
-        System.setProperty("jago.api.url", server.baseUrl());
+        server = ScreenDriver.serve(ApiServer.start(0, seed));
         screen.prefs().edit().putBoolean("onboarding_done", true).commit();
         app.getState().handleAuthResponse(new AuthResponse(3, login("rahasia123").getString("token"), null));
         screen.launch();
@@ -60,8 +59,7 @@ public class AccountScreenTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("jago.api.url");
+        ScreenDriver.stop(server);
     }
 
     @Test

@@ -31,23 +31,17 @@ public class CreateTunnelTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("jago.api.url", server.baseUrl());
+        server = ScreenDriver.serve(ApiServer.start(0));
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("jago.api.url");
+        ScreenDriver.stop(server);
     }
 
     @Before
     public void signInAndOpenTheForm() {
-        screen.prefs().edit().putBoolean("onboarding_done", true).commit();
-        screen.launch();
-        screen.type(1, "budi@example.com");
-        screen.type(2, "rahasia123");
-        screen.tap("Masuk");
+        screen.signIn();
         ScreenDriver.await(() -> screen.find("Tunnel") != null);
         screen.tap("Tunnel");
         ScreenDriver.await(() -> screen.find("kantor-pusat") != null);

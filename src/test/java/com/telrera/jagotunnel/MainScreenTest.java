@@ -41,14 +41,12 @@ public class MainScreenTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("jago.api.url", server.baseUrl());
+        server = ScreenDriver.serve(ApiServer.start(0));
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("jago.api.url");
+        ScreenDriver.stop(server);
     }
 
     @Test

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import api.ApiServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +30,26 @@ final class ScreenDriver {
 
     android.content.SharedPreferences prefs() {
         return context().getSharedPreferences("jagotunnel", Context.MODE_PRIVATE);
+    }
+
+    /** Points the app at a started API stand-in. */
+    static ApiServer serve(ApiServer server) {
+        System.setProperty("jago.api.url", server.baseUrl());
+        return server;
+    }
+
+    static void stop(ApiServer server) {
+        server.stop();
+        System.clearProperty("jago.api.url");
+    }
+
+    /** Past the onboarding, signs in as the seeded budi@example.com on the sign-in screen. */
+    void signIn() {
+        prefs().edit().putBoolean("onboarding_done", true).commit();
+        launch();
+        type(1, "budi@example.com");
+        type(2, "rahasia123");
+        tap("Masuk");
     }
 
     void launch() {

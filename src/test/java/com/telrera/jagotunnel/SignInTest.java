@@ -31,8 +31,7 @@ public class SignInTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("jago.api.url", server.baseUrl());
+        server = ScreenDriver.serve(ApiServer.start(0));
     }
 
     @AfterClass

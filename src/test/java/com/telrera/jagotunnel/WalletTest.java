@@ -34,23 +34,17 @@ public class WalletTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("jago.api.url", server.baseUrl());
+        server = ScreenDriver.serve(ApiServer.start(0));
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("jago.api.url");
+        ScreenDriver.stop(server);
     }
 
     @Before
     public void signInAndOpenTheWallet() {
-        screen.prefs().edit().putBoolean("onboarding_done", true).apply();
-        screen.launch();
-        screen.type(1, "budi@example.com");
-        screen.type(2, "rahasia123");
-        screen.tap("Masuk");
+        screen.signIn();
         await(() -> screen.find("Dompet") != null);
         screen.tap("Dompet");
         await(() -> screen.find("Koreksi admin") != null);
