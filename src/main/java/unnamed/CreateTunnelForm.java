@@ -61,61 +61,15 @@ public final class CreateTunnelForm implements k10 {
         List presets = (List) loaded;
         // These remembered values read consecutive slots in a fixed order: chosen server, name,
         // version, protocol, switched-on rules, LAN addresses, errors, busy, coroutine scope.
-        EmptyMarker empty = RememberSentinel.EMPTY;
-        Object serverState = composer.rememberedValue();
-        if (serverState == empty) {
-            serverState = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(serverState);
-        }
-        Object name = composer.rememberedValue();
-        if (name == empty) {
-            name = StateFactory.mutableStateOf("");
-            composer.updateRememberedValue(name);
-        }
-        Object version = composer.rememberedValue();
-        if (version == empty) {
-            version = StateFactory.mutableStateOf("v7");
-            composer.updateRememberedValue(version);
-        }
-        Object protocol = composer.rememberedValue();
-        if (protocol == empty) {
-            protocol = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(protocol);
-        }
-        Object enabled = composer.rememberedValue();
-        if (enabled == empty) {
-            enabled = new ObservableMap();
-            composer.updateRememberedValue(enabled);
-        }
-        Object hosts = composer.rememberedValue();
-        if (hosts == empty) {
-            hosts = new ObservableMap();
-            composer.updateRememberedValue(hosts);
-        }
-        Object errors = composer.rememberedValue();
-        if (errors == empty) {
-            errors = StateFactory.mutableStateOf(Collections.emptyMap());
-            composer.updateRememberedValue(errors);
-        }
-        Object busy = composer.rememberedValue();
-        if (busy == empty) {
-            busy = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(busy);
-        }
-        Object scope = composer.rememberedValue();
-        if (scope == empty) {
-            scope = ComposeUtils.createCoroutineScope(composer);
-            composer.updateRememberedValue(scope);
-        }
-        MutableValue chosenServer = (MutableValue) serverState;
-        MutableValue nameState = (MutableValue) name;
-        MutableValue versionState = (MutableValue) version;
-        MutableValue protocolState = (MutableValue) protocol;
-        ObservableMap enabledRules = (ObservableMap) enabled;
-        ObservableMap lanHosts = (ObservableMap) hosts;
-        MutableValue errorsState = (MutableValue) errors;
-        MutableValue busyState = (MutableValue) busy;
-        UiScope formScope = (UiScope) scope;
+        MutableValue chosenServer = (MutableValue) AuthSections.remember(null, composer);
+        MutableValue nameState = (MutableValue) AuthSections.remember("", composer);
+        MutableValue versionState = (MutableValue) AuthSections.remember("v7", composer);
+        MutableValue protocolState = (MutableValue) AuthSections.remember(null, composer);
+        ObservableMap enabledRules = (ObservableMap) rememberMap(composer);
+        ObservableMap lanHosts = (ObservableMap) rememberMap(composer);
+        MutableValue errorsState = (MutableValue) AuthSections.remember(Collections.emptyMap(), composer);
+        MutableValue busyState = (MutableValue) AuthSections.remember(Boolean.FALSE, composer);
+        UiScope formScope = (UiScope) AuthSections.scope(composer);
         RentableServer chosen = (RentableServer) chosenServer.getValue();
         RentableServer server = chosen != null || servers.isEmpty() ? chosen : (RentableServer) servers.get(0);
         ArrayList ports = new ArrayList();
@@ -164,5 +118,14 @@ public final class CreateTunnelForm implements k10 {
             return Unit.INSTANCE;
         }, composer, null, ModifierExtensions.DEFAULT_ALIGNMENT, new EdgePadding(16.0f, 20.0f, 16.0f, 24.0f), false);
         return Unit.INSTANCE;
+    }
+
+    private static Object rememberMap(UiComposer composer) {
+        Object map = composer.rememberedValue();
+        if (map == RememberSentinel.EMPTY) {
+            map = new ObservableMap();
+            composer.updateRememberedValue(map);
+        }
+        return map;
     }
 }

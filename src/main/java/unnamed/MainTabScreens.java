@@ -1110,43 +1110,13 @@ public abstract class MainTabScreens {
             AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             // Six remembered values in a fixed order: the amount text, the busy flag, the field
             // errors, the created top-up, the polled top-up id and the coroutine scope.
+            a52 amount = AuthSections.remember("", composer);
+            a52 busy = AuthSections.remember(Boolean.FALSE, composer);
+            a52 errors = AuthSections.remember(Collections.emptyMap(), composer);
+            a52 topup = AuthSections.remember(null, composer);
+            a52 polledId = AuthSections.remember(null, composer);
+            AuthActions coroutineScope = AuthSections.scope(composer);
             EmptyMarker empty = RememberSentinel.EMPTY;
-            Object amountState = composer.rememberedValue();
-            if (amountState == empty) {
-                amountState = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(amountState);
-            }
-            a52 amount = (a52) amountState;
-            Object busyState = composer.rememberedValue();
-            if (busyState == empty) {
-                busyState = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(busyState);
-            }
-            a52 busy = (a52) busyState;
-            Object errorsState = composer.rememberedValue();
-            if (errorsState == empty) {
-                errorsState = StateFactory.mutableStateOf(Collections.emptyMap());
-                composer.updateRememberedValue(errorsState);
-            }
-            a52 errors = (a52) errorsState;
-            Object topupState = composer.rememberedValue();
-            if (topupState == empty) {
-                topupState = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(topupState);
-            }
-            a52 topup = (a52) topupState;
-            Object polledState = composer.rememberedValue();
-            if (polledState == empty) {
-                polledState = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(polledState);
-            }
-            a52 polledId = (a52) polledState;
-            Object scopeValue = composer.rememberedValue();
-            if (scopeValue == empty) {
-                scopeValue = ComposeUtils.createCoroutineScope(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            AuthActions coroutineScope = (AuthActions) scopeValue;
             // The loaders, the poller and the top-up action are rebuilt when vm changed; $dirty
             // already holds that, so no second changed() call shifts the values compared after it.
             boolean vmChanged = ($dirty & 0xe) == 4;
