@@ -27,6 +27,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +40,8 @@ import unnamed.WorkScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     private ApiServer server;
-    private final ScreenDriver screen = new ScreenDriver();
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
     private final JagoApp app = (JagoApp) screen.context();
 
     /** The seeded data, but the suspended tunnel gudang's router is still connected. */
@@ -53,7 +55,7 @@ public class AccountScreenTest {
         screen.prefs().edit().putBoolean("onboarding_done", true).commit();
         app.getState().handleAuthResponse(new AuthResponse(3, login("rahasia123").getString("token"), null));
         screen.launch();
-        await(() -> app.getState().getWallet() != null);
+        await(() -> app.getState().getWallet() != null && app.getState().getUser() != null);
         screen.tap("Akun");
     }
 

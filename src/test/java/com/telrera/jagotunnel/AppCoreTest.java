@@ -15,6 +15,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,8 @@ import unnamed.WorkScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppCoreTest {
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
     private final JagoApp app = (JagoApp) RuntimeEnvironment.getApplication();
 
     @Test
@@ -43,9 +46,9 @@ public class AppCoreTest {
     @Test
     public void pathExtraOpensTheRouteOnce() {
         Intent intent = new Intent(app, MainActivity.class).putExtra("path", "/tunnels/5");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        screen.launch(intent);
         assertEquals(5L, app.getState().openTunnelId.getValue());
-        assertFalse(activity.getIntent().hasExtra("path"));
+        assertFalse(screen.activity.getIntent().hasExtra("path"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,8 @@ import unnamed.Tunnel;
 @RunWith(RobolectricTestRunner.class)
 public class CreateTunnelTest {
     private static ApiServer server;
-    private final ScreenDriver screen = new ScreenDriver();
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
 
     @BeforeClass
     public static void startServer() throws Exception {

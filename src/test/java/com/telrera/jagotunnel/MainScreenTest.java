@@ -26,6 +26,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,8 @@ import unnamed.AuthResponse;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static ApiServer server;
-    private final ScreenDriver screen = new ScreenDriver();
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -52,15 +54,14 @@ public class MainScreenTest {
     @Test
     public void dashboardListsTheTunnelsAndATapOpensItsPage() throws Exception {
         signIn();
-        ScreenDriver.await(() -> screen.find("kantor-pusat") != null);
         assertNotNull(screen.find("rumah"));
         assertNotNull(screen.find("gudang"));
 
         screen.tap("kantor-pusat");
-        ScreenDriver.await(() -> screen.find("dari 36.72.14.8") != null);
-        assertNotNull(screen.find("jt1-kantor-pusat"));
-        assertNotNull(screen.find("hAP ac2"));
-        assertNotNull(screen.find("jkt1.jagotunnel.id:20000"));
+        // the list's row gives the address at once; the tunnel's own answer the rest
+        for (String shown : new String[] {"dari 36.72.14.8", "jt1-kantor-pusat", "hAP ac2", "jkt1.jagotunnel.id:20000"}) {
+            ScreenDriver.await(() -> screen.find(shown) != null);
+        }
     }
 
     @Test
@@ -114,6 +115,7 @@ public class MainScreenTest {
         screen.prefs().edit().putBoolean("onboarding_done", true).commit();
         ((JagoApp) screen.context()).getState().handleAuthResponse(new AuthResponse(3, login(), null));
         screen.launch();
+        ScreenDriver.await(() -> screen.find("kantor-pusat") != null);
     }
 
     @Test

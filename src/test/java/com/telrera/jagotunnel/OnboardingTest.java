@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The onboarding as a new user sees it: started from MainActivity with no token. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private final ScreenDriver screen = new ScreenDriver();
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
 
     @Test
     public void firstPageShowsItsTexts() {

@@ -5,24 +5,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import api.ApiServer;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Drives MainActivity's screen as a user would: tap a text, type into the n-th field, wait for a condition. */
-final class ScreenDriver {
+import unnamed.ComposeHostView;
+import unnamed.Composer;
+
+/**
+ * Drives MainActivity's screen as a user would: tap a text, type into the n-th field, wait for a condition.
+ * As a test's rule it ends what the test started (see after).
+ */
+final class ScreenDriver extends ExternalResource {
     MainActivity activity;
+    private ActivityController<MainActivity> controller;
+    /** The coroutine jobs of the ended activities' compositions, and at the end the app's own scope. */
+    private final List<Job> jobs = new ArrayList<>();
 
     Context context() {
         return RuntimeEnvironment.getApplication();
@@ -52,9 +68,46 @@ final class ScreenDriver {
         tap("Masuk");
     }
 
+    /** Starts MainActivity, ending the one started before (as a restart would). */
     void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch(null);
+    }
+
+    void launch(Intent intent) {
+        destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         settle(200);
+    }
+
+    /**
+     * After each test: the activity is destroyed, so its window leaves and its composition is disposed (its
+     * effects cancelled), and the app's scope is cancelled. The main looper then runs until all of those
+     * coroutines have ended, so no answer to this test's requests reaches the next test.
+     */
+    @Override
+    protected void after() {
+        destroy();
+        Job scope = JobKt.getJob(((JagoApp) context()).getState().scope.getCoroutineContext());
+        scope.cancel(null);
+        jobs.add(scope);
+        await(() -> jobs.stream().allMatch(Job::isCompleted));
+    }
+
+    private void destroy() {
+        if (controller == null) {
+            return;
+        }
+        try {
+            Field composer = ComposeHostView.class.getDeclaredField("composer");
+            composer.setAccessible(true);
+            View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            jobs.add(JobKt.getJob(((Composer) composer.get(host)).effectScope.getCoroutineContext()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        controller.pause().stop().destroy();
+        controller = null;
     }
 
     void tap(String text) {

@@ -16,6 +16,7 @@ import java.io.IOException;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class SignInTest {
     private static ApiServer server;
     private final JagoApp app = (JagoApp) RuntimeEnvironment.getApplication();
-    private final ScreenDriver screen = new ScreenDriver();
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
 
     @BeforeClass
     public static void startServer() throws IOException {

@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,8 @@ import unnamed.WorkScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class TunnelMonitorTest {
     private static ApiServer server;
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
 
     @BeforeClass
     public static void startServer() throws Exception {
