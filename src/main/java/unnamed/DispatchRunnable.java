@@ -41,13 +41,10 @@ public final class DispatchRunnable implements Runnable {
                     if (actionMasked != 10 && actionMasked != 1) {
                         // Re-sends the last hover event with an action derived from its own
                         Integer numRetry = 2;
-                        // Maps the stored action to the value sent: 2 or 7 give 7, 8 gives 9, 9
-                        // gives 7, and anything else (for example 0) keeps the default 2.
-                        if (actionMasked == 2 || actionMasked == 7) {
-                            numRetry = 7;
-                        } else if (actionMasked == 8) {
-                            numRetry = 9;
-                        } else if (actionMasked == 9) {
+                        // Maps the stored action to the value sent: a hover move (7) or hover enter
+                        // (9) gives a hover move (7), and anything else (a touch move 2, a scroll 8)
+                        // keeps the default move 2.
+                        if (actionMasked == 7 || actionMasked == 9) {
                             numRetry = 7;
                         }
                         // Passes the stored hover time rather than the current time, so the replay

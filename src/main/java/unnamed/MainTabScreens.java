@@ -383,8 +383,8 @@ public abstract class MainTabScreens {
             } else {
                 items = tunnels;
             }
-            // Counts tunnels whose online flag is set, suspended or not. The ++onlineCount < 0
-            // test only fires if the count overflows past Integer.MAX_VALUE, in which case
+            // Counts online tunnels that are not suspended, as the tunnel tab's Online count does. The
+            // ++onlineCount < 0 test only fires if the count overflows past Integer.MAX_VALUE, in which case
             // throwCountOverflow is called.
             int onlineCount;
             if (items.isEmpty()) {
@@ -393,7 +393,8 @@ public abstract class MainTabScreens {
                 Iterator iterator = items.iterator();
                 onlineCount = 0;
                 while (iterator.hasNext()) {
-                    if (((Tunnel) iterator.next()).online && ++onlineCount < 0) {
+                    Tunnel tunnel = (Tunnel) iterator.next();
+                    if (tunnel.online && !tunnel.isSuspended() && ++onlineCount < 0) {
                         Arrangements.throwCountOverflow();
                         throw null;
                     }
@@ -424,8 +425,7 @@ public abstract class MainTabScreens {
                     }
                 }
             }
-            // Counts suspended tunnels with the same overflow guard; suspended tunnels can also be
-            // in onlineCount above, since that count does not exclude them.
+            // Counts suspended tunnels with the same overflow guard.
             int suspendedCount;
             if (items.isEmpty()) {
                 suspendedCount = 0;

@@ -23,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
+
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AuthResponse;
+import unnamed.TunnelSerializer;
 
 /** The signed-in main screen: the dashboard and the tunnel tab list the account's tunnels (filtered by the tabs), a tap opens a tunnel's page. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +65,17 @@ public class MainScreenTest {
         for (String shown : new String[] {"dari 36.72.14.8", "jt1-kantor-pusat", "hAP ac2", "jkt1.jagotunnel.id:20000"}) {
             ScreenDriver.await(() -> screen.find(shown) != null);
         }
+    }
+
+    @Test
+    public void theDashboardCountsASuspendedTunnelAsNotOnline() throws Exception {
+        signIn();
+        assertNotNull(screen.find("1/3"));
+        ((JagoApp) screen.context()).getState().tunnels.setValue(List.of(Json.Default.decodeFromString(TunnelSerializer.INSTANCE,
+                "{\"id\":9,\"name\":\"lama\",\"protocol\":\"l2tp\",\"status\":\"suspended\",\"online\":true,"
+                        + "\"server\":{\"id\":3,\"name\":\"SG-1\",\"host\":\"h\"}}")));
+        ScreenDriver.await(() -> screen.find("lama") != null);
+        assertNotNull(screen.find("0/1"));
     }
 
     @Test
