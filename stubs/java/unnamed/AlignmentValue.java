@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class AlignmentValue implements py2, dn, en, HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign,
+public final class AlignmentValue implements py2, Alignment, HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign,
         RowAlignment, BoxAlignment, ContentAlignment {
     private final int gravity;
 

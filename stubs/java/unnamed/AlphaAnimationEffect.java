@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class AlphaAnimationEffect implements l01 {
+public final class AlphaAnimationEffect implements CoroutineLambda {
     private final AnimatedFloat alpha;
     private final boolean shown;
     private final AnimSpec spec;

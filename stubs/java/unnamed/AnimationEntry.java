@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TransitionData (fade, slide, changeSize, scale, hold, effects) in its
- * compiled default-argument form: a set mask bit leaves that part unset. ip0 is another spelling.
+ * compiled default-argument form: a set mask bit leaves that part unset. TransitionData is another spelling.
  */
 package unnamed;
 

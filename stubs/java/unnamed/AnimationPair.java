@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Slide (slideOffset, animationSpec); carried, not run. s83 is another spelling. */
+/* Stand-in for Compose's Slide (slideOffset, animationSpec); carried, not run. Slide is another spelling. */
 package unnamed;
 
 public class AnimationPair {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnnotatedString: text with SpanStyle ranges, shown as an Android Spannable; xd is another spelling. */
+/* Stand-in for Compose's AnnotatedString: text with SpanStyle ranges, shown as an Android Spannable; AnnotatedString is another spelling. */
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ApproachAnimation, the first part of a snap fling (zy1 decays, xw2 animates
+ * Stand-in for Compose's ApproachAnimation, the first part of a snap fling (DecayApproachAnimation decays, TargetApproachAnimation animates
  * to the target): e runs it from the scope. Flings don't run here (the pager jumps to its page).
  */
 package unnamed

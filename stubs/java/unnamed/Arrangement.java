@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Arrangement (Vertical and Horizontal): how a Column or Row places its
- * children along its main axis. SpacedArrangement is the one implementation; wg, vg,
+ * children along its main axis. SpacedArrangement is the one implementation;
  * VerticalArrangement, HorizontalArrangement, ColumnArrangement and RowArrangement are spellings.
  */
 package unnamed;

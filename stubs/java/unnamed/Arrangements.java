@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Arrangement constants (Top, Start, SpaceBetween), Modifier.clip and kotlin.collections.throwCountOverflow under this holder. */
+/* Stand-in for Compose's Arrangement constants (Top, Start, SpaceBetween) and Modifier.clip under this holder. */
 package unnamed;
 
 public final class Arrangements {
@@ -12,10 +12,5 @@ public final class Arrangements {
 
     public static ModifierElements clip(Modifier modifier, ShapeSpec shape) {
         return Drawing.clip(modifier, shape);
-    }
-
-    /** kotlin.collections' throwCountOverflow (a count passed Int.MAX_VALUE). */
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in name for kotlin.jvm.functions.Function2 as the compiled code calls it (invoke, f, apply or
- * bind). CoroutineLambda and l01 are the same function type under other spellings.
+ * bind). CoroutineLambda is the same function type under another spelling.
  */
 package unnamed;
 

@@ -1,13 +1,13 @@
 /*
  * Stand-in for Compose's Box measure policy: a BoxNodeView (FrameLayout) that stacks its children at
- * the content alignment. BoxPolicy and e02 are other spellings.
+ * the content alignment. BoxPolicy is another spelling.
  */
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-public final class BoxMeasurePolicy implements BoxPolicy, e02 {
+public final class BoxMeasurePolicy implements BoxPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

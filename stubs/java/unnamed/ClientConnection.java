@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ClientConnection {
-    public com.google.android.gms.common.internal.a client;
+    public com.google.android.gms.common.internal.BaseGmsClient client;
 
     public abstract void process();
 }

@@ -1,6 +1,5 @@
 /*
  * Stand-in name for kotlin.jvm.functions.Function3 as the compiled code calls it (invoke or d).
- * m01 is the same function type under another spelling.
  */
 package unnamed;
 

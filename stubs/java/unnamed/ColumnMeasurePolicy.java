@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Column measure policy: a vertical LinearNodeView whose children follow the
- * vertical arrangement and the horizontal alignment. ColumnPolicy and hy are other spellings.
+ * vertical arrangement and the horizontal alignment. ColumnPolicy is another spelling.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ColumnMeasurePolicy implements ColumnPolicy, hy {
+public final class ColumnMeasurePolicy implements ColumnPolicy {
     public final Arrangement arrangement;
     public final Alignment alignment;
 

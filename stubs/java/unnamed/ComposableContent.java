@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda (block: a Function2/3/4 whose last
  * two arguments are the composer and the changed flags) run inside a restart group of its key. Built as
- * new ComposableContent(key, tracked, block) or through rememberComposableLambda (remember). k10, j60,
- * SlotRenderer, l01 and m01 are the type spellings it answers to; ContentLambda is a subclass spelling.
+ * new ComposableContent(key, tracked, block) or through rememberComposableLambda (remember). Collector,
+ * SlotRenderer and CoroutineLambda are the type spellings it answers to; ContentLambda is a subclass spelling.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableContent implements l01, k10, j60, SlotRenderer, Function4 {
+public class ComposableContent implements CoroutineLambda, Collector, SlotRenderer, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CornerShape implements RoundedShape, ClipShape, ShapeValue, o71 {
+public class CornerShape implements RoundedShape, ClipShape, ShapeValue, ShapeSpec {
     public static final CornerShape RECTANGLE = new CornerShape(0f);
     public static final CornerShape CIRCLE = new CornerShape(new ei2(50f));
 

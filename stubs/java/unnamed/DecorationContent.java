@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DecorationContent implements m01 {
+public final class DecorationContent implements Collector {
     private final TextValue value;
     private final int maxLines;
 

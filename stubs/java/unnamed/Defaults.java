@@ -1,5 +1,5 @@
 /*
- * Merged holder (R8 class merging) of default values. AndroidX member here: WRAP is
+ * Mixed holder of default values. AndroidX member here: WRAP is
  * androidx.activity.compose's DefaultActivityContentLayoutParams (wrap content both ways), the
  * layout params of setContentView(ComposeView). Kotlin member: EMPTY is the empty coroutine context
  * (EmptyContext). Its Compose members (empty, STANDARD, ...) come with the Compose stand-ins.

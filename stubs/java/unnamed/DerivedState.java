@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements vb3, ReadableValue, ObservableState {
+public class DerivedState implements StateValue, ReadableValue, ObservableState {
     public final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -1,11 +1,11 @@
 /*
  * Stand-in for Composer.Empty, the value rememberedValue() gives for a slot not written yet. One
- * object (ComposerDefaults.EMPTY), compared by identity; da1, EmptyValue, Sentinel and EmptySlot are
+ * object (ComposerDefaults.EMPTY), compared by identity; EmptyValue, Sentinel and EmptySlot are
  * other spellings of its type.
  */
 package unnamed;
 
-public final class EmptyMarker implements da1, EmptyValue, Sentinel, EmptySlot {
+public final class EmptyMarker implements EmptyValue, Sentinel, EmptySlot {
     static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {}

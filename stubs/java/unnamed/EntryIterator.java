@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin.collections.AbstractList's iterator (R8 merged; the tag picks nothing here):
+ * Stands in for kotlin.collections.AbstractList's iterator (the tag picks nothing here):
  * it hands on to the iterator of the list it is built on.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the base of an R8-merged library delegate (unidentified): p reads an int from a source
+ * Stand-in for the base of a library delegate (unidentified): p reads an int from a source
  * and t writes to the target, returning null when done.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FlowRowScopeInstance, the receiver of a FlowRow's content. */
 package unnamed;
 
-public final class FlowRowScope implements mv0 {
+public final class FlowRowScope {
     public static final FlowRowScope INSTANCE = new FlowRowScope();
 
     private FlowRowScope() {}

@@ -1,8 +1,7 @@
 /*
- * Stand-in name for the hash steps that the Kotlin compiler writes into data-class hashCode (R8
- * outlines them): add the value's hash to the running result, then multiply. finish and concat are
- * the matching toString step: append the last pieces and give the text; concat of two texts is the
- * compiler's two-part string concatenation.
+ * Stand-in name for the hash steps that the Kotlin compiler writes into data-class hashCode, called
+ * as helpers: add the value's hash to the running result, then multiply. finish and concat are
+ * the matching toString step: append the last pieces and give the text.
  */
 package unnamed;
 
@@ -29,10 +28,6 @@ public final class HashMixer {
 
     public static String concat(StringBuilder builder, String first, String second, String third, String fourth) {
         return finish(builder, first, second, third, fourth);
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 
     private HashMixer() {}

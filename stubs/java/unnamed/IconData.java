@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ImageVector: a named vector of the given size in dp with its paths (kept as
- * path data, not drawn). ac1, AppIcon and IconVector are other spellings. An icon is shown as an
+ * path data, not drawn). ImageVector, AppIcon and IconVector are other spellings. An icon is shown as an
  * ImageView holding a plain placeholder of the icon's size in its tint.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
-public final class IconData implements ac1, AppIcon, IconVector {
+public final class IconData implements ImageVector, AppIcon, IconVector {
     public final String name;
     public final float width;
     public final float height;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector. IconData is the one implementation; ac1, AppIcon and IconVector are spellings. */
+/* Stand-in for Compose's ImageVector. IconData is the one implementation; AppIcon and IconVector are spellings. */
 package unnamed;
 
 public interface ImageVector {}

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutNodeSetter implements lc, NodeUpdater {
+public final class LayoutNodeSetter implements NodeSetter, NodeUpdater {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -1,7 +1,6 @@
 /*
- * Merged holder (R8 class merging). Compose members here: TOP and COLUMN_TOP are Arrangement.Top,
- * START and ROW_START Arrangement.Start (see Arrangements). Its Kotlin library members come with the
- * library stand-ins.
+ * Mixed holder. Compose members here: TOP and COLUMN_TOP are Arrangement.Top,
+ * START and ROW_START Arrangement.Start (see Arrangements).
  */
 package unnamed;
 
@@ -12,6 +11,4 @@ public final class Lists {
     public static final SpacedArrangement ROW_START = Arrangements.start;
 
     private Lists() {}
-
-    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for Compose's PersistentCompositionLocalMap: the composition locals in force at a point of
- * the composition (composer.getCurrentCompositionLocalMap); ii2 and LocalValueMap are other spellings.
+ * the composition (composer.getCurrentCompositionLocalMap); LocalValueMap is another spelling.
  */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements ii2, LocalValueMap {
+public final class LocalMap implements LocalValueMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<LocalKey, ValueProvider> values;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MeasureLambda implements l01 {
+public final class MeasureLambda implements CoroutineLambda {
     private final ItemContentFactory factory;
     private final Function2 measurePolicy;
     private final byte tag;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's MutableState<T>: a52, mg2 and MutableStateValue are other spellings;
+ * Stand-in for Compose's MutableState<T>: MutableStateValue is another spelling;
  * MutableValueState is the implementation.
  */
 package unnamed;
 
-public interface MutableValue extends ReadableValue, ObservableState, vb3 {
+public interface MutableValue extends ReadableValue, ObservableState, StateValue {
     void setValue(Object value);
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class MutableValueState implements a52, mg2, MutableStateValue {
+public class MutableValueState implements MutableValue, MutableStateValue {
     private volatile Object value;
     private final Set<Composer> readers = new CopyOnWriteArraySet<>();
 

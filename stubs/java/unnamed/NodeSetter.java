@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's node update block `LayoutNode.(value) -> Unit`: a Function2 called with the
- * current node and the value (see LayoutNode). lc and NodeUpdater are other spellings.
+ * current node and the value (see LayoutNode). NodeUpdater is another spelling.
  */
 package unnamed;
 
-public interface NodeSetter extends l01 {}
+public interface NodeSetter extends CoroutineLambda {}

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PaddingValues. PaddingValuesSpec is the one implementation; oe2, qe2 and EdgePadding are spellings. */
+/* Stand-in for Compose's PaddingValues. PaddingValuesSpec is the one implementation; qe2 and EdgePadding are spellings. */
 package unnamed;
 
 public interface PaddingSpec {}

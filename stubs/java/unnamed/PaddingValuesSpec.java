@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PaddingValues (start, top, end, bottom in dp), the implementation of PaddingSpec; EdgePadding and qe2 are other spellings. */
 package unnamed;
 
-public class PaddingValuesSpec implements oe2 {
+public class PaddingValuesSpec implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

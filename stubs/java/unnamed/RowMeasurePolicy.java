@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Row measure policy: a horizontal LinearNodeView whose children follow the
- * horizontal arrangement and the vertical alignment. RowPolicy and ox2 are other spellings.
+ * horizontal arrangement and the vertical alignment. RowPolicy is another spelling.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class RowMeasurePolicy implements RowPolicy, ox2 {
+public final class RowMeasurePolicy implements RowPolicy {
     public final Arrangement arrangement;
     public final Alignment alignment;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowScopeInstance, the receiver of a Row's content; rx2.a is another spelling. */
+/* Stand-in for Compose's RowScopeInstance, the receiver of a Row's content; RowScopeInstance.a is another spelling. */
 package unnamed;
 
 public final class RowScopeHolder implements px2 {

@@ -1,17 +1,10 @@
-/*
- * Stand-in holder of Kotlin library helpers: checkRadix is kotlin.text.CharsKt.checkRadix;
- * REMOVED_TASK is kotlinx.coroutines' marker of a delayed task taken off its queue.
- */
+/* REMOVED_TASK is kotlinx.coroutines' marker of a delayed task taken off its queue (private to the library). */
 package unnamed;
 
-import kotlin.text.CharsKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class RuntimeHelpers {
-    public static final MarkerSymbol REMOVED_TASK = new MarkerSymbol("REMOVED_TASK");
-
-    public static int checkRadix(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
 
     private RuntimeHelpers() {}
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ScaleAnimationEffect implements l01 {
+public final class ScaleAnimationEffect implements CoroutineLambda {
     private final AnimatedFloat scale;
     private final boolean shown;
     private final AnimSpec spec;

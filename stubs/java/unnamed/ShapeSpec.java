@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Shape. Every shape here is a CornerShape (rounded corners; a rectangle has
- * none); ShapeValue, ClipShape, o71 and RoundedShape are other spellings.
+ * none); ShapeValue, ClipShape and RoundedShape are other spellings.
  */
 package unnamed;
 

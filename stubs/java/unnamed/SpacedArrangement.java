@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement implements wg, vg, VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement {
+public class SpacedArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

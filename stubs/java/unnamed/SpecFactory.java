@@ -1,6 +1,6 @@
 /* Stand-in for Compose's AnimationSpec as specs implement it: vectorize gives the spec over animation vectors. */
 package unnamed;
 
-public interface SpecFactory extends AnimSpec, jb3, sq3, MotionSpec {
+public interface SpecFactory extends AnimSpec, AnimationSpec, MotionSpec {
     VectorSpec vectorize(ValueConverter converter);
 }

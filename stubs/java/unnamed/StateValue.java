@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's State<T> (read-only): ReadableValue, ObservableState and vb3 are other
+ * Stand-in for Compose's State<T> (read-only): ReadableValue and ObservableState are other
  * spellings; MutableValueState is the one implementation of a mutable state.
  */
 package unnamed;

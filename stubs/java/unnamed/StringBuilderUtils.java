@@ -1,5 +1,5 @@
 /*
- * Merged holder (R8 class merging). Library members here: the steps that the Kotlin compiler writes
+ * Mixed holder. Library members here: the steps that the Kotlin compiler writes
  * into data-class hashCode and toString (hash steps as in HashMixer, appending two labelled values,
  * starting the text with its first pieces).
  * Compose members: setHash, setKeyHash and updateKeyHash are the composite-key-hash setter call (see
@@ -49,6 +49,4 @@ public final class StringBuilderUtils {
     }
 
     private StringBuilderUtils() {}
-
-    public static String concat(Object first, Object second, Object third) { return af1.j(first, second, third); }
 }

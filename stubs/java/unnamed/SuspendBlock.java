@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendBlock implements l01 {
+public final class SuspendBlock implements CoroutineLambda {
     private final Object captured;
     private final byte tag;
 

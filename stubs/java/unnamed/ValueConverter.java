@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TwoWayConverter (value to animation vector and back); uq3 is another spelling. */
+/* Stand-in for Compose's TwoWayConverter (value to animation vector and back). */
 package unnamed;
 
 public interface ValueConverter {}

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's VisualTransformation, how a text field shows its text: masked (yg2,
- * PasswordVisualTransformation) or as it is (VisualTransformations.NONE, also h61.L). iy3 is another
- * spelling.
+ * Stand-in for Compose's VisualTransformation, how a text field shows its text: masked (PasswordVisualTransformation,
+ * PasswordVisualTransformation) or as it is (VisualTransformations.NONE, also h61.L).
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VisualTransformations {
-    public static final iy3 NONE = new iy3() {};
+    public static final ValueTransform NONE = new ValueTransform() {};
 
     private VisualTransformations() {}
 }

@@ -1,5 +1,5 @@
 /*
- * Merged holder (R8 class merging). Library member here: W throws kotlin.NoWhenBranchMatchedException
+ * Mixed holder. Library member here: W throws kotlin.NoWhenBranchMatchedException
  * for an enum value that no branch handles. Compose member: d, Spacer (see Spacers).
  */
 package unnamed;

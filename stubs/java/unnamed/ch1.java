@@ -17,7 +17,7 @@ public final class ch1 {
     }
 
     /** Modifier.scrollable(state, orientation, enabled, reverse, interactionSource): the Views scroll themselves, so no effect. */
-    public static ModifierElements G(wi3 element, nd2 orientation, boolean enabled, boolean reverseDirection, c42 interactionSource) {
+    public static ModifierElements G(ScrollableElement element, nd2 orientation, boolean enabled, boolean reverseDirection, c42 interactionSource) {
         return ModifierElements.with(v12.a, ModifierElements.NO_VIEW_EFFECT);
     }
 }

@@ -1,11 +1,8 @@
 /*
- * Merged holder (R8 class merging). Library members here: i is kotlin.jvm.internal.Intrinsics.areEqual.
- * Compose member d is AnimationState(value, velocity) (animations jump here, so it holds the value).
- * p is an Animatable's Offset converter. Its other Compose and app member (h) comes with its stand-in.
+ * Mixed holder. Compose member d is AnimationState(value, velocity) (animations
+ * jump here, so it holds the value). p is an Animatable's Offset converter. Its other Compose and app member (h) comes with its stand-in.
  */
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class dh1 {
     private dh1() {}
@@ -14,10 +11,6 @@ public final class dh1 {
         return new AnimValueHolder(value);
     }
 
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** p: the Offset converter of an Animatable (carried, animations jump here). */
-    public static final uq3 p = wq3.q;
+    public static final ValueConverter p = wq3.q;
 }

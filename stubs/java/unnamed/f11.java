@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Composer, short spelling. The composer is one object (a Composer); f11 declares
- * the Compose operations and the short names the obfuscated files call, UiComposer the readable ones of
+ * the Compose operations and the short names the compiled-form files call, UiComposer the readable ones of
  * its files. The fields T (inserting) and U (compound key hash) are read directly; Composer keeps them
  * in step with UiComposer.inserting/compoundKeyHash/groupKeyHash and Composer.compositeKeyHash.
  */

@@ -1,6 +1,5 @@
 /*
- * Merged holder (R8 class merging). Library member here: l is the Kotlin compiler's three-part string
- * concatenation. Compose members: s, the composite-key-hash setter call (short spelling; see Updater);
+ * Mixed holder. Compose members: s, the composite-key-hash setter call (short spelling; see Updater);
  * r, a composable lambda's call content(composer, changed) followed by the end of its group.
  */
 package unnamed;
@@ -8,16 +7,12 @@ package unnamed;
 public final class gd2 {
     private gd2() {}
 
-    public static String l(Object first, Object second, Object third) {
-        return "" + first + second + third;
-    }
-
-    public static void r(int changed, k10 content, f11 composer, boolean isNode) {
+    public static void r(int changed, Collector content, f11 composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.end(isNode);
     }
 
-    public static void s(int hash, f11 updater, lc setter, f11 composer) {
+    public static void s(int hash, f11 updater, NodeSetter setter, f11 composer) {
         Updater.setCompositeKeyHash(hash, composer, setter);
     }
 }

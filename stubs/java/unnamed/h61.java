@@ -9,7 +9,7 @@ public final class h61 {
     public static final LayoutNodeSetter m = NodeSetters.setCompositionLocalMap;
     public static final LayoutNodeSetter n = NodeSetters.setMeasurePolicy;
     public static final LayoutNodeSetter o = NodeSetters.setCompositeKeyHash;
-    public static final iy3 L = VisualTransformations.NONE;
+    public static final ValueTransform L = VisualTransformations.NONE;
 
     private h61() {}
 }

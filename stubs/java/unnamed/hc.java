@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Animatable of any value type (AnimatedFloat is the Float one): d is its
- * AnimationState. Animations jump here (DESIGN §5), so the state holds the value set last.
+ * AnimationState. Animations jump here, so the state holds the value set last.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jc {
-    public static final jb3 a = SpringSpec.DEFAULT;
+    public static final AnimationSpec a = SpringSpec.DEFAULT;
 
     private jc() {}
 

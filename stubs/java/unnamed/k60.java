@@ -7,7 +7,7 @@ import java.util.List;
 public final class k60 {
     public final List a = new ArrayList();
 
-    public void a(j60 content, f11 composer, int changed) {
+    public void a(Collector content, f11 composer, int changed) {
         content.d(this, composer, Integer.valueOf(changed));
     }
 }

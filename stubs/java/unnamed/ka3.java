@@ -1,4 +1,4 @@
-/* Stand-in holder of Compose's derivedStateOf (short spelling; see DerivedState). */
+/* Stand-in holder of Compose's derivedStateOf (see DerivedState). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class o33 implements wz0 {
-    private final md state;
+    private final AnimValueHolder state;
 
-    public o33(md state, byte tag) {
+    public o33(AnimValueHolder state, byte tag) {
         this.state = state;
     }
 

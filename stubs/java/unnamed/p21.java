@@ -1,5 +1,5 @@
 /*
- * Stands in, under its short name, for the Google ID option of Credential Manager
+ * Stands in for the Google ID option of Credential Manager
  * (googleid.GetGoogleIdOption, built from the server client id). The stand-in CredentialManager
  * answers with the configured Google account whatever the option says.
  */

@@ -4,7 +4,7 @@ package unnamed;
 public final class rq3 {
     private rq3() {}
 
-    public static void e(lc setter, f11 composer, Object value) {
+    public static void e(NodeSetter setter, f11 composer, Object value) {
         Updater.set(setter, composer, value);
     }
 

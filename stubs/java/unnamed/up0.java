@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class up0 extends UpperFloat {
-    public static final Object b = new up0(new ip0(null, null, null, null, null, null, 0x3F));
+    public static final Object b = new up0(new TransitionData(null, null, null, null, null, null, 0x3F));
 
     public up0(AnimationEntry data) {
         super(data);

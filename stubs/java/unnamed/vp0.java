@@ -9,7 +9,7 @@ public final class vp0 {
     private vp0() {}
 
     public static void b(y12 modifier, ue0 state, qe2 contentPadding, FloatTransition flingBehavior, boolean userScrollEnabled, k8 option1,
-            py2 alignment1, se0 option2, en alignment2, py2 alignment3, re0 option3,
+            py2 alignment1, se0 option2, Alignment alignment2, py2 alignment3, re0 option3,
             ComposableContent pageContent, f11 composer, int changed, int changed1) {
         Pagers.horizontalPager((PagerController) state, modifier, pageContent, composer);
     }
@@ -19,14 +19,14 @@ public final class vp0 {
     }
 
     /** rememberUpdatedState: one remembered state, set to the newest value on every composition. */
-    public static a52 R(Object value, f11 composer) {
+    public static MutableValue R(Object value, f11 composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerDefaults.EMPTY) {
             state = new MutableValueState(value);
             composer.updateRememberedValue(state);
         }
         ((MutableValueState) state).setValue(value);
-        return (a52) state;
+        return (MutableValue) state;
     }
 
     /** Glance: dp as a PaddingDimension (Compose UI member; see GlanceWidgets). */

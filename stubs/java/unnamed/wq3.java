@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class wq3 {
     /** RectangleShape (i) and Dp.VectorConverter (q): Compose UI members of this holder (see Shapes, ValueConverter). */
-    public static final o71 i = Shapes.rectangle;
-    public static final uq3 q = new uq3() {};
+    public static final ShapeSpec i = Shapes.rectangle;
+    public static final ValueConverter q = new ValueConverter() {};
 
     private wq3() {}
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class yi3 {
-    public final mg2 f;
+    public final MutableValue f;
     public final jg2 b;
 
-    public yi3(mg2 orientation, jg2 position) {
+    public yi3(MutableValue orientation, jg2 position) {
         this.f = orientation;
         this.b = position;
     }

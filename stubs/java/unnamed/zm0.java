@@ -1,4 +1,4 @@
-/* Stand-in holder of PagerState's drag helpers: pages change at once here (DESIGN §5), so there is never a drag in progress. */
+/* Stand-in holder of PagerState's drag helpers: pages change at once here, so there is never a drag in progress. */
 package unnamed;
 
 public final class zm0 {

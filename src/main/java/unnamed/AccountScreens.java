@@ -80,11 +80,11 @@ public final class AccountScreens {
      */
     private static void passwordForm(MainViewModel vm, AuthActions actions, f11 composer) {
         composer.Y(-2049172641);
-        a52 current = AuthSections.remember("", composer);
-        a52 password = AuthSections.remember("", composer);
-        a52 confirmation = AuthSections.remember("", composer);
-        a52 loading = AuthSections.remember(Boolean.FALSE, composer);
-        a52 errors = AuthSections.remember(Collections.emptyMap(), composer);
+        MutableValue current = AuthSections.remember("", composer);
+        MutableValue password = AuthSections.remember("", composer);
+        MutableValue confirmation = AuthSections.remember("", composer);
+        MutableValue loading = AuthSections.remember(Boolean.FALSE, composer);
+        MutableValue errors = AuthSections.remember(Collections.emptyMap(), composer);
         Map fieldErrors = (Map) errors.getValue();
         v12 modifier = v12.a;
         AuthSections.field(current, "Password saat ini", (String) fieldErrors.get("current_password"), 7, true, null, Icons.shieldIcon, null, composer);

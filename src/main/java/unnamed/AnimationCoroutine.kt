@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
@@ -19,26 +20,26 @@ class AnimationCoroutine private constructor(
     val primary: Any?,
     val active: Boolean,
     val secondary: Any?,
-    completion: p60?,
-) : ff3(2, completion), l01 {
+    completion: Continuation<Any?>?,
+) : ff3(2, completion), CoroutineLambda {
     /**
      * Set just before the first suspending call, so a later entry into s resumes instead of
      * starting the work again.
      */
     var created: Boolean = false
 
-    constructor(completion: p60?, target: rw2, state: cw3, active: Boolean) :
+    constructor(completion: Continuation<Any?>?, target: rw2, state: cw3, active: Boolean) :
         this(0, target, active, state, completion)
 
-    constructor(animatable: AnimatedFloat, visible: Boolean, spec: AnimationSpec, completion: p60?) :
+    constructor(animatable: AnimatedFloat, visible: Boolean, spec: AnimationSpec, completion: Continuation<Any?>?) :
         this(2, animatable, visible, spec, completion)
 
-    constructor(running: Boolean, first: ig2, second: ig2, completion: p60?) :
+    constructor(running: Boolean, first: ig2, second: ig2, completion: Continuation<Any?>?) :
         this(1, first, running, second, completion)
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
-        val continuation = completion as p60
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             // Every kind takes the same path: n copies the fields into a new instance, so each run
             // has its own created flag.
@@ -48,7 +49,7 @@ class AnimationCoroutine private constructor(
         }
     }
 
-    override fun n(completion: p60, value: Any?): p60 = when (kind.toInt()) {
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind.toInt()) {
         0 -> AnimationCoroutine(completion, primary as rw2, secondary as cw3, active)
         1 -> AnimationCoroutine(active, primary as ig2, secondary as ig2, completion)
         else -> AnimationCoroutine(primary as AnimatedFloat, active, secondary as AnimationSpec, completion)
@@ -57,20 +58,20 @@ class AnimationCoroutine private constructor(
     override fun s(o: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                // On resume, kind 0 passes the result to dp0.N and returns it as the block's
+                // On resume, kind 0 passes the result to Results.throwOnFailure and returns it as the block's
                 // value.
                 if (created) {
-                    dp0.N(o)
+                    Results.throwOnFailure(o)
                     return o
                 }
-                dp0.N(o)
+                Results.throwOnFailure(o)
                 val target = primary as rw2
                 val block = va0(null, target, secondary as cw3, active)
                 created = true
                 return target.q(active, block, this)
             }
             1 -> {
-                dp0.N(o)
+                Results.throwOnFailure(o)
                 if (!created) {
                     // When active is false on first entry, the block returns Unit at once without
                     // waiting or writing values.
@@ -91,15 +92,15 @@ class AnimationCoroutine private constructor(
             }
             else -> {
                 if (created) {
-                    dp0.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    dp0.N(o)
+                    Results.throwOnFailure(o)
                     val animatable = primary as AnimatedFloat
                     // For example, visible true targets 1.0 and visible false targets 0.8.
                     val target = if (active) 1.0f else 0.8f
                     val spec = secondary as AnimationSpec
                     created = true
-                    // The stand-in Animatable jumps to its target (DESIGN §5), so this never suspends.
+                    // The stand-in Animatable jumps to its target, so this never suspends.
                     animatable.animateTo(target, spec)
                 }
                 return Unit

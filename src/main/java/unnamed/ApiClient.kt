@@ -140,7 +140,7 @@ class ApiClient(
         } else {
             null
         }
-        // The message falls back in order. First comes the message field unless cd3.x0 rejects it,
+        // The message falls back in order. First comes the message field unless isBlank rejects it,
         // then a value from errorMessages, then text for the status. For example, a 503 with no
         // body gets the server text, and a 418 gets the generic text with 418 inserted.
         val message =

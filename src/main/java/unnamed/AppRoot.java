@@ -42,7 +42,7 @@ public final class AppRoot {
                 authOptions = StateFactory.mutableStateOf(new AuthOptions(0, false, false));
                 composer.updateRememberedValue(authOptions);
             }
-            Effects.launchedEffect(new AuthOptionsLoad(viewModel, (a52) authOptions), composer, kotlin.Unit.INSTANCE);
+            Effects.launchedEffect(new AuthOptionsLoad(viewModel, (MutableValue) authOptions), composer, kotlin.Unit.INSTANCE);
             Object selectedMethod = composer.rememberedValue();
             if (selectedMethod == empty) {
                 selectedMethod = StateFactory.mutableStateOf(ConfigKeys.Email);
@@ -59,7 +59,7 @@ public final class AppRoot {
                 composer.updateRememberedValue(actions);
             }
             AuthColors colors = (AuthColors) composer.consume(AuthState.colors);
-            AuthScreen page = new AuthScreen(colors, viewModel, (AuthActions) actions, navigator.isRegister, (a52) authOptions, (a52) selectedMethod, (a52) loadingGoogle, (byte) 0);
+            AuthScreen page = new AuthScreen(colors, viewModel, (AuthActions) actions, navigator.isRegister, (MutableValue) authOptions, (MutableValue) selectedMethod, (MutableValue) loadingGoogle, (byte) 0);
             Layouts.scaffold(null, null, null, null, null, 0, colors.background, 0L, new EmptyInsets(), ComposeHelpers.rememberComposableLambda(-1951328640, page, composer),
                     composer, 0, 191);
             composer.end(false);

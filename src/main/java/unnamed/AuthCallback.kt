@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 class AuthCallback(
     private val actions: AuthActions,
     private val viewModel: MainViewModel,
-    private val busy: a52,
-    private val state: a52,
+    private val busy: MutableValue,
+    private val state: MutableValue,
     private val tag: Byte,
-    private vararg val fields: a52,
+    private vararg val fields: MutableValue,
 ) : wz0 {
 
     override fun invoke(): Any? {

@@ -17,6 +17,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
@@ -32,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex
  * A single class serves all four jobs, so every field beyond caseIndex is a general slot whose
  * contents depend on caseIndex and on the current resume point.
  */
-class AuthFlowCoroutine : ff3, l01 {
+class AuthFlowCoroutine : ff3, CoroutineLambda {
     /**
      * Fixed by the constructor that was used (0 to 3), and read by f, n and s to pick the matching
      * branch.
@@ -64,26 +65,26 @@ class AuthFlowCoroutine : ff3, l01 {
      * gets its own instance from n, so resume state is never shared between runs.
      */
     override fun f(value: Any?, completion: Any?): Any? {
-        val unit = ht3.a
+        val unit = Unit
         return when (caseIndex.toInt()) {
             0 -> {
                 val scope = value as CoroutineScope
-                (n(completion as p60, scope) as AuthFlowCoroutine).s(unit)
+                (n(completion as Continuation<Any?>, scope) as AuthFlowCoroutine).s(unit)
             }
 
             1 -> {
                 val scope = value as CoroutineScope
-                (n(completion as p60, scope) as AuthFlowCoroutine).s(unit)
+                (n(completion as Continuation<Any?>, scope) as AuthFlowCoroutine).s(unit)
             }
 
             2 -> {
                 val scope = value as CoroutineScope
-                (n(completion as p60, scope) as AuthFlowCoroutine).s(unit)
+                (n(completion as Continuation<Any?>, scope) as AuthFlowCoroutine).s(unit)
             }
 
             else -> {
                 val collector = value as FlowCollector<Any?>
-                (n(completion as p60, collector) as AuthFlowCoroutine).s(unit)
+                (n(completion as Continuation<Any?>, collector) as AuthFlowCoroutine).s(unit)
             }
         }
     }
@@ -95,12 +96,12 @@ class AuthFlowCoroutine : ff3, l01 {
     constructor(
         viewModel: MainViewModel,
         user: User,
-        loading: a52,
-        errors: a52,
-        currentPassword: a52,
-        password: a52,
-        passwordConfirmation: a52,
-        completion: p60?
+        loading: MutableValue,
+        errors: MutableValue,
+        currentPassword: MutableValue,
+        password: MutableValue,
+        passwordConfirmation: MutableValue,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 0
         this.viewModel = viewModel
@@ -119,11 +120,11 @@ class AuthFlowCoroutine : ff3, l01 {
      */
     constructor(
         viewModel: MainViewModel,
-        loading: a52,
-        errors: a52,
-        email: a52,
-        password: a52,
-        completion: p60?
+        loading: MutableValue,
+        errors: MutableValue,
+        email: MutableValue,
+        password: MutableValue,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 1
         callbackState = viewModel
@@ -139,7 +140,7 @@ class AuthFlowCoroutine : ff3, l01 {
     constructor(
         mutex: MutatorMutex,
         block: h01,
-        completion: p60
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 2
         valueState = mutex
@@ -155,7 +156,7 @@ class AuthFlowCoroutine : ff3, l01 {
         observer: ContentObserver,
         channel: Channel<Any?>,
         context: Context,
-        completion: p60
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 3
         label = resolver
@@ -169,16 +170,16 @@ class AuthFlowCoroutine : ff3, l01 {
      * Rebuilds from the slots in their constructor layout, so the copy starts at kind 0 with only
      * the captured values.
      */
-    override fun n(completion: p60, value: Any?): p60 = when (caseIndex.toInt()) {
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
         0 -> {
             AuthFlowCoroutine(
                 viewModel as MainViewModel,
                 receiver as User,
-                label as a52,
-                loadingState as a52,
-                errorState as a52,
-                valueState as a52,
-                callbackState as a52,
+                label as MutableValue,
+                loadingState as MutableValue,
+                errorState as MutableValue,
+                valueState as MutableValue,
+                callbackState as MutableValue,
                 completion
             )
         }
@@ -186,10 +187,10 @@ class AuthFlowCoroutine : ff3, l01 {
         1 -> {
             AuthFlowCoroutine(
                 callbackState as MainViewModel,
-                label as a52,
-                loadingState as a52,
-                errorState as a52,
-                valueState as a52,
+                label as MutableValue,
+                loadingState as MutableValue,
+                errorState as MutableValue,
+                valueState as MutableValue,
                 completion
             )
         }
@@ -222,24 +223,24 @@ class AuthFlowCoroutine : ff3, l01 {
     }
 
     override fun s(result: Any?): Any? {
-        val unit = ht3.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
                 // The names do not match the constructor: errorState holds the current password
                 // and loadingState the errors holder, so uEmail supplies "current_password" and
                 // uId receives the errors.
-                val uPasswordConfirmation = callbackState as a52
-                val uPassword = valueState as a52
-                val uEmail = errorState as a52
-                val uId = loadingState as a52
+                val uPasswordConfirmation = callbackState as MutableValue
+                val uPassword = valueState as MutableValue
+                val uEmail = errorState as MutableValue
+                val uId = loadingState as MutableValue
                 val `$this$launch` = viewModel as MainViewModel
-                val arg = label as a52
+                val arg = label as MutableValue
                 val state = kind.toInt()
                 // Only the first entry raises the loading flag and resets the errors to emptyMap;
                 // later resumes skip this step.
                 if (state == 0) {
-                    dp0.N(result)
+                    Results.throwOnFailure(result)
                     arg.setValue(true)
                     uId.setValue(emptyMap<String, String>())
                 } else if (state != 1 && state != 2) {
@@ -252,12 +253,12 @@ class AuthFlowCoroutine : ff3, l01 {
                 try {
                     val reply: Any?
                     if (state == 2) {
-                        dp0.N(result)
+                        Results.throwOnFailure(result)
                         reply = result
                     } else {
                         val response: Any?
                         if (state == 1) {
-                            dp0.N(result)
+                            Results.throwOnFailure(result)
                             response = result
                         } else {
                             val api = `$this$launch`.api
@@ -316,11 +317,11 @@ class AuthFlowCoroutine : ff3, l01 {
                 // In this case callbackState holds the view model, and viewModel serves as a spare
                 // slot.
                 val `$this$launch` = callbackState as MainViewModel
-                val uId = loadingState as a52
-                val arg = label as a52
+                val uId = loadingState as MutableValue
+                val arg = label as MutableValue
                 val state = kind.toInt()
                 if (state == 0) {
-                    dp0.N(result)
+                    Results.throwOnFailure(result)
                     arg.setValue(true)
                     uId.setValue(emptyMap<String, String>())
                 } else if (state != 1 && state != 2) {
@@ -335,19 +336,19 @@ class AuthFlowCoroutine : ff3, l01 {
                         // The owner is read from receiver at state 2 and from viewModel at state
                         // 1, matching where it was saved before each suspension.
                         owner = receiver as MainViewModel
-                        dp0.N(result)
+                        Results.throwOnFailure(result)
                         auth = result
                     } else {
                         val response: Any?
                         if (state == 1) {
                             owner = viewModel as MainViewModel
-                            dp0.N(result)
+                            Results.throwOnFailure(result)
                             response = result
                         } else {
                             val api = `$this$launch`.api
                             val fields = arrayOf(
-                                Pair("email", (errorState as a52).getValue() as String),
-                                Pair("password", (valueState as a52).getValue() as String)
+                                Pair("email", (errorState as MutableValue).getValue() as String),
+                                Pair("password", (valueState as MutableValue).getValue() as String)
                             )
                             val body = ApiUtils.bodyOf(*fields)
                             // The view model is saved here before the first suspension, so the
@@ -410,7 +411,7 @@ class AuthFlowCoroutine : ff3, l01 {
                     lock = receiver as Mutex
                     mutator = viewModel as Mutator
                     try {
-                        dp0.N(result)
+                        Results.throwOnFailure(result)
                         value = result
                     } catch (e: Throwable) {
                         failure = e
@@ -418,7 +419,7 @@ class AuthFlowCoroutine : ff3, l01 {
                 } else {
                     lateinit var block: h01
                     if (state == 0) {
-                        dp0.N(result)
+                        Results.throwOnFailure(result)
                         // The context's Job must be present, since !! throws
                         // otherwise. It is wrapped as this run's mutator.
                         val element = scope.coroutineContext[Job]!!
@@ -465,7 +466,7 @@ class AuthFlowCoroutine : ff3, l01 {
                         block = label as h01
                         lock = receiver as Mutex
                         mutator = viewModel as Mutator
-                        dp0.N(result)
+                        Results.throwOnFailure(result)
                     } else {
                         // resumed in a state this lambda never entered
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -529,7 +530,7 @@ class AuthFlowCoroutine : ff3, l01 {
                 // The observer is registered only on first entry. Both exits, normal and
                 // exceptional, unregister it.
                 if (state == 0) {
-                    dp0.N(result)
+                    Results.throwOnFailure(result)
                     resolver.registerContentObserver(loadingState as Uri, false, observer)
                 }
                 try {
@@ -537,12 +538,12 @@ class AuthFlowCoroutine : ff3, l01 {
                     var hasNext: Any?
                     if (state == 1) {
                         iterator = viewModel as ChannelIterator<Any?>
-                        dp0.N(result)
+                        Results.throwOnFailure(result)
                         hasNext = result
                     } else {
                         if (state == 2) {
                             iterator = viewModel as ChannelIterator<Any?>
-                            dp0.N(result)
+                            Results.throwOnFailure(result)
                         } else {
                             val channel = valueState as Channel<Any?>
                             // The iterator is created only on first entry, and later resumes take

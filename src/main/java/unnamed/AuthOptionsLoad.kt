@@ -10,7 +10,7 @@ import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AuthOptionsLoad(private val vm: MainViewModel, private val options: a52) : l01 {
+class AuthOptionsLoad(private val vm: MainViewModel, private val options: MutableValue) : CoroutineLambda {
     /** Runs as the suspend block `CoroutineScope.() -> Unit` that LaunchedEffect was given. */
     @Suppress("UNCHECKED_CAST")
     override fun f(first: Any?, second: Any?): Any? =

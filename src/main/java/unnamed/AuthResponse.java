@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class AuthResponse {
@@ -11,7 +12,7 @@ public final class AuthResponse {
 
     public AuthResponse(int present, String token, User user) {
         if (3 != (present & 3)) {
-            SerializationErrors.throwMissingFields(present, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

@@ -3,15 +3,18 @@
  * variant. Variant 0 lays out the page: a column holding a logo header, a centred card and a
  * footer. The card's content is another AuthScreen with variant 1, which draws the title, the
  * method chooser, the right form, an optional Google button and a link that switches modes. Both
- * share the same a52 holders, so a value written by one callback is read by the next call. Every
+ * share the same MutableValue holders, so a value written by one callback is read by the next call. Every
  * node it emits follows the same order: open, create or reuse, set measure policy, local map, key
  * hash and modifier, add children, then close with p(true).
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class AuthScreen implements m01 {
+public final class AuthScreen implements Collector {
    /**
     * Zero selects the page layout; any other value falls to the default branch, which draws the
     * card content.
@@ -24,20 +27,20 @@ public final class AuthScreen implements m01 {
     * Holds a Boolean; true shows the registration form and flips the title, subtitle, prompt and
     * link label.
     */
-   public final a52 isRegister;
+   public final MutableValue isRegister;
    /**
     * Holds the AuthOptions: status gates the method chooser and the WhatsApp form, and forClass
     * gates the Google block.
     */
-   public final a52 loadingState;
-   public final a52 selectedMethod;
+   public final MutableValue loadingState;
+   public final MutableValue selectedMethod;
    /**
     * Holds a Boolean that is true while the Google action runs; it swaps the button label and
     * marks the button busy.
     */
-   public final a52 loadingGoogle;
+   public final MutableValue loadingGoogle;
 
-   public AuthScreen(AuthColors authColors, MainViewModel mainViewModel, AuthActions authActions, a52 isRegister, a52 loadingState, a52 selectedMethod, a52 loadingGoogle, byte variant) {
+   public AuthScreen(AuthColors authColors, MainViewModel mainViewModel, AuthActions authActions, MutableValue isRegister, MutableValue loadingState, MutableValue selectedMethod, MutableValue loadingGoogle, byte variant) {
       this.variant = variant;
       this.colors = authColors;
       this.viewModel = mainViewModel;
@@ -51,14 +54,14 @@ public final class AuthScreen implements m01 {
    @Override
    public final Object d(Object arg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      Object unit = ht3.a;
+      Object unit = Unit.INSTANCE;
       v12 modifier = v12.a;
-      mz0 nodeFactory = wn1.U;
+      NodeFactory nodeFactory = wn1.U;
       switch (variant) {
          case 0:
             {
                // Page layout: header, centered card and footer.
-               oe2 padding = (oe2) arg;
+               PaddingSpec padding = (PaddingSpec) arg;
                f11 composer = (f11) composerArg;
                int changed = (Integer) changedArg;
                // Throws NullPointerException when padding is null, before anything is emitted.
@@ -72,10 +75,10 @@ public final class AuthScreen implements m01 {
                // nothing is built.
                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                   y12 columnModifier = md0.J(md0.Q(md0.Q(df1.B(modifier, padding).d(bb0.r), md0.n), md0.p), md0.H(composer), true);
-                  dn centerHorizontally = py2.t;
-                  hy columnPolicy = fy.a(l24.b, centerHorizontally, composer, 48);
+                  Alignment centerHorizontally = py2.t;
+                  ColumnMeasurePolicy columnPolicy = fy.a(l24.b, centerHorizontally, composer, 48);
                   int keyHash = Long.hashCode(composer.U);
-                  ii2 localMap = composer.l();
+                  LocalMap localMap = composer.l();
                   y12 columnMaterialized = or2.y(composer, columnModifier);
                   e20.d.getClass();
                   composer.c0();
@@ -86,24 +89,24 @@ public final class AuthScreen implements m01 {
                   } else {
                      composer.l0();
                   }
-                  lc measurePolicySetter = h61.n;
+                  NodeSetter measurePolicySetter = h61.n;
                   rq3.e(measurePolicySetter, composer, columnPolicy);
-                  lc localMapSetter = h61.m;
+                  NodeSetter localMapSetter = h61.m;
                   rq3.e(localMapSetter, composer, localMap);
                   Integer keyHashValue = keyHash;
-                  lc keyHashSetter = h61.o;
+                  NodeSetter keyHashSetter = h61.o;
                   rq3.e(keyHashSetter, composer, keyHashValue);
                   // Runs between the key-hash and modifier setters; the nested rows use gd2.s for
                   // the key hash and skip this call.
                   rq3.d(composer);
-                  lc modifierSetter = h61.l;
+                  NodeSetter modifierSetter = h61.l;
                   rq3.e(modifierSetter, composer, columnMaterialized);
                   // Header row with the logo.
                   y12 headerModifier = df1.D(bb0.c0(modifier, 1.0F), 16.0F, 14.0F);
-                  en centerVertically = py2.q;
-                  ox2 headerPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+                  Alignment centerVertically = py2.q;
+                  RowMeasurePolicy headerPolicy = nx2.a(l24.a, centerVertically, composer, 48);
                   int headerKeyHash = Long.hashCode(composer.U);
-                  ii2 headerLocalMap = composer.l();
+                  LocalMap headerLocalMap = composer.l();
                   y12 headerMaterialized = or2.y(composer, headerModifier);
                   composer.c0();
                   if (composer.T) {
@@ -147,19 +150,19 @@ public final class AuthScreen implements m01 {
          default:
             {
                // Card content: title, sign-in form, Google button and mode switch.
-               lc modifierSetter = h61.l;
-               lc keyHashSetter = h61.o;
-               lc localMapSetter = h61.m;
-               lc measurePolicySetter = h61.n;
+               NodeSetter modifierSetter = h61.l;
+               NodeSetter keyHashSetter = h61.o;
+               NodeSetter localMapSetter = h61.m;
+               NodeSetter measurePolicySetter = h61.n;
                jy column = (jy) arg;
                f11 composer = (f11) composerArg;
                int changed = (Integer) changedArg;
-               en centerVertically = py2.q;
+               Alignment centerVertically = py2.q;
                column.getClass();
                // This branch masks with 0x11 and compares against 16, unlike the 0x13/18 test in
                // variant 0.
                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  a52 isRegister = this.isRegister;
+                  MutableValue isRegister = this.isRegister;
                   // A Boolean true gives the registration label, otherwise the sign-in label; the
                   // switch link at the bottom shows the opposite one.
                   String title = ((Boolean) isRegister.getValue()).booleanValue() ? "Daftar" : "Masuk";
@@ -173,17 +176,17 @@ public final class AuthScreen implements m01 {
                   AuthColors colors = this.colors;
                   ak3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   bn0.d(composer, bb0.g0(modifier, 22.0F));
-                  a52 loadingState = this.loadingState;
+                  MutableValue loadingState = this.loadingState;
                   boolean methodChoiceEnabled = ((AuthOptions) loadingState.getValue()).status;
                   ConfigKeys whatsApp = ConfigKeys.WhatsApp;
-                  a52 selectedMethod = this.selectedMethod;
-                  da1 empty = k20.a;
+                  MutableValue selectedMethod = this.selectedMethod;
+                  EmptyMarker empty = k20.a;
                   // The chooser appears only when status is true and the screen is not in
                   // registration mode. Each branch opens a group with its own Y key and closes it,
                   // so the group structure stays paired either way.
                   if (methodChoiceEnabled && !(Boolean) isRegister.getValue()) {
                      composer.Y(-1555615652);
-                     List methods = l24.E(new KeyValue[]{new KeyValue(ConfigKeys.Email, "Email"), new KeyValue(whatsApp, "WhatsApp")});
+                     List methods = CollectionsKt.listOf(new Pair[]{new Pair(ConfigKeys.Email, "Email"), new Pair(whatsApp, "WhatsApp")});
                      ConfigKeys selected = (ConfigKeys) selectedMethod.getValue();
                      // Created only while the slot still holds k20.a. Later calls reuse the stored
                      // ContactMethodSelector, which writes the choice back into selectedMethod.
@@ -223,9 +226,9 @@ public final class AuthScreen implements m01 {
                      composer.Y(-1555088745);
                      bn0.d(composer, bb0.g0(modifier, 18.0F));
                      // "or" separator row between two dividers.
-                     ox2 separatorPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+                     RowMeasurePolicy separatorPolicy = nx2.a(l24.a, centerVertically, composer, 48);
                      int separatorKeyHash = Long.hashCode(composer.U);
-                     ii2 separatorLocalMap = composer.l();
+                     LocalMap separatorLocalMap = composer.l();
                      // Passes the bare modifier with no width fill, unlike the switch row further
                      // down.
                      y12 separatorMaterialized = or2.y(composer, modifier);
@@ -247,10 +250,10 @@ public final class AuthScreen implements m01 {
                      RouterUiComponents.divider(px2.a(), composer, 0, 0);
                      composer.p(true);
                      bn0.d(composer, bb0.g0(modifier, 18.0F));
-                     a52 loadingGoogle = this.loadingGoogle;
+                     MutableValue loadingGoogle = this.loadingGoogle;
                      String googleLabel = ((Boolean) loadingGoogle.getValue()).booleanValue() ? "Menghubungkan\u2026"
                            : "Lanjut dengan Google";
-                     ac1 googleIcon = AppIcons.auth;
+                     ImageVector googleIcon = AppIcons.auth;
                      boolean googleBusy = (Boolean) loadingGoogle.getValue();
                      y12 buttonModifier = bb0.c0(modifier, 1.0F);
                      AuthActions actions = this.actions;
@@ -277,9 +280,9 @@ public final class AuthScreen implements m01 {
                   bn0.d(composer, bb0.g0(modifier, 14.0F));
                   // Row that switches between sign-in and registration.
                   y12 switchModifier = bb0.c0(modifier, 1.0F);
-                  ox2 switchPolicy = nx2.a(l24.c, centerVertically, composer, 54);
+                  RowMeasurePolicy switchPolicy = nx2.a(l24.c, centerVertically, composer, 54);
                   int switchKeyHash = Long.hashCode(composer.U);
-                  ii2 switchLocalMap = composer.l();
+                  LocalMap switchLocalMap = composer.l();
                   y12 switchMaterialized = or2.y(composer, switchModifier);
                   e20.d.getClass();
                   composer.c0();

@@ -16,10 +16,10 @@ public final class AuthSections {
 
     public static final void emailForm(MainViewModel viewModel, f11 composer, int changed) {
         composer.Y(-1790418306);
-        a52 email = remember("", composer);
-        a52 password = remember("", composer);
-        a52 loading = remember(Boolean.FALSE, composer);
-        a52 errors = remember(Collections.emptyMap(), composer);
+        MutableValue email = remember("", composer);
+        MutableValue password = remember("", composer);
+        MutableValue loading = remember(Boolean.FALSE, composer);
+        MutableValue errors = remember(Collections.emptyMap(), composer);
         AuthActions actions = scope(composer);
         Map fieldErrors = (Map) errors.getValue();
         v12 modifier = v12.a;
@@ -27,8 +27,8 @@ public final class AuthSections {
         bn0.d(composer, bb0.g0(modifier, 14.0F));
         // "Lupa?" runs the forgot-password request for the e-mail typed above; its state holds the
         // action.
-        a52 forgot = remember(new AuthCallback(actions, viewModel, loading, errors, (byte) 5, email), composer);
-        k10 forgotLink = or2.D(-1790407512, new ActionContent(forgot, (byte) 1), composer);
+        MutableValue forgot = remember(new AuthCallback(actions, viewModel, loading, errors, (byte) 5, email), composer);
+        Collector forgotLink = or2.D(-1790407512, new ActionContent(forgot, (byte) 1), composer);
         field(password, "Password", (String) fieldErrors.get("password"), 7, true, null, Icons.shieldIcon, forgotLink, composer);
         bn0.d(composer, bb0.g0(modifier, 20.0F));
         submit("Masuk", loading, once(new AuthCallback(actions, viewModel, loading, errors, (byte) 0, email, password), composer), composer);
@@ -37,12 +37,12 @@ public final class AuthSections {
 
     public static final void registerForm(MainViewModel viewModel, f11 composer, int changed) {
         composer.Y(-1154025147);
-        a52 name = remember("", composer);
-        a52 email = remember("", composer);
-        a52 password = remember("", composer);
-        a52 confirmation = remember("", composer);
-        a52 loading = remember(Boolean.FALSE, composer);
-        a52 errors = remember(Collections.emptyMap(), composer);
+        MutableValue name = remember("", composer);
+        MutableValue email = remember("", composer);
+        MutableValue password = remember("", composer);
+        MutableValue confirmation = remember("", composer);
+        MutableValue loading = remember(Boolean.FALSE, composer);
+        MutableValue errors = remember(Collections.emptyMap(), composer);
         AuthActions actions = scope(composer);
         Map fieldErrors = (Map) errors.getValue();
         v12 modifier = v12.a;
@@ -61,11 +61,11 @@ public final class AuthSections {
 
     public static final void whatsAppForm(MainViewModel viewModel, f11 composer, int changed) {
         composer.Y(1467190021);
-        a52 phone = remember("", composer);
-        a52 code = remember("", composer);
-        a52 codeSent = remember(Boolean.FALSE, composer);
-        a52 loading = remember(Boolean.FALSE, composer);
-        a52 errors = remember(Collections.emptyMap(), composer);
+        MutableValue phone = remember("", composer);
+        MutableValue code = remember("", composer);
+        MutableValue codeSent = remember(Boolean.FALSE, composer);
+        MutableValue loading = remember(Boolean.FALSE, composer);
+        MutableValue errors = remember(Collections.emptyMap(), composer);
         AuthActions actions = scope(composer);
         wz0 requestCode = once(new AuthCallback(actions, viewModel, loading, errors, (byte) 3, phone, codeSent), composer);
         Map fieldErrors = (Map) errors.getValue();
@@ -92,13 +92,13 @@ public final class AuthSections {
     }
 
     /** A state remembered at this position, starting at initial. */
-    static a52 remember(Object initial, f11 composer) {
+    static MutableValue remember(Object initial, f11 composer) {
         Object value = composer.L();
         if (value == k20.a) {
             value = vp0.H(initial);
             composer.i0(value);
         }
-        return (a52) value;
+        return (MutableValue) value;
     }
 
     /** The coroutine scope remembered at this position. */
@@ -122,8 +122,8 @@ public final class AuthSections {
     }
 
     /** A text field bound to a text state, its server error under it. */
-    static void field(a52 text, String label, String error, int keyboardType, boolean password, String placeholder, ac1 icon,
-            k10 labelTrailing, f11 composer) {
+    static void field(MutableValue text, String label, String error, int keyboardType, boolean password, String placeholder, ImageVector icon,
+            Collector labelTrailing, f11 composer) {
         Object onChange = composer.L();
         if (onChange == k20.a) {
             onChange = new StateLambda(text, (byte) 20);
@@ -135,7 +135,7 @@ public final class AuthSections {
     }
 
     /** The form's full-width button, busy while its request runs. */
-    static void submit(String label, a52 loading, wz0 onClick, f11 composer) {
+    static void submit(String label, MutableValue loading, wz0 onClick, f11 composer) {
         // defaults 0x28: the modifier and the leading icon take the button's own defaults.
         RouterUiComponents.fullWidthButton(label, (Boolean) loading.getValue(), onClick, null, true, null, composer, 0, 0x28);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BalanceBinder implements l01 {
+public final class BalanceBinder implements CoroutineLambda {
     private final long balance;
     private final ItemValue onClick;
     private final int changed;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class BalanceEntry {
@@ -15,7 +16,7 @@ public final class BalanceEntry {
 
     public BalanceEntry(int present, String type, long amount, String createdAt) {
         if (7 != (present & 7)) {
-            SerializationErrors.throwMissingFields(present, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 7, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends PainterBase {
     public final ImageBitmapRef image;
     public final long srcOffset;
@@ -28,7 +30,7 @@ public final class BitmapPainter extends PainterBase {
         // because the packed value comes from the bitmap's own dimensions, the upper bounds always
         // hold.
         if (width < 0 || (int) (checkedSize & 0xFFFFFFFFL) < 0 || width > image.bitmap.getWidth() || (int) (checkedSize & 0xFFFFFFFFL) > image.bitmap.getHeight()) {
-            Checks.fail("Failed requirement.");
+            Intrinsics.throwIllegalState("Failed requirement.");
             throw null;
         }
         this.srcSize = checkedSize;
@@ -75,7 +77,7 @@ public final class BitmapPainter extends PainterBase {
         BitmapPainter bitmapPainter = (BitmapPainter) other;
         // Compares image, the packed size and filterEnabled. alpha and colorFilter are left out,
         // and the IntOffsets check compares two constant zeros.
-        return ObjectsEq.areEqual(this.image, bitmapPainter.image) && IntOffsets.equal(0L, 0L) && IntSizes.equal(this.srcOffset, bitmapPainter.srcOffset) && this.filterEnabled == bitmapPainter.filterEnabled;
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && IntOffsets.equal(0L, 0L) && IntSizes.equal(this.srcOffset, bitmapPainter.srcOffset) && this.filterEnabled == bitmapPainter.filterEnabled;
     }
 
     @Override

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ButtonContent implements m01 {
+public final class ButtonContent implements Collector {
     private final AuthColors colors;
     private final byte tag;
 

@@ -1,6 +1,6 @@
 /*
  * The sizes of the app's buttons (RouterUiComponents.appButton): height, label size, icon size and
- * horizontal padding. zp and SizeKind are other spellings.
+ * horizontal padding. SizeKind is another spelling.
  */
 package unnamed;
 

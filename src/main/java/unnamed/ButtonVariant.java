@@ -1,7 +1,7 @@
 /*
  * The looks of the app's buttons (RouterUiComponents.appButton), in the order appButton switches on
  * them: filled primary, outlined, filled secondary, text only, and outlined in the error colour.
- * aq and ButtonStyle are other spellings.
+ * ButtonStyle is another spelling.
  */
 package unnamed;
 

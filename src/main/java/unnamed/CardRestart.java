@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CardRestart implements l01 {
+public final class CardRestart implements CoroutineLambda {
     private final MainViewModel viewModel;
     private final Tunnel tunnel;
     private final Object third;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClampedDifference implements MeasureSource {
     public final MeasureSource minuend;
     public final MeasureSource subtrahend;
@@ -64,8 +66,8 @@ public final class ClampedDifference implements MeasureSource {
         }
         ClampedDifference clampedDifference = (ClampedDifference) obj;
         // minuend.equals is called directly on the other instance's operand, while the subtrahends
-        // are compared through ObjectsEq.i.
-        if (clampedDifference.minuend.equals(this.minuend) && ObjectsEq.i(clampedDifference.subtrahend, this.subtrahend)) {
+        // are compared through Intrinsics.areEqual.
+        if (clampedDifference.minuend.equals(this.minuend) && Intrinsics.areEqual(clampedDifference.subtrahend, this.subtrahend)) {
             return true;
         }
         return false;

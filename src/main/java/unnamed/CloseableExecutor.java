@@ -1,15 +1,16 @@
 /*
- * Abstract TaskDispatcher that is also Closeable and requires every subclass to expose its
+ * Abstract CoroutineDispatcher that is also Closeable and requires every subclass to expose its
  * underlying Executor.
  */
 package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CloseableExecutor extends TaskDispatcher implements Closeable, AutoCloseable {
+public abstract class CloseableExecutor extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
-        TaskDispatcher.KEY.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 
     public abstract Executor getExecutor();

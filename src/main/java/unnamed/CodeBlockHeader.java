@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CodeBlockHeader implements l01 {
+public final class CodeBlockHeader implements CoroutineLambda {
     private final byte tag;
 
     public CodeBlockHeader(byte tag) {

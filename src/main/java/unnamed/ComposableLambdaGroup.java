@@ -3,7 +3,7 @@
  * construction, with first and second holding the two values that body captures. Most kinds cast
  * p1 to a scope, p2 to the composer f11 and p3 to an Integer of change bits, then either emit
  * content (a logo header, a user profile card, a tunnel-name field, filter chips, staggered
- * labels, tunnel cards, reload, payment and history buttons) or call composer.R, and return ht3.a.
+ * labels, tunnel cards, reload, payment and history buttons) or call composer.R, and return Unit.INSTANCE.
  * Kinds 3, 8, 9, 11 and 12 instead return a measure result, a snap offset or a modifier, and kind
  * 10 sets a typeface span on a Spannable. Objects kept across calls follow one pattern: read with
  * composer.L, built only when that yields k20.a (or a tracked input changed), and stored with
@@ -20,9 +20,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several lambda bodies share this class; kind selects the one that runs.
-public final class ComposableLambdaGroup implements m01 {
+public final class ComposableLambdaGroup implements Collector {
     /**
      * Selects the branch of d; 0 to 17 have their own cases, while every other value, negative
      * bytes included, falls to the default top-up button branch, which expects first to be a
@@ -80,10 +86,10 @@ public final class ComposableLambdaGroup implements m01 {
                 // gives 17 and true, changed 0 gives 0 and true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y12 modifier = bb0.c0(v12.a, 1.0f);
-                    dn alignment = py2.t;
-                    hy measurePolicy = fy.a(l24.b, alignment, composer, 48);
+                    Alignment alignment = py2.t;
+                    ColumnMeasurePolicy measurePolicy = fy.a(l24.b, alignment, composer, 48);
                     int hash = Long.hashCode(composer.U);
-                    ii2 locals = composer.l();
+                    LocalMap locals = composer.l();
                     y12 materialized = or2.y(composer, modifier);
                     e20.d.getClass();
                     // The block opened by c0 is closed by composer.p(true) near the end of this
@@ -105,9 +111,9 @@ public final class ComposableLambdaGroup implements m01 {
                     bn0.d(composer, bb0.g0(v12.a, 12.0f));
                     em0 themeKey = AuthState.typography;
                     ak3.b("JagoTunnel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(themeKey)).typography.titleMedium, composer, 6, 0, 131070);
-                    // A version that cd3.x0 accepts is replaced by null, so no suffix is appended.
+                    // A version that isBlank accepts is replaced by null, so no suffix is appended.
                     String version = viewModel.app.getVersion();
-                    if (cd3.x0(version)) {
+                    if (StringsKt.isBlank(version)) {
                         version = null;
                     }
                     String s;
@@ -125,7 +131,7 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 User user = (User) this.first;
@@ -138,10 +144,10 @@ public final class ComposableLambdaGroup implements m01 {
                 // and composer.R is called instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y12 modifier = bb0.c0(v12.a, 1.0f);
-                    dn alignment = py2.t;
-                    hy measurePolicy = fy.a(l24.b, alignment, composer, 48);
+                    Alignment alignment = py2.t;
+                    ColumnMeasurePolicy measurePolicy = fy.a(l24.b, alignment, composer, 48);
                     int hash = Long.hashCode(composer.U);
-                    ii2 locals = composer.l();
+                    LocalMap locals = composer.l();
                     y12 materialized = or2.y(composer, modifier);
                     e20.d.getClass();
                     composer.c0();
@@ -157,9 +163,9 @@ public final class ComposableLambdaGroup implements m01 {
                     rq3.e(h61.l, composer, materialized);
                     y12 avatar = or2.e(m44.o(ch1.e(bb0.z0(v12.a, 64.0f), cx2.a(16.0f)), rx.b(0.1f, colors.primary), wq3.i), 1.0f,
                             rx.b(0.15f, colors.primary), cx2.a(16.0f));
-                    e02 boxPolicy = oo.c(py2.k, false);
+                    BoxMeasurePolicy boxPolicy = oo.c(py2.k, false);
                     int avatarHash = Long.hashCode(composer.U);
-                    ii2 avatarLocals = composer.l();
+                    LocalMap avatarLocals = composer.l();
                     y12 avatarModifier = or2.y(composer, avatar);
                     // A second c0 block nested inside the first holds the avatar box; the
                     // composer.p(true) after the initials text belongs to it, and the one after
@@ -183,16 +189,16 @@ public final class ComposableLambdaGroup implements m01 {
                     name.getClass();
                     // The name is split on single spaces, so runs of spaces yield blank parts,
                     // which the loop below drops before initials are taken.
-                    Iterable iterable = cd3.F0(name, new char[]{' '});
+                    Iterable iterable = StringsKt.split(name, new char[]{' '}, false, 0);
                     ArrayList list = new ArrayList();
 
                     for (Object part : iterable) {
-                        if (!cd3.x0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
                     // Up to two initials from the non-blank name parts
-                    String s = lx.h0(lx.t0(list, 2), "", null, null, new Separator((byte) 1), 30);
+                    String s = CollectionsKt.joinToString(CollectionsKt.take(list, 2), "", "", "", -1, "...", new Separator((byte) 1));
                     // If joining produced an empty string, for instance when the name has no
                     // non-blank parts, a single "?" is shown instead.
                     String initials = s.length() == 0 ? "?" : s;
@@ -227,7 +233,7 @@ public final class ComposableLambdaGroup implements m01 {
                     bn0.d(composer, bb0.g0(v12.a, 10.0f));
                     // Any role for which dh1.i does not hold with "admin" is labelled "Pelanggan",
                     // including a null role.
-                    RouterUiComponents.statusBadge(dh1.i(user.role, "admin") ? "Admin" : "Pelanggan", null, false, null, composer, 0, 30);
+                    RouterUiComponents.statusBadge(Intrinsics.areEqual(user.role, "admin") ? "Admin" : "Pelanggan", null, false, null, composer, 0, 30);
                     composer.p(true);
                     bn0.d(composer, bb0.g0(v12.a, 16.0f));
                     RouterUiComponents.divider(null, composer, 0, 1);
@@ -256,12 +262,12 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dn1 layoutDirection = (dn1) this.first;
-                k10 content = (k10) this.second;
-                mv0 scope = (mv0) p1;
+                Collector content = (Collector) this.second;
+                FlowRowScope scope = (FlowRowScope) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
                 // Only gated by the change bits; the scope p1 is cast but no other check runs
@@ -271,13 +277,13 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h01 predicate = (h01) this.first;
-                xn3 state = (yn3) this.second;
+                xn3 state = (Transition) this.second;
                 i02 scope = (i02) p1;
-                // The placeable comes from calling e on p2 with the a field of the t40 passed in
+                // The placeable comes from calling e on p2 with the a field of the Constraints passed in
                 // p3.
                 jj2 placeable = ((zz1) p2).e(((t40) p3).a);
                 long size;
@@ -295,11 +301,11 @@ public final class ComposableLambdaGroup implements m01 {
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xffffffffL);
                 r6 placement = new r6(placeable, (byte) 1);
-                return scope.m0(width, height, no0.f, placement);
+                return scope.m0(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 h01 builder = (h01) this.first;
-                j60 content = (j60) this.second;
+                Collector content = (Collector) this.second;
                 jy scope = (jy) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
@@ -322,11 +328,11 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                a52 nameState = (a52) this.first;
-                vb3 errorsState = (a52) this.second;
+                MutableValue nameState = (MutableValue) this.first;
+                StateValue errorsState = (MutableValue) this.second;
                 jy scope = (jy) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
@@ -363,12 +369,12 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Map counts = (Map) this.first;
-                a52 selected = (a52) this.second;
-                xp1 scope = (xp1) p1;
+                MutableValue selected = (MutableValue) this.second;
+                LazyItemScope scope = (LazyItemScope) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -379,19 +385,19 @@ public final class ComposableLambdaGroup implements m01 {
                         Object obj = iterator.next();
                         TunnelFilter category = (TunnelFilter) obj;
                         // All is always offered; every other category appears only when its count
-                        // from rz1.d0 is above zero, and the order of TunnelFilter.entries is
+                        // from MapsKt.getValue is above zero, and the order of TunnelFilter.entries is
                         // kept.
-                        if (category == TunnelFilter.All || ((Number) rz1.d0(category, counts)).intValue() > 0) {
+                        if (category == TunnelFilter.All || ((Number) MapsKt.getValue(counts, category)).intValue() > 0) {
                             arrayList.add(obj);
                         }
                     }
-                    // The size from mx.U is only the initial capacity of the list; one option per
+                    // The size from collectionSizeOrDefault is only the initial capacity of the list; one option per
                     // kept category is added below, labelled with the category's label.
-                    ArrayList list = new ArrayList(mx.U(arrayList, 10));
+                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     for (Object obj : arrayList) {
                         TunnelFilter category = (TunnelFilter) obj;
                         String label = category.label;
-                        KeyValue option = new KeyValue(category, label);
+                        Pair option = new Pair(category, label);
                         list.add(option);
                     }
                     TunnelFilter value = (TunnelFilter) selected.getValue();
@@ -407,7 +413,7 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Iterable iterable = (List) this.first;
@@ -433,7 +439,7 @@ public final class ComposableLambdaGroup implements m01 {
                         // items; then l24.N is called and throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            l24.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -442,7 +448,7 @@ public final class ComposableLambdaGroup implements m01 {
                         // and 1 show and the rest stay hidden.
                         boolean visible = index < visibleCount.h();
                         up0 fade = op0.a(ch1.N(450, 6, null), 0.0f, 2);
-                        sq3 slideSpec = ch1.N(450, 6, null);
+                        AnimationSpec slideSpec = ch1.N(450, 6, null);
                         // The offset lambda is stored once and shared by every item in this loop,
                         // while the fade and slide specs are rebuilt per item with the same ch1.N
                         // arguments.
@@ -455,7 +461,7 @@ public final class ComposableLambdaGroup implements m01 {
                         kp0 slideOffset = new kp0(offset, (byte) 0);
                         Object none = up0.b;
                         s83 slide = new s83(slideOffset, slideSpec);
-                        ip0 transition = new ip0(null, slide, null, null, null, null, 125);
+                        TransitionData transition = new TransitionData(null, slide, null, null, null, null, 125);
                         // The last argument keeps bits 0xe of changed, including the scope bits
                         // worked out above, and ORs in fixed bits for the other parameters.
                         wz1.b(scope, visible, null, fade.a(new up0(transition)), null, null,
@@ -465,7 +471,7 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ue0 pagerState = (ue0) this.first;
@@ -515,7 +521,7 @@ public final class ComposableLambdaGroup implements m01 {
                     } else {
                         float abs = Math.abs(offsetFraction);
                         vg0 pageDensity = pagerState.o;
-                        k1 snapConfig = pf2.a;
+                        k1 snapConfig = PagerSnapDefaults.a;
                         // Once the absolute offset fraction reaches the smaller of
                         // density.A(56.0f) and half of pagerState.o(), divided by pagerState.o(),
                         // forward decides; below it the bound nearer to zero wins, so lower 10 and
@@ -550,14 +556,14 @@ public final class ComposableLambdaGroup implements m01 {
                     stateValue = ka3.a(initialValue);
                     composer.i0(stateValue);
                 }
-                vb3 state = (vb3) stateValue;
+                StateValue state = (StateValue) stateValue;
                 // The animatable starts from the state's value at creation time and is not rebuilt
                 // when that value later changes.
                 Object animatableValue = composer.L();
                 if (animatableValue == k20.a) {
                     m92 value = (m92) state.getValue();
                     long packed = value.a;
-                    uq3 converter = dh1.p;
+                    ValueConverter converter = dh1.p;
                     m92 threshold = new m92(4333543705419175690L);
                     animatableValue = new hc(value, converter, threshold, 8);
                     composer.i0(animatableValue);
@@ -571,10 +577,10 @@ public final class ComposableLambdaGroup implements m01 {
                     effect = new o(state, animatable, null, (byte) 22);
                     composer.i0(effect);
                 }
-                wq3.f((l01) effect, composer, ht3.a);
+                wq3.f((CoroutineLambda) effect, composer, Unit.INSTANCE);
                 // The provider passed to transform wraps animatable.d and is rebuilt only when
                 // composer.f reports that object as changed.
-                md current = animatable.d;
+                AnimValueHolder current = animatable.d;
                 boolean changedCurrent = composer.f(current);
                 Object provider = composer.L();
                 if (changedCurrent || provider == k20.a) {
@@ -623,7 +629,7 @@ public final class ComposableLambdaGroup implements m01 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                 // start..end does not take this typeface.
                 spannable.setSpan(new uw0(typeface, (byte) 1), start, end, 33);
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dc handler = (dc) this.first;
@@ -646,8 +652,8 @@ public final class ComposableLambdaGroup implements m01 {
                     stateValue = vp0.H(null);
                     composer.i0(stateValue);
                 }
-                a52 state = (a52) stateValue;
-                a52 handlerState = vp0.R(handler, composer);
+                MutableValue state = (MutableValue) stateValue;
+                MutableValue handlerState = vp0.R(handler, composer);
                 // The disposable effect is rebuilt, and wq3.d rerun for it, whenever composer.f
                 // reports a different key.
                 boolean changedKey = composer.f(key);
@@ -672,7 +678,7 @@ public final class ComposableLambdaGroup implements m01 {
             }
             case 12: {
                 yi3 scrollable = (yi3) this.first;
-                mg2 orientation = scrollable.f;
+                MutableValue orientation = scrollable.f;
                 c42 key = (c42) this.second;
                 y12 modifier = (y12) p1;
                 f11 composer = (f11) p2;
@@ -691,7 +697,7 @@ public final class ComposableLambdaGroup implements m01 {
                     callbackValue = new y53(scrollable, (byte) 11);
                     composer.i0(callbackValue);
                 }
-                a52 callbackState = vp0.R((h01) callbackValue, composer);
+                MutableValue callbackState = vp0.R((h01) callbackValue, composer);
                 Object connectionValue = composer.L();
                 if (connectionValue == k20.a) {
                     Callback2 callback = new Callback2(callbackState, (byte) 27);
@@ -704,19 +710,19 @@ public final class ComposableLambdaGroup implements m01 {
                 boolean changedAny = composer.f(nested) | composer.f(scrollable);
                 Object element = composer.L();
                 if (changedAny || element == k20.a) {
-                    element = new wi3(nested, scrollable);
+                    element = new ScrollableElement(nested, scrollable);
                     composer.i0(element);
                 }
                 // The boolean argument is whether scrollable.b.h() is non-zero, and key is passed
                 // last alongside the reverse flag.
-                y12 result = ch1.G((wi3) element, (nd2) orientation.getValue(), scrollable.b.h() != 0.0f, reverse, key);
+                y12 result = ch1.G((ScrollableElement) element, (nd2) orientation.getValue(), scrollable.b.h() != 0.0f, reverse, key);
                 composer.p(false);
                 return result;
             }
             case 13: {
                 Tunnel tunnel = (Tunnel) this.first;
                 AuthColors colors = (AuthColors) this.second;
-                mv0 scope = (mv0) p1;
+                FlowRowScope scope = (FlowRowScope) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -729,12 +735,12 @@ public final class ComposableLambdaGroup implements m01 {
                     String str = tunnel.name;
                     String board = tunnel.protocol;
                     ak3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(AuthState.typography)).typography.headlineSmall, composer, 0, 0, 131070);
-                    cx3 base = new cx3();
+                    EmptyModifierElements base = new EmptyModifierElements();
                     bx2 shape = cx2.a;
                     y12 modifier = df1.D(or2.e(ch1.e(base, shape), 1.0f, colors.border, shape), 10.0f, 3.0f);
-                    ox2 measurePolicy = nx2.a(l24.a, py2.p, composer, 0);
+                    RowMeasurePolicy measurePolicy = nx2.a(l24.a, py2.p, composer, 0);
                     int hash = Long.hashCode(composer.U);
-                    ii2 locals = composer.l();
+                    LocalMap locals = composer.l();
                     y12 materialized = or2.y(composer, modifier);
                     e20.d.getClass();
                     composer.c0();
@@ -757,11 +763,11 @@ public final class ComposableLambdaGroup implements m01 {
                     if (s == null) {
                         s = board;
                     }
-                    RouterUiComponents.statusBadge(s + " · ROS " + tunnel.rosVersion, null, false, new cx3(), composer, 0, 14);
+                    RouterUiComponents.statusBadge(s + " · ROS " + tunnel.rosVersion, null, false, new EmptyModifierElements(), composer, 0, 14);
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TaskHandle jv = (TaskHandle) this.first;
@@ -772,7 +778,7 @@ public final class ComposableLambdaGroup implements m01 {
                 scope.getClass();
 
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ac1 icon = AppIcons.reload;
+                    ImageVector icon = AppIcons.reload;
                     // The reload callback captures both handles and is rebuilt when composer.h
                     // reports either one as changed.
                     boolean changedAny = composer.h(jv) | composer.h(jv2);
@@ -786,12 +792,12 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Tunnel tunnel = (Tunnel) this.first;
-                a52 selected = (a52) this.second;
-                xp1 scope = (xp1) p1;
+                MutableValue selected = (MutableValue) this.second;
+                LazyItemScope scope = (LazyItemScope) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -809,12 +815,12 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RouterMonitor panel = (RouterMonitor) this.first;
                 Tunnel tunnel = (Tunnel) this.second;
-                xp1 scope = (xp1) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -828,7 +834,7 @@ public final class ComposableLambdaGroup implements m01 {
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
             // Kind 17 is handled in its own method with the same arguments and return value.
             case 17:
@@ -852,12 +858,12 @@ public final class ComposableLambdaGroup implements m01 {
                         composer.i0(onClickValue);
                     }
                     wz0 onClick = (wz0) onClickValue;
-                    ac1 icon = AppIcons.payment;
+                    ImageVector icon = AppIcons.payment;
                     RouterUiComponents.appButton("Lanjutkan pembayaran", onClick, null, ButtonStyle.Outline, SizeKind.Small, icon, null, false, false, composer, 27654, 452);
                 } else {
                     composer.R();
                 }
-                return ht3.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -865,21 +871,21 @@ public final class ComposableLambdaGroup implements m01 {
     /**
      * Draws the header row of the balance history: a title that takes the row's remaining width
      * through rp1(1.0f, true), plus an "Semua" button shown only for long histories; it follows
-     * the same change-bit gate and returns ht3.a.
+     * the same change-bit gate and returns Unit.INSTANCE.
      */
     private final Object renderBalanceHistory(Object p1, Object p2, Object p3) {
         TaskHandle history = (TaskHandle) this.second;
         MainViewModel viewModel = (MainViewModel) this.first;
-        xp1 scope = (xp1) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         f11 composer = (f11) p2;
         int changed = ((Integer) p3).intValue();
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             y12 modifier = df1.G(v12.a, 0.0f, 12.0f, 0.0f, 2.0f, 5);
-            en alignment = py2.q;
-            ox2 measurePolicy = nx2.a(l24.a, alignment, composer, 48);
+            Alignment alignment = py2.q;
+            RowMeasurePolicy measurePolicy = nx2.a(l24.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.U);
-            ii2 locals = composer.l();
+            LocalMap locals = composer.l();
             y12 materialized = or2.y(composer, modifier);
             e20.d.getClass();
             composer.c0();
@@ -896,11 +902,11 @@ public final class ComposableLambdaGroup implements m01 {
             wk3 titleStyle = ((AppTypography) composer.j(AuthState.typography)).typography.titleMedium;
             ak3.b("Riwayat saldo", new rp1(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
 
-            // A null list is replaced with mo0.f before its size is checked.
+            // A null list is replaced with an empty list before its size is checked.
             List value = (List) history.data.getValue();
             // The button appears only when there are more than 8 items, so exactly 8 items show no
             // button.
-            if ((value == null ? mo0.f : value).size() > 8) {
+            if ((value == null ? CollectionsKt.emptyList() : value).size() > 8) {
                 composer.Y(1093328613);
                 boolean changedViewModel = composer.h(viewModel);
                 Object onClickValue = composer.L();
@@ -911,7 +917,7 @@ public final class ComposableLambdaGroup implements m01 {
                     composer.i0(onClickValue);
                 }
                 wz0 onClick = (wz0) onClickValue;
-                ac1 icon = AppIcons.seeAll;
+                ImageVector icon = AppIcons.seeAll;
                 RouterUiComponents.appButton("Semua", onClick, null, ButtonStyle.Ghost, SizeKind.Small, null, icon, false, false, composer, 27654, 420);
                 composer.p(false);
             } else {
@@ -924,6 +930,6 @@ public final class ComposableLambdaGroup implements m01 {
         } else {
             composer.R();
         }
-        return ht3.a;
+        return Unit.INSTANCE;
     }
 }

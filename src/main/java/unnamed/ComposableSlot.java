@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSlot implements Collector {
     public final ComposableContent $content;
     public final int $flags;
@@ -32,6 +34,6 @@ public final class ComposableSlot implements Collector {
             Integer changed = intValue & 14;
             this.$content.k(scope, flags, composer, changed);
         }
-        return ht3.a;
+        return Unit.INSTANCE;
     }
 }

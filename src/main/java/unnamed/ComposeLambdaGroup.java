@@ -2,12 +2,15 @@
  * Packs several two-argument rendering callbacks into one class. Each instance captures up to four
  * objects in first to fourth, plus a caseIndex that picks which branch of invoke runs. invoke
  * always receives a UiComposer and a boxed Integer of flags, casts the captured objects back to
- * the types that branch expects, and returns UnitResult.INSTANCE. Branches 0, 1, 2, 5 and 6 emit
+ * the types that branch expects, and returns Unit.INSTANCE. Branches 0, 1, 2, 5 and 6 emit
  * UI nodes themselves and skip their group when shouldRender declines. Branches 3, 4 and the
  * default only forward to another renderer. The constructor used must suit the branch, because
  * every branch casts the fields to fixed types and a mismatch throws ClassCastException.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambdaGroup implements CoroutineLambda {
     public final Object first;
@@ -147,7 +150,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Produces a 0 or 1 float that says whether the transition's value equals
@@ -196,7 +199,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                     composer.startReplaceGroup(1378811975);
                     // Equality with this.fourth maps to 1 or 0: a starting value equal to
                     // this.fourth gives initialValue 1.0f, any other value gives 0.0f.
-                    float value = ObjectsEq.areEqual(initial, this.fourth) ? 1.0f : 0.0f;
+                    float value = Intrinsics.areEqual(initial, this.fourth) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float initialValue = value;
                     boolean changed2 = composer.changed(transition);
@@ -210,7 +213,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                     }
                     Object target = ((DerivedState) targetState).getValue();
                     composer.startReplaceGroup(1378811975);
-                    float value2 = ObjectsEq.areEqual(target, this.fourth) ? 1.0f : 0.0f;
+                    float value2 = Intrinsics.areEqual(target, this.fourth) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float targetValue = value2;
                     boolean changed3 = composer.changed(transition);
@@ -301,7 +304,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Renders a top bar as a column holding a bar row followed by a one-unit divider,
@@ -390,7 +393,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StateValueProvider stateProvider = (StateValueProvider) this.second;
@@ -403,7 +406,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 // fixed ChangedFlags.update(1) is forwarded instead, and this branch makes no
                 // shouldRender check of its own.
                 MathUtils.layout(stateProvider, modifier, onFixedPositionChange, scrollState, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColorPalette colors = (ColorPalette) this.first;
@@ -415,7 +418,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 // Forwards the captured palette, shapes, typography and content to AppTheme.theme
                 // with fixed flags, again ignoring the incoming ones.
                 AppTheme.theme(colors, dimensions, typography, content, composer, ChangedFlags.update(3073));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Renders a clipped, pointer-aware box for a selection state, drawn with colors
@@ -457,7 +460,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Builds a full typography set and shape set from typographyConfig, then renders
@@ -507,7 +510,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached by caseIndex 7 and any value not handled above; forwards the view model,
@@ -519,7 +522,7 @@ public final class ComposeLambdaGroup implements CoroutineLambda {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 RouterCards.activePeriodSection(viewModel, tunnel, (h01) onNavigateToRental, (wz0) onProfileClick, composer, ChangedFlags.update(3081));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentHolder implements l01 {
+public final class ContentHolder implements CoroutineLambda {
     private final ContentSource content;
 
     public ContentHolder(ContentSource content) {

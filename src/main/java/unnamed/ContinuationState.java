@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState implements Continuation {
    /**
     * Shared instances, so callers compare against these two rather than building new ones.

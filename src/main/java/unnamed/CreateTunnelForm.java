@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class CreateTunnelForm implements k10 {
+public final class CreateTunnelForm implements Collector {
     private final MainViewModel vm;
     /** Tag 0: the presets' TaskHandle; tag 1: the loaded servers. */
     private final Object value;

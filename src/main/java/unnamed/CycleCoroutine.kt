@@ -15,7 +15,7 @@ class CycleCoroutine(
     @JvmField val list: List<*>,
     @JvmField val index: IntStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
@@ -25,7 +25,7 @@ class CycleCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as CycleCoroutine).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             if (!active) return Unit
             label = 1

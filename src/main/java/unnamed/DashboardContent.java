@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class DashboardContent implements m01 {
+public final class DashboardContent implements Collector {
     private final MainViewModel vm;
     private final long balance;
     private final AuthColors colors;

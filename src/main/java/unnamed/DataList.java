@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class DataList<T> {
@@ -14,7 +15,7 @@ public final class DataList<T> {
 
     public DataList(int present, List<T> items) {
         if (1 != (present & 1)) {
-            SerializationErrors.throwMissingFields(present, 1, new Serializer(Serializers.STRING).getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 1, new Serializer(Serializers.STRING).getDescriptor());
             throw null;
         }
         this.items = items;

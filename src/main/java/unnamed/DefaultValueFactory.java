@@ -16,6 +16,8 @@ import android.os.CancellationSignal;
 import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.android.AndroidEngineContainer;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.datetime.format.Padding;
@@ -43,7 +45,7 @@ public final class DefaultValueFactory implements ItemValue {
     @Override
     public final Object create() {
         byte selector = this.selector;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 try {
@@ -117,8 +119,8 @@ public final class DefaultValueFactory implements ItemValue {
                         // SwitchComparator code 8 orders the engines, and candidates copies every
                         // sorted entry in that order. The first sorted engine is therefore chosen,
                         // and with more than one candidate all of them are listed in the warning.
-                        List sorted = ListOps.sortedWith(engines, new SwitchComparator((byte) 8));
-                        ((HttpClientEngineContainer) ListOps.first(sorted)).getClass();
+                        List sorted = CollectionsKt.sortedWith(engines, new SwitchComparator((byte) 8));
+                        ((HttpClientEngineContainer) CollectionsKt.first(sorted)).getClass();
                         ArrayList candidates = new ArrayList();
                         Iterator sortedIterator = sorted.iterator();
                         while (sortedIterator.hasNext()) {
@@ -126,21 +128,21 @@ public final class DefaultValueFactory implements ItemValue {
                             ((HttpClientEngineContainer) candidate).getClass();
                             candidates.add(candidate);
                         }
-                        HttpClientEngineContainer chosen = (HttpClientEngineContainer) ListOps.first(candidates);
+                        HttpClientEngineContainer chosen = (HttpClientEngineContainer) CollectionsKt.first(candidates);
                         org.slf4j.Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("HttpClient");
                         if (candidates.size() > 1) {
                             logger.warn("Multiple engines found: "
-                                    + ListOps.joinToString(candidates, null, null, null, new SwitchFunction((byte) 12), 31)
+                                    + CollectionsKt.joinToString(candidates, ", ", "", "", -1, "...", new SwitchFunction((byte) 12))
                                     + "\n" + "\tUsing the first: ".concat(TextOps.describe(chosen)) + "\n");
                         } else {
-                            String names = ListOps.joinToString(engines, null, null, null, new SwitchFunction((byte) 13), 31);
+                            String names = CollectionsKt.joinToString(engines, ", ", "", "", -1, "...", new SwitchFunction((byte) 13));
                             String choice = "\tUsing the engine with the highest priority: " + TextOps.describe(chosen)
                                     + " (priority: 1.0)";
                             logger.info("Multiple engines found: " + names + "\n" + choice + "\n");
                         }
                         ((AndroidEngineContainer) chosen).getClass();
                     } else {
-                        ((AndroidEngineContainer) (HttpClientEngineContainer) ListOps.single(engines)).getClass();
+                        ((AndroidEngineContainer) (HttpClientEngineContainer) CollectionsKt.single(engines)).getClass();
                     }
                 } else {
                     // With no engine, Failures.fail reports the missing dependency; if that call
@@ -171,7 +173,7 @@ public final class DefaultValueFactory implements ItemValue {
                 return Long.valueOf(System.nanoTime());
             case 14:
             case 15:
-                // Codes 14 and 15 both return the shared UnitValue instance.
+                // Codes 14 and 15 both return the shared Unit instance.
                 return unit;
             case 16:
                 return DefaultMarker.INSTANCE;

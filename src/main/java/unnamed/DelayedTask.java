@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class DelayedTask implements Runnable, Comparable, RemovableTask {
     /**
      * Holds the owning queue, or REMOVED_TASK once removed; the marker blocks later scheduleLocked
@@ -29,7 +32,7 @@ public abstract class DelayedTask implements Runnable, Comparable, RemovableTask
         // two paths cannot each hold the lock the other needs.
         synchronized (this) {
             Object obj = this._heap;
-            MarkerSymbol removed = RuntimeHelpers.REMOVED_TASK;
+            Symbol removed = RuntimeHelpers.REMOVED_TASK;
             if (obj == removed) {
                 return;
             }
@@ -106,7 +109,7 @@ public abstract class DelayedTask implements Runnable, Comparable, RemovableTask
         if (this._heap != RuntimeHelpers.REMOVED_TASK) {
             this._heap = queue;
         } else {
-            Checks.fail("Failed requirement.");
+            Intrinsics.throwIllegalState("Failed requirement.");
         }
     }
 

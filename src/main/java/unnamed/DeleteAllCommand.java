@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Remove every character from the field.
  */
@@ -28,7 +30,7 @@ public final class DeleteAllCommand implements Command {
      */
     @Override
     public final int hashCode() {
-        return ClassUtils.classOf(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -15,6 +15,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.io.IOException;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchRunnable implements Runnable {
     /**
@@ -129,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
                                 break;
                             case 2:
                             case 3:
-                                if (!Common.areEqual(startInput, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     showKeyboard = command == KeyboardCommand.ShowKeyboard;
                                 }
                                 break;
@@ -144,8 +146,8 @@ public final class DispatchRunnable implements Runnable {
                     // The order depends on startInput: when true, input restarts before the
                     // keyboard is shown or hidden; when false, the keyboard change comes first and
                     // the restart follows; when null, there is no restart.
-                    if (Common.areEqual(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) services.inputMethodManager).getValue()).restartInput((ComposeHostView) services.view);
+                    if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
+                        ((InputMethodManager) ((Lazy) services.inputMethodManager).getValue()).restartInput((ComposeHostView) services.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -154,8 +156,8 @@ public final class DispatchRunnable implements Runnable {
                             ((SoftwareKeyboard) ((ValueHolder) services.keyboard).value).hide();
                         }
                     }
-                    if (Common.areEqual(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) services.inputMethodManager).getValue()).restartInput((ComposeHostView) services.view);
+                    if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                        ((InputMethodManager) ((Lazy) services.inputMethodManager).getValue()).restartInput((ComposeHostView) services.view);
                     }
                 }
                 break;
@@ -167,9 +169,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 7: {
                 ClientConnection connection = (ClientConnection) ((ValueHolder) this.target).value;
-                com.google.android.gms.common.internal.a client = connection.client;
+                com.google.android.gms.common.internal.BaseGmsClient client = connection.client;
                 String className = client.getClass().getName();
-                client.c(className.concat(" disconnecting because it was signed out."));
+                client.disconnect(className.concat(" disconnecting because it was signed out."));
                 break;
             }
             case 8: {

@@ -13,7 +13,7 @@ public final class DisposableRegistry {
    public final void closeAll() {
       LinkedHashMap entries = this.entries;
 
-      for (Disposable2 item : (Collection<Disposable2>)entries.values()) {
+      for (Disposable item : (Collection<Disposable>)entries.values()) {
          item.dispose();
       }
 

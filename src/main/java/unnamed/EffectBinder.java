@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EffectBinder implements l01 {
+public final class EffectBinder implements CoroutineLambda {
     private final byte tag;
     private final int changed;
     private final MainViewModel vm;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EmailContentLambda implements l01 {
+public final class EmailContentLambda implements CoroutineLambda {
     private final User user;
     private final ActionSink actions;
     private final MainViewModel viewModel;

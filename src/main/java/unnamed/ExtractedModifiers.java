@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtractedModifiers {
     public final ModifierChain sizeAndCornerModifiers;
     public final ModifierChain nonSizeOrCornerModifiers;
@@ -25,10 +27,10 @@ public final class ExtractedModifiers {
             return false;
         }
         ExtractedModifiers extractedModifiers = (ExtractedModifiers) obj;
-        if (!EqualityChecks.areEqual(this.sizeAndCornerModifiers, extractedModifiers.sizeAndCornerModifiers)) {
+        if (!Intrinsics.areEqual(this.sizeAndCornerModifiers, extractedModifiers.sizeAndCornerModifiers)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.nonSizeOrCornerModifiers, extractedModifiers.nonSizeOrCornerModifiers)) {
+        if (!Intrinsics.areEqual(this.nonSizeOrCornerModifiers, extractedModifiers.nonSizeOrCornerModifiers)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FeatureCardContent implements m01 {
+public final class FeatureCardContent implements Collector {
     private final AuthColors colors;
     private final OnboardingFeature feature;
     private final int index;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FeatureCardRestart implements l01 {
+public final class FeatureCardRestart implements CoroutineLambda {
     private final OnboardingFeature feature;
     private final int index;
     private final Modifier modifier;

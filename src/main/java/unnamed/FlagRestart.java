@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlagRestart implements l01 {
+public final class FlagRestart implements CoroutineLambda {
     private final boolean flag;
     private final int changed;
     private final byte tag;

@@ -1,5 +1,5 @@
 /*
- * Supplies fling behaviour for a float value through pt0. The override a forwards to performFling
+ * Supplies fling behaviour for a float value through TargetedFlingBehavior. The override a forwards to performFling
  * with m44.p as the update callback. runFling runs the q93 block on the dispatcher, then calls
  * onUpdate with 0f. Two instances are equal when spec and interpolator are equal and both hold the
  * same scope object.
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class FloatTransition(
     val scope: g12,
     val interpolator: od0,
-    val spec: jb3,
+    val spec: AnimationSpec,
 ) : pt0 {
 
     val dispatcher: ti0 = l1.b
@@ -40,9 +40,9 @@ class FloatTransition(
         }
         val decay = interpolator
         // Decays when the velocity alone can cover the offset, otherwise animates to the target.
-        val targetOffset = (k53(decay.a).i(nd(0f), nd(velocity)) as nd).a
-        // For example, with offset 100 a decay target of 150 uses zy1, while a target of 60 uses
-        // xw2 with spec.
+        val targetOffset = (VectorizedFloatDecaySpec(decay.a).i(nd(0f), nd(velocity)) as nd).a
+        // For example, with offset 100 a decay target of 150 uses DecayApproachAnimation, while a target of 60 uses
+        // TargetApproachAnimation with spec.
         val animation = if (abs(targetOffset) >= abs(offset)) zy1(decay, 3) else xw2(spec, 17)
         return (animation.e(z, offset, velocity, p) as jd).b
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlowRestart implements l01 {
+public final class FlowRestart implements CoroutineLambda {
     private final long color;
     private final int durationMillis;
     private final Modifier modifier;

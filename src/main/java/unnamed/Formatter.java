@@ -11,7 +11,11 @@ package unnamed;
 import java.time.Month;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class Formatter {
    /**
@@ -97,8 +101,8 @@ public abstract class Formatter {
             int monthIndex = month.getValue() - 1;
             String monthName = (String)months.get(Month.values()[monthIndex].ordinal());
             int year = local.dateTime.getYear();
-            String hour = Strings.padStart(String.valueOf(local.dateTime.getHour()), 2);
-            String minute = Strings.padStart(String.valueOf(local.dateTime.getMinute()), 2);
+            String hour = StringsKt.padStart(String.valueOf(local.dateTime.getHour()), 2, '0');
+            String minute = StringsKt.padStart(String.valueOf(local.dateTime.getMinute()), 2, '0');
             return day + " " + monthName + " " + year + " " + hour + "." + minute;
          }
       }
@@ -195,7 +199,7 @@ public abstract class Formatter {
       if (bytes <= 0L) {
          return "0 B";
       } else {
-         List units = CollectionHelpers.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
+         List units = CollectionsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
          double size = (double)bytes;
          int unitIndex = 0;
 
@@ -289,15 +293,15 @@ public abstract class Formatter {
    }
 
    static {
-      months = CollectionHelpers.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des"});
+      months = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des"});
       // These maps and the short-name and description maps share the same protocol keys as
       // supportsProtocol; a key that is not listed gets no entry.
-      protocolNames = MapHelpers.mapOf(new KeyValue("l2tp", "L2TP"), new KeyValue("ovpn_tcp", "OpenVPN TCP"), new KeyValue("ovpn_udp", "OpenVPN UDP"), new KeyValue("wireguard", "WireGuard"));
-      protocolDescriptions = MapHelpers.mapOf(new KeyValue("l2tp", "RouterOS v6 & v7, paling mudah dipasang"), new KeyValue("ovpn_tcp", "RouterOS v6 & v7, lolos firewall ketat"), new KeyValue("ovpn_udp", "Khusus RouterOS v7"), new KeyValue("wireguard", "Khusus RouterOS v7, paling cepat"));
-      transportLabels = MapHelpers.mapOf(new KeyValue("tcp", "TCP"), new KeyValue("udp", "UDP"), new KeyValue("both", "TCP+UDP"));
-      eventLabels = MapHelpers.mapOf(new KeyValue("topup", "Top up"), new KeyValue("tunnel_new", "Tunnel baru"), new KeyValue("tunnel_renew", "Perpanjang"), new KeyValue("port_add", "Tambah port"), new KeyValue("tunnel_move", "Pindah server"), new KeyValue("refund", "Refund"), new KeyValue("admin_adjust", "Koreksi admin"));
-      statusLabels = MapHelpers.mapOf(new KeyValue("pending", "Menunggu bayar"), new KeyValue("paid", "Lunas"), new KeyValue("failed", "Gagal"), new KeyValue("expired", "Kedaluwarsa"));
+      protocolNames = MapsKt.mapOf(new Pair("l2tp", "L2TP"), new Pair("ovpn_tcp", "OpenVPN TCP"), new Pair("ovpn_udp", "OpenVPN UDP"), new Pair("wireguard", "WireGuard"));
+      protocolDescriptions = MapsKt.mapOf(new Pair("l2tp", "RouterOS v6 & v7, paling mudah dipasang"), new Pair("ovpn_tcp", "RouterOS v6 & v7, lolos firewall ketat"), new Pair("ovpn_udp", "Khusus RouterOS v7"), new Pair("wireguard", "Khusus RouterOS v7, paling cepat"));
+      transportLabels = MapsKt.mapOf(new Pair("tcp", "TCP"), new Pair("udp", "UDP"), new Pair("both", "TCP+UDP"));
+      eventLabels = MapsKt.mapOf(new Pair("topup", "Top up"), new Pair("tunnel_new", "Tunnel baru"), new Pair("tunnel_renew", "Perpanjang"), new Pair("port_add", "Tambah port"), new Pair("tunnel_move", "Pindah server"), new Pair("refund", "Refund"), new Pair("admin_adjust", "Koreksi admin"));
+      statusLabels = MapsKt.mapOf(new Pair("pending", "Menunggu bayar"), new Pair("paid", "Lunas"), new Pair("failed", "Gagal"), new Pair("expired", "Kedaluwarsa"));
       defaults = new DefaultSettings();
-      protocolShortNames = MapHelpers.mapOf(new KeyValue("l2tp", "L2TP"), new KeyValue("ovpn_tcp", "OVPN TCP"), new KeyValue("ovpn_udp", "OVPN UDP"), new KeyValue("wireguard", "WG"));
+      protocolShortNames = MapsKt.mapOf(new Pair("l2tp", "L2TP"), new Pair("ovpn_tcp", "OVPN TCP"), new Pair("ovpn_udp", "OVPN UDP"), new Pair("wireguard", "WG"));
    }
 }

@@ -11,7 +11,7 @@ import com.telrera.jagotunnel.MainActivity;
 
 import kotlin.Unit;
 
-public final class FunctionalCallback implements h01, l01 {
+public final class FunctionalCallback implements h01, CoroutineLambda {
     private final Object receiver;
     private final byte tag;
 

@@ -1,7 +1,6 @@
 /*
  * The app's icon button: a 40-square clickable box, rounded 10, with the icon centred at 20 in the
- * muted text colour; the label is the icon's content description. Called as Common.iconButton,
- * ObjectsEq.iconButton and dh1.LabeledIconButton.
+ * muted text colour; the label is the icon's content description.
  */
 package unnamed;
 
@@ -14,9 +13,9 @@ public final class IconButtons {
         composer.Y(-1318214553);
         v12 base = v12.a;
         y12 buttonModifier = wz1.j(ch1.e(bb0.z0(base, 40.0F), cx2.a(10.0F)), true, null, onClick, 14);
-        e02 measurePolicy = oo.c(py2.k, false);
+        BoxMeasurePolicy measurePolicy = oo.c(py2.k, false);
         int compositeKey = Long.hashCode(composer.U);
-        ii2 localMap = composer.l();
+        LocalMap localMap = composer.l();
         y12 materialized = or2.y(composer, buttonModifier);
         composer.c0();
         if (composer.T) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndicatorRestart implements l01 {
+public final class IndicatorRestart implements CoroutineLambda {
     private final int changed;
 
     public IndicatorRestart(int changed) {

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class InfoRowRestart implements l01 {
+public final class InfoRowRestart implements CoroutineLambda {
     private final String label;
-    private final ac1 icon;
+    private final ImageVector icon;
     private final y12 modifier;
     private final String value;
     private final String note;
@@ -15,7 +15,7 @@ public final class InfoRowRestart implements l01 {
     private final int changed;
     private final int defaults;
 
-    public InfoRowRestart(String label, ac1 icon, y12 modifier, String value, String note, boolean highlight, boolean ok, rx tone, int changed, int defaults) {
+    public InfoRowRestart(String label, ImageVector icon, y12 modifier, String value, String note, boolean highlight, boolean ok, rx tone, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
         this.modifier = modifier;

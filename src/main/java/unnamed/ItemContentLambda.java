@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContentLambda implements Binder {
     public final byte kind;
     public final LazyItemProvider parent;
@@ -20,7 +22,7 @@ public final class ItemContentLambda implements Binder {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int index = this.index;
         LazyItemProvider provider = this.parent;
         // Kind 0 treats the parent as a ListItemProvider with its own item scope; every other kind

@@ -1,7 +1,7 @@
 /* Content of one revealed label (ComposableLambdaGroup kind 7), tag 0: the label as body text. */
 package unnamed;
 
-public final class LabelContent implements m01 {
+public final class LabelContent implements Collector {
     private final String label;
 
     public LabelContent(String label, byte tag) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class LanDevice {
@@ -17,7 +18,7 @@ public final class LanDevice {
     /** present has one bit per field; name and address are required, online and latency default to null. */
     public LanDevice(int present, String name, String address, Boolean online, Double latency) {
         if (3 != (present & 3)) {
-            SerializationErrors.throwMissingFields(present, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

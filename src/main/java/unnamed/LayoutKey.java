@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutKey implements SpecFactory {
     public final int heightPx;
     public final Curve shape;
@@ -21,7 +23,7 @@ public final class LayoutKey implements SpecFactory {
     public boolean equals(Object other) {
         if (other instanceof LayoutKey) {
             LayoutKey layoutKey = (LayoutKey) other;
-            if (layoutKey.widthPx == this.widthPx && layoutKey.heightPx == this.heightPx && Checks.areEqual(layoutKey.shape, this.shape)) {
+            if (layoutKey.widthPx == this.widthPx && layoutKey.heightPx == this.heightPx && Intrinsics.areEqual(layoutKey.shape, this.shape)) {
                 return true;
             }
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ListRestartCallback implements l01 {
+public final class ListRestartCallback implements CoroutineLambda {
     private final Context context;
     private final boolean enabled;
     private final List tunnels;

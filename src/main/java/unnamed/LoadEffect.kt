@@ -24,7 +24,7 @@ open class LoadEffect(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as LoadEffect).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             label = 1
             if (suspend { load() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingOverlay implements Collector {
     public final long color;
     public final ContentSource content;
@@ -50,6 +52,6 @@ public final class LoadingOverlay implements Collector {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MainTabBinder implements l01 {
+public final class MainTabBinder implements CoroutineLambda {
     private final MainViewModel vm;
     private final int changed;
     private final byte tag;

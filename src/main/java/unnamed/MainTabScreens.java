@@ -18,7 +18,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static maps and static UI functions; each function takes a UiComposer plus an int v
@@ -38,24 +42,24 @@ public abstract class MainTabScreens {
     public static final Map tabTitles;
 
     static {
-        // The Screen locals assigned inside each KeyValue are reused when tabTitles is built
+        // The Screen locals assigned inside each Pair are reused when tabTitles is built
         // below, so both maps are guaranteed to share exactly the same keys.
-        KeyValue[] vfs = new KeyValue[4];
+        Pair[] vfs = new Pair[4];
         IconData dashboardIcon = Icons.layoutDashboardIcon;
         Screen dashboardScreen;
-        vfs[0] = new KeyValue(dashboardScreen = Screen.Dashboard, dashboardIcon);
+        vfs[0] = new Pair(dashboardScreen = Screen.Dashboard, dashboardIcon);
         IconData networkIcon = Icons.networkIcon;
         Screen tunnelsScreen;
-        vfs[1] = new KeyValue(tunnelsScreen = Screen.Tunnels, networkIcon);
+        vfs[1] = new Pair(tunnelsScreen = Screen.Tunnels, networkIcon);
         IconData walletIcon = Icons.walletIcon;
         Screen walletScreen;
-        vfs[2] = new KeyValue(walletScreen = Screen.Wallet, walletIcon);
+        vfs[2] = new Pair(walletScreen = Screen.Wallet, walletIcon);
         IconData userIcon = Icons.userIcon;
         Screen accountScreen;
-        vfs[3] = new KeyValue(accountScreen = Screen.Account, userIcon);
-        tabIcons = Maps.mapOf(vfs);
-        tabTitles = Maps.mapOf(new KeyValue(dashboardScreen, "Dashboard"), new KeyValue(tunnelsScreen, "Tunnel"),
-                new KeyValue(walletScreen, "Dompet"), new KeyValue(accountScreen, "Pengaturan akun"));
+        vfs[3] = new Pair(accountScreen = Screen.Account, userIcon);
+        tabIcons = MapsKt.mapOf(vfs);
+        tabTitles = MapsKt.mapOf(new Pair(dashboardScreen, "Dashboard"), new Pair(tunnelsScreen, "Tunnel"),
+                new Pair(walletScreen, "Dompet"), new Pair(accountScreen, "Pengaturan akun"));
     }
 
     /**
@@ -184,7 +188,7 @@ public abstract class MainTabScreens {
                 NodeUpdater.set(setModifier, composer, tabMaterialized);
                 // The icon comes from tabIcons for this entry and is drawn at size 19 in the
                 // content color: primary when selected, mutedText otherwise.
-                IconViews.icon((IconData) Maps.getValue(screen, MainTabScreens.tabIcons), null,
+                IconViews.icon((IconData) MapsKt.getValue(MainTabScreens.tabIcons, screen), null,
                         Sizes.size(modifier, 19.0F), contentColor, composer, 432, 0);
                 Layouts.spacer(composer, Sizes.height(modifier, 3.0F));
                 // The text uses screen.label at 11 sp, semi-bold, in caption style, with the same
@@ -342,8 +346,8 @@ public abstract class MainTabScreens {
                 composer.updateRememberedValue(loadTask);
             }
             // The LoadTask is rebuilt only when vm changed, and it is launched with the constant
-            // UnitValue.INSTANCE as its key.
-            ComposeUtils.launchedEffect((EffectBlock) loadTask, composer, UnitValue.INSTANCE);
+            // Unit.INSTANCE as its key.
+            ComposeUtils.launchedEffect((EffectBlock) loadTask, composer, Unit.INSTANCE);
             List tunnels = (List) vm.tunnels.getValue();
             // The error view is chosen only when tunnels is null and an error message exists; a
             // null tunnels value without an error falls through to the dashboard with an empty
@@ -377,9 +381,9 @@ public abstract class MainTabScreens {
             composer.end(false);
             List items;
             if (tunnels == null) {
-                // A null tunnels value is replaced by the empty NoItems list for counting, while
+                // A null tunnels value is replaced by the empty list for counting, while
                 // the raw tunnels value is still passed on to DashboardContent.
-                items = NoItems.INSTANCE;
+                items = CollectionsKt.emptyList();
             } else {
                 items = tunnels;
             }
@@ -395,7 +399,7 @@ public abstract class MainTabScreens {
                 while (iterator.hasNext()) {
                     Tunnel tunnel = (Tunnel) iterator.next();
                     if (tunnel.online && !tunnel.isSuspended() && ++onlineCount < 0) {
-                        Arrangements.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -420,7 +424,7 @@ public abstract class MainTabScreens {
                     // Only values from 0 through 7 are counted. Example: 5 days counts, 8 does
                     // not, -1 (already expired) does not, and a null date (99) does not.
                     if (days >= 0 && days < 8 && ++expiringCount < 0) {
-                        Arrangements.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -434,7 +438,7 @@ public abstract class MainTabScreens {
                 suspendedCount = 0;
                 while (iterator.hasNext()) {
                     if (((Tunnel) iterator.next()).isSuspended() && ++suspendedCount < 0) {
-                        Arrangements.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -737,7 +741,7 @@ public abstract class MainTabScreens {
                     rectangle), composer, 0);
             // The title is looked up in tabTitles for vm.currentScreen; the weight of 1 with fill
             // pushes the balance chip to the row's end.
-            String title = (String) Maps.getValue((Screen) vm.currentScreen.getValue(), MainTabScreens.tabTitles);
+            String title = (String) MapsKt.getValue(MainTabScreens.tabTitles, (Screen) vm.currentScreen.getValue());
             TextStyleSpec titleStyle = (TextStyleSpec) ((AppTypography) composer.consume(AuthState.typography)).typography.titleMedium;
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
@@ -823,11 +827,11 @@ public abstract class MainTabScreens {
             Object effect = composer.rememberedValue();
             if (invalid || effect == RememberSentinel.EMPTY) {
                 // The effect is rebuilt when vm changed; onChange is not part of this check, and
-                // the effect is launched with the constant UnitValue.INSTANCE as its key.
+                // the effect is launched with the constant Unit.INSTANCE as its key.
                 effect = new LoadEffect(vm, onChange, null, (byte) 3);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils.launchedEffect((EffectBlock) effect, composer, UnitValue.INSTANCE);
+            ComposeUtils.launchedEffect((EffectBlock) effect, composer, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -920,7 +924,7 @@ public abstract class MainTabScreens {
                 // Example: A online, B online and suspended, C offline, D offline and suspended
                 // gives All 4, Online 1, Offline 1, Suspended 2.
                 Integer allCount = tunnels.size();
-                KeyValue allEntry = new KeyValue(allFilter, allCount);
+                Pair allEntry = new Pair(allFilter, allCount);
                 int onlineCount;
                 if (tunnels.isEmpty()) {
                     onlineCount = 0;
@@ -930,13 +934,13 @@ public abstract class MainTabScreens {
                     while (iterator.hasNext()) {
                         Tunnel tunnel = (Tunnel) iterator.next();
                         if (tunnel.online && !tunnel.isSuspended() && ++onlineCount < 0) {
-                            Arrangements.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 Integer onlineValue = onlineCount;
-                KeyValue onlineEntry = new KeyValue(TunnelFilter.Online, onlineValue);
+                Pair onlineEntry = new Pair(TunnelFilter.Online, onlineValue);
                 int offlineCount;
                 if (tunnels.isEmpty()) {
                     offlineCount = 0;
@@ -948,13 +952,13 @@ public abstract class MainTabScreens {
                         // The same overflow guard as the online count: the ++ test only fails
                         // after passing Integer.MAX_VALUE.
                         if (!tunnel.online && !tunnel.isSuspended() && ++offlineCount < 0) {
-                            Arrangements.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 Integer offlineValue = offlineCount;
-                KeyValue offlineEntry = new KeyValue(TunnelFilter.Offline, offlineValue);
+                Pair offlineEntry = new Pair(TunnelFilter.Offline, offlineValue);
                 int suspendedCount;
                 if (tunnels.isEmpty()) {
                     suspendedCount = 0;
@@ -963,22 +967,22 @@ public abstract class MainTabScreens {
                     suspendedCount = 0;
                     while (iterator.hasNext()) {
                         if (((Tunnel) iterator.next()).isSuspended() && ++suspendedCount < 0) {
-                            Arrangements.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                KeyValue[] vfs = new KeyValue[4];
+                Pair[] vfs = new Pair[4];
                 vfs[0] = allEntry;
                 vfs[1] = onlineEntry;
                 vfs[2] = offlineEntry;
                 Integer suspendedValue = suspendedCount;
-                vfs[3] = new KeyValue(TunnelFilter.Suspended, suspendedValue);
+                vfs[3] = new Pair(TunnelFilter.Suspended, suspendedValue);
                 // countMap pairs each filter with its count and is passed to TunnelListContent.
-                Map countMap = Maps.mapOf(vfs);
+                Map countMap = MapsKt.mapOf(vfs);
                 // The query is trimmed and lowercased with Locale.ROOT, so the result does not
                 // depend on the device locale. Example: "  Web " becomes "web".
-                String search = TextSearch.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String search = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 // first apply the selected status filter
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = tunnels.iterator();
@@ -1039,9 +1043,9 @@ public abstract class MainTabScreens {
                             String lowerName = name.toLowerCase(locale);
                             // The lowercased name is checked first, then the lowercased host; a
                             // match on either exits the block and keeps the tunnel.
-                            if (!TextSearch.contains(lowerName, search, false)) {
+                            if (!StringsKt.contains(lowerName, search, false)) {
                                 String lowerHost = tunnel.server.host.toLowerCase(locale);
-                                if (!TextSearch.contains(lowerHost, search, false)) {
+                                if (!StringsKt.contains(lowerHost, search, false)) {
                                     List ports = tunnel.ports;
                                     // A tunnel with an empty port list and no name or host match
                                     // is dropped.
@@ -1053,8 +1057,8 @@ public abstract class MainTabScreens {
                                     // matches port 8080, because "8080" contains "80".
                                     for (PortMap rule : (List<PortMap>) ports) {
                                         String lowerLabel = rule.label.toLowerCase(Locale.ROOT);
-                                        if (!TextSearch.contains(lowerLabel, search, false)
-                                                && !TextSearch.contains(String.valueOf(rule.publicPort), search, false)) {
+                                        if (!StringsKt.contains(lowerLabel, search, false)
+                                                && !StringsKt.contains(String.valueOf(rule.publicPort), search, false)) {
                                             continue;
                                         }
                                         // The first matching rule exits the labeled block, so the
@@ -1110,11 +1114,11 @@ public abstract class MainTabScreens {
             AuthColors yh = (AuthColors) composer.consume(AuthState.colors);
             // Six remembered values in a fixed order: the amount text, the busy flag, the field
             // errors, the created top-up, the polled top-up id and the coroutine scope.
-            a52 amount = AuthSections.remember("", composer);
-            a52 busy = AuthSections.remember(Boolean.FALSE, composer);
-            a52 errors = AuthSections.remember(Collections.emptyMap(), composer);
-            a52 topup = AuthSections.remember(null, composer);
-            a52 polledId = AuthSections.remember(null, composer);
+            MutableValue amount = AuthSections.remember("", composer);
+            MutableValue busy = AuthSections.remember(Boolean.FALSE, composer);
+            MutableValue errors = AuthSections.remember(Collections.emptyMap(), composer);
+            MutableValue topup = AuthSections.remember(null, composer);
+            MutableValue polledId = AuthSections.remember(null, composer);
             AuthActions coroutineScope = AuthSections.scope(composer);
             EmptyMarker empty = RememberSentinel.EMPTY;
             // The loaders, the poller and the top-up action are rebuilt when vm changed; $dirty
@@ -1125,13 +1129,13 @@ public abstract class MainTabScreens {
                 walletLoader = new WalletLoader(vm, (byte) 0);
                 composer.updateRememberedValue(walletLoader);
             }
-            TaskHandle wallet = RouterUiComponents.rememberTaskHandle(UnitValue.INSTANCE, (h01) walletLoader, composer, 0);
+            TaskHandle wallet = RouterUiComponents.rememberTaskHandle(Unit.INSTANCE, (h01) walletLoader, composer, 0);
             Object historyLoader = composer.rememberedValue();
             if (vmChanged || historyLoader == empty) {
                 historyLoader = new WalletLoader(vm, (byte) 1);
                 composer.updateRememberedValue(historyLoader);
             }
-            TaskHandle history = RouterUiComponents.rememberTaskHandle(UnitValue.INSTANCE, (h01) historyLoader, composer, 0);
+            TaskHandle history = RouterUiComponents.rememberTaskHandle(Unit.INSTANCE, (h01) historyLoader, composer, 0);
             boolean pollerChanged = composer.changed(wallet) | composer.changed(history) | vmChanged;
             Object poller = composer.rememberedValue();
             if (pollerChanged || poller == empty) {

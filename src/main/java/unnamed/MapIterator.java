@@ -8,6 +8,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapIterator {
    public Object map;
@@ -63,7 +64,7 @@ public abstract class MapIterator {
          this.lastReturned = -1;
          this.expectedModCount = storage.modCount;
       } else {
-         Checks.fail("Call next() before removing element from the iterator.");
+         Intrinsics.throwIllegalState("Call next() before removing element from the iterator.");
       }
 
    }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NavigatorRestart implements l01 {
+public final class NavigatorRestart implements CoroutineLambda {
     private final OnboardingNavigator navigator;
     private final int changed;
     private final byte tag;

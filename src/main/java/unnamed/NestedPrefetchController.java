@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedPrefetchController {
     public final PrefetchOwner owner;
@@ -18,10 +19,10 @@ public final class NestedPrefetchController {
         this.owner = owner;
         this.states = states;
         this.prefetchLists = new List[states.size()];
-        // An empty list is reported through Errors.raise after the zero-length array has already
+        // An empty list is reported through Intrinsics.throwIllegalState after the zero-length array has already
         // been allocated.
         if (states.isEmpty()) {
-            Errors.raise("NestedPrefetchController shouldn't be created with no states");
+            Intrinsics.throwIllegalState("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

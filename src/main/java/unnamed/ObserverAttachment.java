@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserverAttachment implements LifecycleObserver, AutoCloseable {
    public final String key;
    public final Registration holder;
@@ -37,7 +39,7 @@ public final class ObserverAttachment implements LifecycleObserver, AutoCloseabl
          Store provider = (Store)this.holder.source.provider;
          viewOrSurface.registerProvider(this.key, provider);
       } else {
-         Checks.fail("Already attached to lifecycleOwner");
+         Intrinsics.throwIllegalState("Already attached to lifecycleOwner");
       }
    }
 }

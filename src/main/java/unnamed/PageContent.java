@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class PageContent implements Function4, l01 {
+public final class PageContent implements Function4, CoroutineLambda {
     private final PagerController pager;
     private final AuthColors colors;
     private final int page;

@@ -17,7 +17,7 @@ class PageProgressCoroutine(
     @JvmField val scope: CoroutineScopeHandle,
     @JvmField val progress: FloatStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
     private var elapsed = 0L
 
@@ -27,7 +27,7 @@ class PageProgressCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as PageProgressCoroutine).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             if (pager.scrollState.isScrollInProgress()) return Unit
             progress.setFloatValue(0f)

@@ -12,7 +12,7 @@ class PageScrollCoroutine(
     @JvmField val pager: PagerController,
     @JvmField val page: Int,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = PageScrollCoroutine(pager, page, completion)
@@ -21,7 +21,7 @@ class PageScrollCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as PageScrollCoroutine).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             label = 1
             if (suspend { pager.animateScrollToPage(page) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class PortChipsLambda implements m01 {
+public final class PortChipsLambda implements Collector {
     private final Tunnel tunnel;
     private final byte kind;
 
@@ -25,7 +25,7 @@ public final class PortChipsLambda implements m01 {
         UiComposer composer = (UiComposer) composerArg;
         for (PortMap port : (List<PortMap>) tunnel.ports) {
             String text = kind == 0 ? port.label + " :" + port.publicPort : port.label;
-            sl style = port.enabled && port.open ? ChipStyle.Success : ChipStyle.Secondary;
+            ChipStyle style = port.enabled && port.open ? ChipStyle.Success : ChipStyle.Secondary;
             // Defaults bit 0x10: the chip keeps its own modifier.
             RouterUiComponents.statusBadge(text, style, false, null, composer, 0, 0x10);
         }

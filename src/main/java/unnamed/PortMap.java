@@ -1,11 +1,14 @@
 /*
  * Serializable record of one port mapping: id, label, public and target ports, protocol, target
  * host, address, enabled and open flags, and an optional web host and scheme. The constructor
- * takes a seenMask from deserialization, reports missing required fields through SerialFailures,
+ * takes a seenMask from deserialization, reports missing required fields through throwMissingFieldException,
  * and fills defaults for optional ones. equals, hashCode and toString cover all twelve fields in
  * the same order.
  */
 package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PortMap {
@@ -32,7 +35,7 @@ public final class PortMap {
         // A mask of 255 passes this check, while 250 lacks bit 0 (id) and goes to missingFields;
         // the throw null after it is reached only if that call returns.
         if (251 != (seenMask & 251)) {
-            SerialFailures.missingFields(seenMask, 251, PortMapSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 251, PortMapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -77,17 +80,17 @@ public final class PortMap {
         if (!(other instanceof PortMap)) return false;
         PortMap portMap = (PortMap) other;
         if (this.id != portMap.id) return false;
-        if (!ObjectsEq.areEqual(this.label, portMap.label)) return false;
-        if (!ObjectsEq.areEqual(this.presetKey, portMap.presetKey)) return false;
+        if (!Intrinsics.areEqual(this.label, portMap.label)) return false;
+        if (!Intrinsics.areEqual(this.presetKey, portMap.presetKey)) return false;
         if (this.publicPort != portMap.publicPort) return false;
-        if (!ObjectsEq.areEqual(this.proto, portMap.proto)) return false;
-        if (!ObjectsEq.areEqual(this.targetHost, portMap.targetHost)) return false;
+        if (!Intrinsics.areEqual(this.proto, portMap.proto)) return false;
+        if (!Intrinsics.areEqual(this.targetHost, portMap.targetHost)) return false;
         if (this.targetPort != portMap.targetPort) return false;
-        if (!ObjectsEq.areEqual(this.address, portMap.address)) return false;
+        if (!Intrinsics.areEqual(this.address, portMap.address)) return false;
         if (this.enabled != portMap.enabled) return false;
         if (this.open != portMap.open) return false;
-        if (!ObjectsEq.areEqual(this.webHost, portMap.webHost)) return false;
-        if (!ObjectsEq.areEqual(this.webScheme, portMap.webScheme)) return false;
+        if (!Intrinsics.areEqual(this.webHost, portMap.webHost)) return false;
+        if (!Intrinsics.areEqual(this.webScheme, portMap.webScheme)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PortPreset {
@@ -19,7 +20,7 @@ public final class PortPreset {
     /** present has one bit per field; all but group (default "") are required. */
     public PortPreset(int present, String id, String label, String group, String targetType, String protocol, int port) {
         if (59 != (present & 59)) {
-            SerializationErrors.throwMissingFields(present, 59, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 59, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

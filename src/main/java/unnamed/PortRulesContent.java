@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PortRulesContent implements Collector {
     /**
@@ -129,7 +131,7 @@ public final class PortRulesContent implements Collector {
                         List list = (List) entry.getValue();
                         // A blank group name still opens and closes a group, under its own key,
                         // but draws no header.
-                        if (cd3.x0(groupName)) {
+                        if (StringsKt.isBlank(groupName)) {
                             composer.startReplaceGroup(-190577435);
                         } else {
                             composer.startReplaceGroup(-190722546);
@@ -147,11 +149,11 @@ public final class PortRulesContent implements Collector {
                             String ruleId = rule.id;
                             // A rule counts as enabled only when its entry is exactly
                             // Boolean.TRUE; a missing or false entry shows it off.
-                            boolean enabled = Common.areEqual(connectionStates.get(ruleId), Boolean.TRUE);
+                            boolean enabled = Intrinsics.areEqual(connectionStates.get(ruleId), Boolean.TRUE);
                             String protocol = rule.protocol.toUpperCase(Locale.ROOT);
                             int port = rule.port;
                             String targetLabel;
-                            if (Common.areEqual(targetType, "router")) {
+                            if (Intrinsics.areEqual(targetType, "router")) {
                                 targetLabel = "router";
                             } else {
                                 targetLabel = "perangkat LAN";
@@ -173,7 +175,7 @@ public final class PortRulesContent implements Collector {
                             // The host field appears only for enabled rules that do not target the
                             // router; the other case opens an empty group to keep the structure
                             // stable.
-                            if (!Common.areEqual(connectionStates.get(ruleId), Boolean.TRUE) || Common.areEqual(targetType, "router")) {
+                            if (!Intrinsics.areEqual(connectionStates.get(ruleId), Boolean.TRUE) || Intrinsics.areEqual(targetType, "router")) {
                                 composer.startReplaceGroup(117511622);
                                 composer.endGroup(false);
                             } else {
@@ -193,7 +195,7 @@ public final class PortRulesContent implements Collector {
                                     }
                                     Object candidate = routers.get(position);
                                     position++;
-                                    if (Common.areEqual(((PortPreset) candidate).id, ruleId)) {
+                                    if (Intrinsics.areEqual(((PortPreset) candidate).id, ruleId)) {
                                         break;
                                     }
                                     index++;
@@ -204,7 +206,7 @@ public final class PortRulesContent implements Collector {
                                 if (currentHost == null) {
                                     currentHost = "";
                                 }
-                                String hint = af1.j("IP ", rule.label, " di LAN");
+                                String hint = "IP " + rule.label + " di LAN";
                                 UiModifier fieldModifier = PaddingModifiers.padding(modifier, 30.0f, 0.0f, 0.0f, 8.0f, 6);
                                 MutableValue mutableValue = this.portsState;
                                 String error = (String) ((Map) mutableValue.getValue()).get("ports." + index + ".target_host");
@@ -230,7 +232,7 @@ public final class PortRulesContent implements Collector {
                     Object found = null;
                     while (entryIterator.hasNext()) {
                         Object next = entryIterator.next();
-                        if (Common.areEqual(((Map.Entry) next).getKey(), "ports")) {
+                        if (Intrinsics.areEqual(((Map.Entry) next).getKey(), "ports")) {
                             found = next;
                             break;
                         }

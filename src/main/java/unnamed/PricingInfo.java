@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PricingInfo {
@@ -14,7 +15,7 @@ public final class PricingInfo {
 
     public PricingInfo(int present, int includedPorts, long extraPortPrice) {
         if (3 != (present & 3)) {
-            SerializationErrors.throwMissingFields(present, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.includedPorts = includedPorts;

@@ -13,7 +13,7 @@ class ProtocolLevelCoroutine(
     @JvmField val active: Boolean,
     @JvmField val level: IntStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
@@ -23,7 +23,7 @@ class ProtocolLevelCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as ProtocolLevelCoroutine).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             level.setIntValue(0)
             if (!active) return Unit

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class ProtocolOption2 {
     public static final ProtocolOptionCompanion Companion = new ProtocolOptionCompanion();
@@ -13,10 +16,10 @@ public final class ProtocolOption2 {
     public ProtocolOption2(int i, String key, boolean ready) {
         // Deserialization constructor: both fields must be present in the mask.
         if (3 != (i & 3)) {
-            // Both bits 1 and 2 of i must be set (mask 3); otherwise SerialFailures.R gets the
+            // Both bits 1 and 2 of i must be set (mask 3); otherwise throwMissingFieldException gets the
             // mask, the expected 3 and the value from ProtocolOptionSerializer.INSTANCE.getDescriptor(), and throw
             // null ensures construction never completes.
-            SerialFailures.R(i, 3, ProtocolOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ProtocolOptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -32,7 +35,7 @@ public final class ProtocolOption2 {
             return false;
         }
         ProtocolOption2 protocolOption = (ProtocolOption2) obj;
-        if (!ObjectsEq.i(this.key, protocolOption.key)) {
+        if (!Intrinsics.areEqual(this.key, protocolOption.key)) {
             return false;
         }
         return this.ready == protocolOption.ready;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class ReadTask implements ChannelTask {
     public final CancellableWaiter channel;
     public Throwable error;
@@ -15,7 +17,7 @@ public final class ReadTask implements ChannelTask {
         // in development mode, remember where the task was created
         if (property != null && Boolean.parseBoolean(property)) {
             int hashCode = waiter.hashCode();
-            RuntimeHelpers.checkRadix(16);
+            CharsKt.checkRadix(16);
             // For example, a waiter hash of 255 yields the message "ReadTask 0xff".
             String hex = Integer.toString(hashCode, 16);
             String message = "ReadTask 0x".concat(hex);

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 @kotlinx.serialization.Serializable
 public final class RentableServer {
@@ -19,13 +21,13 @@ public final class RentableServer {
     /** present has one bit per field; id and name are required. */
     public RentableServer(int present, long id, String name, String location, List<ProtocolOption2> protocols, PricingInfo pricing) {
         if (3 != (present & 3)) {
-            SerializationErrors.throwMissingFields(present, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.name = name;
         this.location = (present & 4) == 0 ? "" : location;
-        this.protocols = (present & 8) == 0 ? EmptyItems.INSTANCE : protocols;
+        this.protocols = (present & 8) == 0 ? CollectionsKt.emptyList() : protocols;
         this.pricing = (present & 16) == 0 ? null : pricing;
     }
 

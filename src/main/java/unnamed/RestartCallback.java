@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-public final class RestartCallback implements l01 {
+public final class RestartCallback implements CoroutineLambda {
     private final byte kind;
     private final int changed;
     private final Context context;

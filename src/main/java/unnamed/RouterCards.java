@@ -17,6 +17,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members. The two name sets are filled once by the static initializer at the
@@ -50,14 +55,14 @@ public abstract class RouterCards {
 				value = vp0.H(Boolean.FALSE);
 				composer.i0(value);
 			}
-			a52 expanded = (a52) value;
+			MutableValue expanded = (MutableValue) value;
 
 			RouterUiComponents.infoCard(null, "Akun VPN", null, null, null,
 					or2.D(481593534, new zp3(tunnel, viewModel, expanded), composer), composer, 1572912, 61);
 		} else {
 			composer.R();
 		}
-		// A non-null scope from composer.r gets an s61 holding the same viewModel, tunnel and
+		// A non-null scope from composer.r gets a s61 holding the same viewModel, tunnel and
 		// changed, with tag 5. Other sections use other tags with the same s61 type.
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
@@ -80,8 +85,8 @@ public abstract class RouterCards {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			Object value = composer.L();
 			// Both remembered values share one k20.a marker check. The b80 from wq3.q and the
-			// false-initialised a52 are each created only when their slot still holds the marker.
-			da1 empty = k20.a;
+			// false-initialised MutableValue are each created only when their slot still holds the marker.
+			EmptyMarker empty = k20.a;
 			if (value == empty) {
 				value = wq3.q(composer);
 				composer.i0(value);
@@ -92,7 +97,7 @@ public abstract class RouterCards {
 				value1 = vp0.H(Boolean.FALSE);
 				composer.i0(value1);
 			}
-			a52 expanded = (a52) value1;
+			MutableValue expanded = (MutableValue) value1;
 
 			// The sp3 body gets the tunnel, remote, the b80, onError, the view model, the colors
 			// and the expanded flag, so all the card's behaviour lives in that lambda.
@@ -122,13 +127,13 @@ public abstract class RouterCards {
 			// true and composer.l0 runs otherwise, and then each value is written with rq3.e. The
 			// same sequence repeats for every row and column in this file, and each must later be
 			// closed by composer.p(true).
-			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
 			int currentCompositeKeyHash = Long.hashCode(composer.U);
-			ii2 localMap = composer.l();
+			LocalMap localMap = composer.l();
 			y12 modifier = or2.y(composer, v12.a);
 			e20.d.getClass();
 			composer.c0();
-			mz0 constructor = wn1.U;
+			NodeFactory constructor = wn1.U;
 			if (composer.T) {
 				composer.k(constructor);
 			} else {
@@ -136,7 +141,7 @@ public abstract class RouterCards {
 			}
 			rq3.e(h61.n, composer, columnMeasurePolicy);
 			rq3.e(h61.m, composer, localMap);
-			lc setCompositeKeyHash = h61.o;
+			NodeSetter setCompositeKeyHash = h61.o;
 			Integer currentCompositeKeyHash1 = currentCompositeKeyHash;
 			rq3.e(setCompositeKeyHash, composer, currentCompositeKeyHash1);
 			rq3.d(composer);
@@ -148,9 +153,9 @@ public abstract class RouterCards {
 			bn0.d(composer, bb0.g0(v12.a, 6.0F));
 			// Opens a row inside the column. Unlike the column, its hash is written through gd2.s
 			// with the shared setCompositeKeyHash.
-			ox2 rowMeasurePolicy = nx2.a(l24.a, py2.p, composer, 0);
+			RowMeasurePolicy rowMeasurePolicy = nx2.a(l24.a, py2.p, composer, 0);
 			int currentCompositeKeyHash2 = Long.hashCode(composer.U);
-			ii2 localMap1 = composer.l();
+			LocalMap localMap1 = composer.l();
 			y12 modifier1 = or2.y(composer, v12.a);
 			composer.c0();
 			if (composer.T) {
@@ -164,9 +169,9 @@ public abstract class RouterCards {
 			rq3.e(h61.l, composer, modifier1);
 			TunnelServer server = tunnel.server;
 			// Joins server.b, an optional server.c part and a trailing separator. With b "A" and c
-			// "B", where cd3.x0("B") is false, it gives "A · B · ". When cd3.x0(c) is true it
+			// "B", where isBlank("B") is false, it gives "A · B · ". When isBlank(c) is true it
 			// gives "A · ".
-			String serverLine = server.name + (!cd3.x0(server.location) ? af1.l(" \u00b7 ", server.location) : "") + " \u00b7 ";
+			String serverLine = server.name + (!StringsKt.isBlank(server.location) ? " \u00b7 " + server.location : "") + " \u00b7 ";
 			em0 localConfiguration = AuthState.typography;
 			wk3 bodyMedium = ((AppTypography) composer.j(localConfiguration)).typography.bodyMedium;
 			ak3.b(serverLine, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
@@ -188,10 +193,10 @@ public abstract class RouterCards {
 			composer.p(true);
 			bn0.d(composer, bb0.g0(v12.a, 14.0F));
 			String value = "Perpanjang";
-			ac1 value1 = pf.F;
+			ImageVector value1 = pf.F;
 			// The button label is the literal "Perpanjang" and its callback is remote itself,
 			// given a width modifier of bb0.c0 with fraction 1.0F.
-			RouterUiComponents.appButton(value, remote, bb0.c0(v12.a, 1.0F), aq.Outline, null, value1, null, false, false, composer, 3510, 464);
+			RouterUiComponents.appButton(value, remote, bb0.c0(v12.a, 1.0F), ButtonVariant.Outline, null, value1, null, false, false, composer, 3510, 464);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -206,7 +211,7 @@ public abstract class RouterCards {
 	 * Draws one padded card cell. highlight, ok and tone can be marked as defaults through bits in
 	 * changed1, and label has no bits in dirty at all.
 	 */
-	public static final void infoRow(String label, ac1 icon, y12 modifier, String value, String note, boolean highlight, boolean ok, rx tone, f11 composer, int changed, int changed1) {
+	public static final void infoRow(String label, ImageVector icon, y12 modifier, String value, String note, boolean highlight, boolean ok, rx tone, f11 composer, int changed, int changed1) {
 		composer.a0(-1593255380);
 		// icon's 16/32 group is tested only when the caller left bits 0x30 of changed clear.
 		// modifier, value and note are always tested, adding 128/256, 1024/2048 and 8192/16384.
@@ -291,9 +296,9 @@ public abstract class RouterCards {
 			// colors.g) background and then padded by 12 and 10.
 			y12 clipped = ch1.e(modifier, cx2.a(10.0F));
 			y12 row = df1.D(m44.o(clipped, rx.b(0.5F, colors.surfaceMuted), wq3.i), 12.0F, 10.0F);
-			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
 			int currentCompositeKeyHash = Long.hashCode(composer.U);
-			ii2 localMap = composer.l();
+			LocalMap localMap = composer.l();
 			y12 modifier1 = or2.y(composer, row);
 			e20.d.getClass();
 			composer.c0();
@@ -357,7 +362,7 @@ public abstract class RouterCards {
 			// a group with composer.Y and composer.p(false), so the group structure is the same
 			// whether or not a flow exists.
 			kotlinx.coroutines.flow.StateFlow sessionFlow = session != null ? (kotlinx.coroutines.flow.StateFlow) session.vpnState : null;
-			vb3 sessionState = null;
+			StateValue sessionState = null;
 			if (sessionFlow == null) {
 				composer.Y(-1131559286);
 				composer.p(false);
@@ -371,7 +376,7 @@ public abstract class RouterCards {
 			}
 			// Router ports are reachable through the tunnel IP while this server's VPN is selected.
 			int target = selection != null && selection.serverId != null && selection.serverId.longValue() == tunnel.server.id
-					&& dh1.i(publicPort, "router") && !cd3.x0(tunnelIp) ? 1 : 0;
+					&& Intrinsics.areEqual(publicPort, "router") && !StringsKt.isBlank(tunnelIp) ? 1 : 0;
 			// Through the tunnel, the address is tunnelIp, a colon and the public port, for
 			// example tunnelIp + ":8291". Otherwise it is port.h unchanged.
 			String openValue = target != 0 ? tunnelIp + ":" + publicPortNumber : address;
@@ -381,16 +386,16 @@ public abstract class RouterCards {
 			// padding.
 			y12 row = ch1.e(bb0.c0(emptyModifier, 1.0F), cornerRadius);
 			long background = rx.b(0.6F, colors.background);
-			o71 border = wq3.i;
+			ShapeSpec border = wq3.i;
 			y12 bordered = or2.e(m44.o(row, background, border), 1.0F, colors.border, cornerRadius);
 			y12 item = df1.C(bordered, 12.0F);
-			hy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = fy.a(l24.b, py2.s, composer, 0);
 			int currentCompositeKeyHash = Long.hashCode(composer.U);
-			ii2 localMap = composer.l();
+			LocalMap localMap = composer.l();
 			y12 modifier1 = or2.y(composer, item);
 			e20.d.getClass();
 			composer.c0();
-			mz0 constructor = wn1.U;
+			NodeFactory constructor = wn1.U;
 			if (composer.T) {
 				composer.k(constructor);
 			} else {
@@ -398,14 +403,14 @@ public abstract class RouterCards {
 			}
 			rq3.e(h61.n, composer, columnMeasurePolicy);
 			rq3.e(h61.m, composer, localMap);
-			lc setCompositeKeyHash = h61.o;
+			NodeSetter setCompositeKeyHash = h61.o;
 			Integer currentCompositeKeyHash1 = currentCompositeKeyHash;
 			rq3.e(setCompositeKeyHash, composer, currentCompositeKeyHash1);
 			rq3.d(composer);
 			rq3.e(h61.l, composer, modifier1);
-			ox2 rowMeasurePolicy = nx2.a(l24.a, py2.q, composer, 48);
+			RowMeasurePolicy rowMeasurePolicy = nx2.a(l24.a, py2.q, composer, 48);
 			int currentCompositeKeyHash2 = Long.hashCode(composer.U);
-			ii2 localMap1 = composer.l();
+			LocalMap localMap1 = composer.l();
 			y12 modifier2 = or2.y(composer, emptyModifier);
 			composer.c0();
 			if (composer.T) {
@@ -428,7 +433,7 @@ public abstract class RouterCards {
 			// uses its own composer.Y key.
 			if (target != 0) {
 				composer.Y(1357659205);
-				RouterUiComponents.statusBadge("via VPN", sl.Success, false, null, composer, 54, 28);
+				RouterUiComponents.statusBadge("via VPN", ChipStyle.Success, false, null, composer, 54, 28);
 				bn0.d(composer, bb0.G0(emptyModifier, 6.0F));
 				composer.p(false);
 			} else {
@@ -449,9 +454,9 @@ public abstract class RouterCards {
 			// by the 2 and 1 arguments given to ak3.b.
 			y12 host = df1.G(m44.o(ch1.e(bb0.c0(emptyModifier, 1.0F), cx2.a(8.0F)),
 					rx.b(0.6F, colors.surfaceMuted), border), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-			ox2 rowMeasurePolicy1 = nx2.a(l24.a, py2.q, composer, 48);
+			RowMeasurePolicy rowMeasurePolicy1 = nx2.a(l24.a, py2.q, composer, 48);
 			int currentCompositeKeyHash3 = Long.hashCode(composer.U);
-			ii2 localMap2 = composer.l();
+			LocalMap localMap2 = composer.l();
 			y12 hostModifier = or2.y(composer, host);
 			composer.c0();
 			if (composer.T) {
@@ -465,14 +470,14 @@ public abstract class RouterCards {
 			rq3.e(h61.l, composer, hostModifier);
 			em0 localFonts = AuthState.typography;
 			ak3.b(openValue, px2.a(), colors.primary, pm0.w(12), null, ((AppTypography) composer.j(localFonts)).monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
-			ac1 iconData = pf.g;
+			ImageVector iconData = pf.g;
 			y12 iconModifier = bb0.z0(emptyModifier, 12.0F);
 			ob1.a(iconData, null, iconModifier, colors.textSecondary, composer, 432, 0);
 			bn0.d(composer, bb0.G0(emptyModifier, 6.0F));
 			// The target text shows "Router" when publicPort matches "router" and the raw
 			// publicPort otherwise, followed by a colon and port.g, for example "Router:8291".
 			String targetName = "Router";
-			if (!dh1.i(publicPort, "router")) {
+			if (!Intrinsics.areEqual(publicPort, "router")) {
 				targetName = publicPort;
 			}
 			String targetLabel = targetName + ":" + publicPortNumber;
@@ -505,9 +510,9 @@ public abstract class RouterCards {
 				ak3.b("Ditutup sementara", null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
 				composer.p(false);
 			}
-			// Actions stay at mo0.f unless the port is active or a VPN target, and also when the
+			// Actions stay empty unless the port is active or a VPN target, and also when the
 			// service matches none of the branches below.
-			List actions = mo0.f;
+			List actions = CollectionsKt.emptyList();
 			if (target != 0 || active != 0) {
 				String service = port.presetKey;
 				if (service == null) {
@@ -537,30 +542,30 @@ public abstract class RouterCards {
 				if (service.equals("winbox")) {
 					// Every branch wraps its own handler with buildActionButton, so the vd1
 					// wrapper is always built from the same viewModel, port and openValue.
-					actions = l24.D(buildActionButton(viewModel, port, openValue, "Buka MikroTik Pro", pf.q, new g(viewModel, (byte) 23)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, openValue, "Buka MikroTik Pro", pf.q, new g(viewModel, (byte) 23)));
 				} else if (webServiceNames.contains(service)) {
 					String scheme = sslServiceNames.contains(service) ? "https" : "http";
 					// When dh1.i reports that openValue matches port.h (so it is not the tunnel
 					// address), port.k is used as the host and port.l as the scheme. If port.k is
 					// null, the URL is built from the scheme and openValue instead.
-					String host1 = dh1.i(openValue, address) ? port.webHost : null;
+					String host1 = Intrinsics.areEqual(openValue, address) ? port.webHost : null;
 					String webUrl;
 					if (host1 != null) {
 						webUrl = port.webScheme + "://" + host1;
 					} else {
-						webUrl = gd2.l(scheme, "://", openValue);
+						webUrl = scheme + "://" + openValue;
 					}
-					actions = l24.D(buildActionButton(viewModel, port, openValue, "Buka web", pf.t, new wp3(viewModel, webUrl, (byte) 3)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, openValue, "Buka web", pf.t, new wp3(viewModel, webUrl, (byte) 3)));
 				} else if (service.equals("ssh")) {
 					String alamat = openValue;
-					ac1 icon = pf.w;
-					actions = l24.D(buildActionButton(viewModel, port, alamat, "Buka SSH", icon, new vd1(viewModel, "ssh", alamat, "SSH", (byte) 1)));
+					ImageVector icon = pf.w;
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Buka SSH", icon, new vd1(viewModel, "ssh", alamat, "SSH", (byte) 1)));
 				} else if (service.equals("telnet")) {
 					String alamat = openValue;
-					actions = l24.D(buildActionButton(viewModel, port, alamat, "Buka Telnet", pf.w, new vd1(viewModel, "telnet", alamat, "Telnet", (byte) 1)));
-				} else if (jd3.h0(service, "rtsp", false)) {
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Buka Telnet", pf.w, new vd1(viewModel, "telnet", alamat, "Telnet", (byte) 1)));
+				} else if (StringsKt.startsWith(service, "rtsp", false)) {
 					String alamat = openValue;
-					actions = l24.D(buildActionButton(viewModel, port, alamat, "Putar stream", pf.u, new vd1(viewModel, "rtsp", alamat, "pemutar RTSP", (byte) 1)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Putar stream", pf.u, new vd1(viewModel, "rtsp", alamat, "pemutar RTSP", (byte) 1)));
 				}
 			}
 			if (!actions.isEmpty()) {
@@ -568,9 +573,9 @@ public abstract class RouterCards {
 				bn0.d(composer, bb0.g0(emptyModifier, 8.0F));
 				// The action row uses 8-unit spacing. Each cr2 element is read as label a, click c
 				// and icon b, and drawn as a small outlined button.
-				ox2 rowMeasurePolicy2 = nx2.a(new yg(8.0F, true, new x3((byte) 1)), py2.p, composer, 6);
+				RowMeasurePolicy rowMeasurePolicy2 = nx2.a(new yg(8.0F, true, new x3((byte) 1)), py2.p, composer, 6);
 				int currentCompositeKeyHash4 = Long.hashCode(composer.U);
-				ii2 localMap3 = composer.l();
+				LocalMap localMap3 = composer.l();
 				y12 actionModifier = or2.y(composer, emptyModifier);
 				composer.c0();
 				if (composer.T) {
@@ -586,8 +591,8 @@ public abstract class RouterCards {
 				for (kotlin.Triple action : (List<kotlin.Triple>) actions) {
 					String label1 = (String) action.getFirst();
 					vd1 onClick = (vd1) action.getThird();
-					ac1 icon1 = (ac1) action.getSecond();
-					RouterUiComponents.appButton(label1, onClick, null, aq.Outline, zp.Small, icon1, null, false, false, composer, 27648, 452);
+					ImageVector icon1 = (ImageVector) action.getSecond();
+					RouterUiComponents.appButton(label1, onClick, null, ButtonVariant.Outline, ButtonSize.Small, icon1, null, false, false, composer, 27648, 452);
 				}
 				// The three closing calls match, in reverse order, the composer.Y at -1202383654,
 				// the row opened after it, and the group at 336081840.
@@ -651,7 +656,7 @@ public abstract class RouterCards {
 		}
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
 			Object value = composer.L();
-			da1 empty = k20.a;
+			EmptyMarker empty = k20.a;
 			if (value == empty) {
 				value = wq3.q(composer);
 				composer.i0(value);
@@ -664,11 +669,11 @@ public abstract class RouterCards {
 			}
 			// processing starts as false and is passed into the ba confirm callback. That flag
 			// alone controls the confirm label and whether confirm is enabled.
-			a52 processing = (a52) value1;
+			MutableValue processing = (MutableValue) value1;
 			TunnelBilling billing = tunnel.billing;
 			// The price comes from tunnel.z's a when billing exists, and from tunnel.r otherwise.
 			long price = billing != null ? billing.price : tunnel.priceMonthly;
-			String title = gd2.l("Perpanjang ", tunnel.name, "?");
+			String title = "Perpanjang " + tunnel.name + "?";
 			String priceLabel = Formatter.formatRupiah(price);
 			WalletSummary wallet = viewModel.getWallet();
 			// The balance is wallet.a when viewModel.h() returns a wallet, otherwise user.h from
@@ -684,7 +689,7 @@ public abstract class RouterCards {
 			}
 			// The message places cy0.i of the price and of the balance into fixed text that states
 			// 30 days.
-			String message = af1.m("Saldo dipotong ", priceLabel, " untuk 30 hari. Saldo Anda ", Formatter.formatRupiah(balance), ".");
+			String message = "Saldo dipotong " + priceLabel + " untuk 30 hari. Saldo Anda " + Formatter.formatRupiah(balance) + ".";
 			String confirmLabel;
 			if (((Boolean) processing.getValue()).booleanValue()) {
 				confirmLabel = "Memproses\u2026";
@@ -732,7 +737,7 @@ public abstract class RouterCards {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			RouterStats bannerState = router.stats;
 			String title = "Router";
-			ac1 trailing = pf.q;
+			ImageVector trailing = pf.q;
 			RouterUiComponents.infoCard(null, title, null, trailing, or2.D(-402438946, new rp3(router, colors, (byte) 0), composer),
 					or2.D(-1258127732, new TunnelDetailLambda(router, colors, bannerState, tunnel, (byte) 9), composer),
 					composer, 1597488, 37);
@@ -746,7 +751,7 @@ public abstract class RouterCards {
 	}
 
 	/**
-	 * Does nothing visible when tunnel.y is empty. In that case it registers an s61 restart with
+	 * Does nothing visible when tunnel.y is empty. In that case it registers a s61 restart with
 	 * tag 2 and returns before reading colors or any remembered state.
 	 */
 	public static final void installScriptSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
@@ -770,30 +775,30 @@ public abstract class RouterCards {
 			// moment.
 			boolean changed2 = composer.e(tunnelId);
 			Object L = composer.L();
-			da1 empty = k20.a;
+			EmptyMarker empty = k20.a;
 			if (changed2 || L == empty) {
 				L = vp0.H(!tunnel.online);
 				composer.i0(L);
 			}
-			a52 online = (a52) L;
+			MutableValue online = (MutableValue) L;
 			Object L2 = composer.L();
 			if (L2 == empty) {
 				L2 = vp0.H(Boolean.FALSE);
 				composer.i0(L2);
 			}
-			a52 expanded = (a52) L2;
+			MutableValue expanded = (MutableValue) L2;
 			boolean changed3 = composer.e(tunnelId);
 			Object L3 = composer.L();
 			// The selected key is rebuilt together with tunnelId. If tunnel.e is not a key of the
-			// map, lx.a0 picks from the key set instead.
+			// map, CollectionsKt.first picks from the key set instead.
 			if (changed3 || L3 == empty) {
 				if (!scripts.containsKey(tunnelIp)) {
-					tunnelIp = (String) lx.a0((Iterable) scripts.keySet());
+					tunnelIp = (String) CollectionsKt.first((Iterable) scripts.keySet());
 				}
 				L3 = vp0.H(tunnelIp);
 				composer.i0(L3);
 			}
-			a52 selected = (a52) L3;
+			MutableValue selected = (MutableValue) L3;
 			String text = (String) selected.getValue();
 			TunnelScript script = (TunnelScript) scripts.get(text);
 			// When expanded is true the script's b text is shown, otherwise its a text. A key with
@@ -811,7 +816,7 @@ public abstract class RouterCards {
 			if (everReachable) {
 				txt = "Buka Winbox \u203a New Terminal, tempel script, lalu tekan Enter. Aman ditempel ulang setiap ada perubahan port.";
 			}
-			ac1 w = pf.w;
+			ImageVector w = pf.w;
 			RouterUiComponents.infoCard(null, s, txt, w, null,
 					or2.D(-389656852, new ScriptActionsContent(selected, online, viewModel, tunnel, script1, expanded, colors), composer),
 					composer, 1572912, 49);
@@ -836,29 +841,29 @@ public abstract class RouterCards {
 			String expiresAt = tunnel.expiresAt;
 			boolean isOnline = tunnel.online;
 			Integer daysLeft = Formatter.remainingDays(expiresAt);
-			hy columnMeasurePolicy = fy.a(new yg(12.0F, true, new x3((byte) 1)), py2.s, composer, 6);
+			ColumnMeasurePolicy columnMeasurePolicy = fy.a(new yg(12.0F, true, new x3((byte) 1)), py2.s, composer, 6);
 			int currentCompositeKeyHash = Long.hashCode(composer.U);
-			ii2 localMap = composer.l();
+			LocalMap localMap = composer.l();
 			y12 modifier = or2.y(composer, v12.a);
 			e20.d.getClass();
 			composer.c0();
-			mz0 constructor = wn1.U;
+			NodeFactory constructor = wn1.U;
 			if (composer.T) {
 				composer.k(constructor);
 			} else {
 				composer.l0();
 			}
-			lc setMeasurePolicy = h61.n;
+			NodeSetter setMeasurePolicy = h61.n;
 			rq3.e(setMeasurePolicy, composer, columnMeasurePolicy);
 			rq3.e(h61.m, composer, localMap);
-			lc setCompositeKeyHash = h61.o;
+			NodeSetter setCompositeKeyHash = h61.o;
 			Integer currentCompositeKeyHash1 = currentCompositeKeyHash;
 			rq3.e(setCompositeKeyHash, composer, currentCompositeKeyHash1);
 			rq3.d(composer);
 			rq3.e(h61.l, composer, modifier);
-			ox2 rowMeasurePolicy = nx2.a(new yg(12.0F, true, new x3((byte) 1)), py2.p, composer, 6);
+			RowMeasurePolicy rowMeasurePolicy = nx2.a(new yg(12.0F, true, new x3((byte) 1)), py2.p, composer, 6);
 			int currentCompositeKeyHash2 = Long.hashCode(composer.U);
-			ii2 localMap1 = composer.l();
+			LocalMap localMap1 = composer.l();
 			y12 modifier1 = or2.y(composer, v12.a);
 			composer.c0();
 			if (composer.T) {
@@ -881,7 +886,7 @@ public abstract class RouterCards {
 				}
 				uptime = h1;
 			}
-			ac1 iconData = pf.A;
+			ImageVector iconData = pf.A;
 			y12 cellModifier = px2.a();
 			String statusText = "Belum terhubung";
 			// An online tunnel shows "Terhubung " plus the uptime label, with an empty label when
@@ -911,7 +916,7 @@ public abstract class RouterCards {
 				prefix = "Terakhir ";
 			}
 			infoRow("Koneksi router", iconData, cellModifier, statusText, prefix.concat(note), false, tunnel.online, null, composer, 6, 160);
-			ac1 value = pf.y;
+			ImageVector value = pf.y;
 			y12 cellModifier2 = px2.a();
 			String routerIp = tunnel.tunnelIp;
 			String note2 = "Gateway ";
@@ -924,9 +929,9 @@ public abstract class RouterCards {
 			infoRow("IP tunnel router", value, cellModifier2, routerIp, note2.concat(gateway), true, true, null, composer, 1769478,
 					128);
 			composer.p(true);
-			ox2 rowMeasurePolicy1 = nx2.a(new yg(12.0F, true, new x3((byte) 1)), py2.p, composer, 6);
+			RowMeasurePolicy rowMeasurePolicy1 = nx2.a(new yg(12.0F, true, new x3((byte) 1)), py2.p, composer, 6);
 			int currentCompositeKeyHash3 = Long.hashCode(composer.U);
-			ii2 localMap2 = composer.l();
+			LocalMap localMap2 = composer.l();
 			y12 modifier2 = or2.y(composer, v12.a);
 			composer.c0();
 			if (composer.T) {
@@ -948,7 +953,7 @@ public abstract class RouterCards {
 			// A positive tunnel.p, for example 50, gives "Maks 50 Mbps per arah". A zero or
 			// negative value keeps the fixed note.
 			if (bandwidthMbps > 0) {
-				bandwidthNote = af1.j("Maks ", bandwidthMbps, " Mbps per arah");
+				bandwidthNote = "Maks " + bandwidthMbps + " Mbps per arah";
 			}
 			infoRow(title, null, cellModifier3, note3, bandwidthNote, true, false, null, composer, 196662, 192);
 			y12 cellModifier4 = px2.a();
@@ -992,13 +997,13 @@ public abstract class RouterCards {
 					balance = 0L;
 				}
 			}
-			ac1 id = pf.N;
+			ImageVector id = pf.N;
 			String title = "Tunnel ditangguhkan karena masa aktif habis";
 			String str = "Router tidak bisa tersambung dan port publik ditutup sementara. IP dan port disimpan sampai ";
 			String str2 = ", setelah itu tunnel dihapus permanen.";
 			// The date in the message is cy0.j of billing.b. null is passed to cy0.j when there is
 			// no billing.
-			RouterUiComponents.iconBanner(id, title, gd2.l(str, Formatter.formatDateTime(billing != null ? billing.purgeAt : null), str2), colors.warning, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
+			RouterUiComponents.iconBanner(id, title, str + Formatter.formatDateTime(billing != null ? billing.purgeAt : null) + str2, colors.warning, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
 		} else {
 			composer.R();
 		}
@@ -1036,7 +1041,7 @@ public abstract class RouterCards {
 			// instances apart.
 			boolean changed2 = (viewModelChanged == 4 || composer.h(viewModel)) | tunnelIdChanged == 32;
 			Object valueState = composer.L();
-			da1 empty = k20.a;
+			EmptyMarker empty = k20.a;
 			if (changed2 || valueState == empty) {
 				fq3 loader = new fq3(viewModel, tunnelId, null, (byte) 0);
 				composer.i0(loader);
@@ -1064,7 +1069,7 @@ public abstract class RouterCards {
 				composer.i0(coroutineLambda);
 				L2 = coroutineLambda;
 			}
-			wq3.f((l01) L2, composer, keys);
+			wq3.f((CoroutineLambda) L2, composer, keys);
 			// The title prefers the first handle's loaded tunnel. It then falls back to the tunnel
 			// found in the list, and finally to "Tunnel".
 			Tunnel tunnel1 = (Tunnel) proxy.data.getValue();
@@ -1092,7 +1097,7 @@ public abstract class RouterCards {
 		MutableValue tunnelsState = viewModel.tunnels;
 		Iterable value = (List) tunnelsState.getValue();
 		if (value != null) {
-			ArrayList objectList = new ArrayList(mx.U(value, 10));
+			ArrayList objectList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
 			for (Iterator it = value.iterator(); it.hasNext(); ) {
 				Tunnel next = (Tunnel) it.next();
 				if (next.id == updated.id) {
@@ -1113,12 +1118,12 @@ public abstract class RouterCards {
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			TunnelHelper sessionState = viewModel.app.tunnelHelper;
-			// Without viewModel.a.j no card is drawn. The function registers an s61 restart with
+			// Without viewModel.a.j no card is drawn. The function registers a s61 restart with
 			// tag 6 and returns, while the normal path ends with tag 7.
 			if (sessionState != null) {
-				a52 selectedState = gp0.s((kotlinx.coroutines.flow.StateFlow) sessionState.vpnState, composer);
+				MutableValue selectedState = gp0.s((kotlinx.coroutines.flow.StateFlow) sessionState.vpnState, composer);
 				Object value = composer.L();
-				da1 empty = k20.a;
+				EmptyMarker empty = k20.a;
 				if (value == empty) {
 					value = wq3.q(composer);
 					composer.i0(value);
@@ -1129,7 +1134,7 @@ public abstract class RouterCards {
 					value1 = vp0.H(Boolean.FALSE);
 					composer.i0(value1);
 				}
-				a52 expanded = (a52) value1;
+				MutableValue expanded = (MutableValue) value1;
 				Long selectedId = ((VpnSelection) selectedState.getValue()).serverId;
 				long serverId = tunnel.server.id;
 				// selectedId is unboxed only after the null check, so a missing selection simply
@@ -1166,17 +1171,17 @@ public abstract class RouterCards {
 	 * acts on. The cr2 fields are read back in portItemCard as a for the label, b for the icon and
 	 * c for the click.
 	 */
-	public static final kotlin.Triple buildActionButton(MainViewModel viewModel, PortMap port, String openValue, String label, ac1 icon, wz0 onClick) {
+	public static final kotlin.Triple buildActionButton(MainViewModel viewModel, PortMap port, String openValue, String label, ImageVector icon, wz0 onClick) {
 		return new kotlin.Triple(label, icon, new vd1(viewModel, port, openValue, onClick, (byte) 2));
 	}
 
 	static {
-		Set sslNames = nh.n0(new String[]{"webfig_ssl", "proxmox", "unifi"});
+		Set sslNames = ArraysKt.toSet(new String[]{"webfig_ssl", "proxmox", "unifi"});
 		sslServiceNames = sslNames;
-		// webServiceNames is built by h63.Y from five plain names and sslServiceNames.
+		// webServiceNames is built by SetsKt.plus from five plain names and sslServiceNames.
 		// portItemCard checks this set first and consults sslServiceNames only to choose https
 		// over http.
-		webServiceNames = h63.Y(nh.n0(new String[]{"webfig", "mikhmon", "ont_web", "ont_web_8080", "hik_web"}),
+		webServiceNames = (LinkedHashSet) SetsKt.plus(ArraysKt.toSet(new String[]{"webfig", "mikhmon", "ont_web", "ont_web_8080", "hik_web"}),
 				(Iterable) sslNames);
 	}
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 @kotlinx.serialization.Serializable
 public final class RouterMonitor {
@@ -19,12 +21,12 @@ public final class RouterMonitor {
     /** present has one bit per field; monitoringEnabled is required. */
     public RouterMonitor(int present, boolean monitoringEnabled, RouterStats stats, List<LanDevice> devices) {
         if (1 != (present & 1)) {
-            SerializationErrors.throwMissingFields(present, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.monitoringEnabled = monitoringEnabled;
         this.stats = (present & 2) == 0 ? null : stats;
-        this.devices = (present & 4) == 0 ? EmptyItems.INSTANCE : devices;
+        this.devices = (present & 4) == 0 ? CollectionsKt.emptyList() : devices;
     }
 
     public static final class Factory {

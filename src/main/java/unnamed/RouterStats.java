@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class RouterStats {
@@ -25,7 +26,7 @@ public final class RouterStats {
     public RouterStats(int present, boolean ok, String error, int cpuLoad, String boardName, String model, String version,
                        long totalMemory, long freeMemory, long uptime, int pppCount, int hotspotCount) {
         if (1 != (present & 1)) {
-            SerializationErrors.throwMissingFields(present, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

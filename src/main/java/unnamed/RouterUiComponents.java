@@ -13,6 +13,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so it is used purely as a namespace for the routines and the shared
@@ -39,7 +43,7 @@ public abstract class RouterUiComponents {
    static {
       // l24.E wraps the two rx entries in a list before du1 is built, because du1 takes that list
       // plus two long arguments; du1 receives the entries in the order written here.
-      List colors = l24.E(new rx[]{new rx(-70070669152354304L), new rx(-71205412396859392L)});
+      List colors = CollectionsKt.listOf(new rx[]{new rx(-70070669152354304L), new rx(-71205412396859392L)});
       gradientBrush = new du1(colors, 0L, 2139095040L);
       surfaceColor = -36640142663876608L;
       warningColor = -30219286815440896L;
@@ -84,11 +88,11 @@ public abstract class RouterUiComponents {
          // The box is fixed at 8 through bb0.z0. Further down, size and the modifier are set to 8
          // and v12.a, which are the values this path actually used, and they are what c10 stores.
          y12 boxModifier = bb0.z0(base, 8.0F);
-         e02 measurePolicy = oo.c(py2.g, false);
+         BoxMeasurePolicy measurePolicy = oo.c(py2.g, false);
          // Long.hashCode XORs the two 32-bit halves of composer.U. Example: U = 0x0000000100000002
          // gives 0x2 ^ 0x1 = 3. That int becomes the node's compositeKey.
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, boxModifier);
          e20.d.getClass();
          // c0 starts a node. When composer.T is set, the node is created from wn1.U; otherwise l0
@@ -165,7 +169,7 @@ public abstract class RouterUiComponents {
     * Lays out a card with a header row (fixed prompt text, then the header block), a 1-unit
     * separator, and a padded body column in which content runs with jy.a as its first argument.
     */
-   public static final void terminalCard(l01 header, y12 modifier, k10 content, f11 composer, int changed, int defaults) {
+   public static final void terminalCard(CoroutineLambda header, y12 modifier, Collector content, f11 composer, int changed, int defaults) {
       composer.a0(-21234512);
       int modifierDefault = defaults & 4;
       int dirty;
@@ -193,41 +197,41 @@ public abstract class RouterUiComponents {
          // Modifier chain in order: bb0.c0 with 1, ch1.e with the 12-rounded shape, gradientBrush
          // through m44.n, then or2.e with width 1 and rx.b(0.1F, …) in the same shape.
          y12 cardModifier = or2.e(m44.n(ch1.e(bb0.c0(usedModifier, 1.0F), shape), RouterUiComponents.gradientBrush), 1.0F, rx.b(0.1F, -4294967296L), shape);
-         wg top = l24.b;
-         dn start = py2.s;
-         hy columnPolicy = fy.a(top, start, composer, 0);
+         Arrangement top = l24.b;
+         Alignment start = py2.s;
+         ColumnMeasurePolicy columnPolicy = fy.a(top, start, composer, 0);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, cardModifier);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, columnPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          // Header row: bb0.c0 with 1, m44.o with rx.b(0.03F, …) under the wq3.i rectangle, then
          // df1.D with 14 and 8.
          y12 headerBase = bb0.c0(base, 1.0F);
          long headerColor = rx.b(0.03F, -4294967296L);
-         o71 rectangle = wq3.i;
+         ShapeSpec rectangle = wq3.i;
          y12 headerModifier = df1.D(m44.o(headerBase, headerColor, rectangle), 14.0F, 8.0F);
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int rowKey = Long.hashCode(composer.U);
-         ii2 rowLocalMap = composer.l();
+         LocalMap rowLocalMap = composer.l();
          y12 rowMaterialized = or2.y(composer, headerModifier);
          composer.c0();
          if (composer.T) {
@@ -259,9 +263,9 @@ public abstract class RouterUiComponents {
          y12 bodyModifier = df1.C(base, 14.0F);
          // The body column uses yg(8.0F, true, …) as its arrangement and df1.C(base, 14) as its
          // modifier.
-         hy bodyPolicy = fy.a(new yg(8.0F, true, new x3((byte) 1)), start, composer, 6);
+         ColumnMeasurePolicy bodyPolicy = fy.a(new yg(8.0F, true, new x3((byte) 1)), start, composer, 6);
          int bodyKey = Long.hashCode(composer.U);
-         ii2 bodyLocalMap = composer.l();
+         LocalMap bodyLocalMap = composer.l();
          y12 bodyMaterialized = or2.y(composer, bodyModifier);
          composer.c0();
          if (composer.T) {
@@ -395,10 +399,10 @@ public abstract class RouterUiComponents {
          String label = (String) status.getFirst();
          long dotColor = ((rx) status.getSecond()).a;
          long textColor = ((rx) status.getThird()).a;
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          v12 base = v12.a;
          y12 materialized = or2.y(composer, base);
          e20.d.getClass();
@@ -445,7 +449,7 @@ public abstract class RouterUiComponents {
       // the slot along with whatever it held.
       boolean keyChanged = composer.f(key);
       Object remembered = composer.L();
-      da1 empty = k20.a;
+      EmptyMarker empty = k20.a;
       if (keyChanged || remembered == empty) {
          remembered = new TaskHandle();
          composer.i0(remembered);
@@ -464,7 +468,7 @@ public abstract class RouterUiComponents {
          effect = new o(handle, loader, null, (byte) 5);
          composer.i0(effect);
       }
-      wq3.g(key, reloadCount, (l01) effect, composer);
+      wq3.g(key, reloadCount, (CoroutineLambda) effect, composer);
       return handle;
    }
 
@@ -472,7 +476,7 @@ public abstract class RouterUiComponents {
     * Draws a rounded, tinted banner row: an icon, a weighted column with title and optional
     * subtitle, and an optional trailing block.
     */
-   public static final void iconBanner(ac1 icon, String title, String subtitle, long tint, y12 modifier, k10 trailing, f11 composer, int changed, int defaults) {
+   public static final void iconBanner(ImageVector icon, String title, String subtitle, long tint, y12 modifier, Collector trailing, f11 composer, int changed, int defaults) {
       icon.getClass();
       composer.a0(-1872137251);
       // icon is always compared. title and subtitle are compared only when the caller left their
@@ -504,7 +508,7 @@ public abstract class RouterUiComponents {
          dirty = dirtyTint | (composer.f(modifier) ? 16384 : 8192);
       }
       int trailingDefault = defaults & 0x20;
-      k10 usedTrailing;
+      Collector usedTrailing;
       if (trailingDefault != 0) {
          // Trailing uses slot 5. 0x30000 pre-fills it when defaulted; otherwise it is compared
          // only if the caller left it at 0.
@@ -554,28 +558,28 @@ public abstract class RouterUiComponents {
          // same shape, then df1.C with 14 around the row.
          y12 bannerModifier = df1.C(or2.e(m44.o(ch1.e(bb0.c0(usedModifier, 1.0F), shape), !defaultTint ? rx.b(0.06F, tint) : colors.surface, wq3.i), 1.0F,
                !defaultTint ? rx.b(0.35F, tint) : colors.border, shape), 14.0F);
-         ox2 rowPolicy = nx2.a(l24.a, py2.p, composer, 0);
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, py2.p, composer, 0);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, bannerModifier);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, rowPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          // The icon is 16 units, shifted by df1.G(0, 2, 0, 0, 13). dirty & 0xe keeps icon in slot
          // 0, 0x1b0 pre-fills slots 1 and 2, and dirty & 0x1c00 leaves tint in slot 3, which is
@@ -585,9 +589,9 @@ public abstract class RouterUiComponents {
          // A 10-unit spacer between the icon and the text column.
          bn0.d(composer, bb0.G0(base, 10.0F));
          rp1 weight = new rp1(1.0F, true);
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int columnKey = Long.hashCode(composer.U);
-         ii2 columnLocalMap = composer.l();
+         LocalMap columnLocalMap = composer.l();
          y12 columnMaterialized = or2.y(composer, weight);
          composer.c0();
          if (composer.T) {
@@ -642,7 +646,7 @@ public abstract class RouterUiComponents {
       }
    }
 
-   public static final void statusBadge(String text, sl style, boolean monospace, y12 modifier, f11 composer, int changed, int defaults) {
+   public static final void statusBadge(String text, ChipStyle style, boolean monospace, y12 modifier, f11 composer, int changed, int defaults) {
       // A null text throws NullPointerException before the group opens.
       text.getClass();
       composer.a0(-98915139);
@@ -677,13 +681,13 @@ public abstract class RouterUiComponents {
          usedModifier = modifier;
          dirtyAll = dirtyUnused | (composer.f(modifier) ? 16384 : 8192);
       }
-      sl usedStyle;
+      ChipStyle usedStyle;
       // 0x2492 = 2+16+128+1024+8192 covers slots 0-4, and 9362 is that value. Any slot reporting
       // changed, or bit 0 set, runs the body.
       if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          if (styleDefault != 0) {
-            // The default style is sl.Secondary, and the default for monospace is false.
-            usedStyle = sl.Secondary;
+            // The default style is ChipStyle.Secondary, and the default for monospace is false.
+            usedStyle = ChipStyle.Secondary;
          } else {
             usedStyle = style;
          }
@@ -698,7 +702,7 @@ public abstract class RouterUiComponents {
          }
          AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // Six styles are handled by ordinal. Any other ordinal calls bn0.W and then throw null,
-         // which raises NullPointerException if bn0.W returns. A new sl constant needs its own
+         // which raises NullPointerException if bn0.W returns. A new ChipStyle constant needs its own
          // branch here.
          int ordinal = usedStyle.ordinal();
          kotlin.Triple palette;
@@ -773,10 +777,10 @@ public abstract class RouterUiComponents {
             border = or2.e(border, 1.0F, badgeOutline.a, shape);
          }
          y12 badgeModifier = df1.D(filled.d(border), 8.0F, 3.0F);
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, badgeModifier);
          e20.d.getClass();
          composer.c0();
@@ -816,7 +820,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // m00 stores usedStyle, so a rerun after a running pass passes sl.Secondary explicitly
+         // m00 stores usedStyle, so a rerun after a running pass passes ChipStyle.Secondary explicitly
          // rather than the caller's value.
          scope.d = new m00(text, usedStyle, monospace, usedModifier, changed, defaults);
       }
@@ -844,10 +848,10 @@ public abstract class RouterUiComponents {
             usedStyle = ((AppTypography) composer.j(AuthState.typography)).typography.titleMedium;
          }
          composer.q();
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          v12 base = v12.a;
          y12 materialized = or2.y(composer, base);
          e20.d.getClass();
@@ -906,10 +910,10 @@ public abstract class RouterUiComponents {
    }
 
    /**
-    * A full-width appButton in zp.Large size, with an optional leading icon. The variant and
+    * A full-width appButton in ButtonSize.Large size, with an optional leading icon. The variant and
     * trailing icon fall back to appButton's own defaults.
     */
-   public static final void fullWidthButton(String text, boolean loading, wz0 onClick, y12 modifier, boolean enabled, ac1 icon, f11 composer, int changed, int defaults) {
+   public static final void fullWidthButton(String text, boolean loading, wz0 onClick, y12 modifier, boolean enabled, ImageVector icon, f11 composer, int changed, int defaults) {
       onClick.getClass();
       composer.a0(-233971492);
       // loading, onClick and enabled are always compared. text is compared only if the caller left
@@ -918,7 +922,7 @@ public abstract class RouterUiComponents {
             | (composer.g(enabled) ? 16384 : 8192);
       int iconDefault = defaults & 0x20;
       int dirty;
-      ac1 usedIcon;
+      ImageVector usedIcon;
       if (iconDefault != 0) {
          dirty = dirtyArgs | 0x30000;
          usedIcon = icon;
@@ -937,7 +941,7 @@ public abstract class RouterUiComponents {
          // onClick 2→1 (>>3), icon stays in slot 5, loading 1→7 (<<18 into 0x1c00000) and enabled
          // 4→8 (<<12 into 0xe000000). defaults 72 = 8 | 64 defaults the variant and the trailing
          // icon.
-         appButton(text, onClick, bb0.c0(base, 1.0F), null, zp.Large, usedIcon, null, loading, enabled, composer,
+         appButton(text, onClick, bb0.c0(base, 1.0F), null, ButtonSize.Large, usedIcon, null, loading, enabled, composer,
                dirty & 0xe | 0x6000 | dirty >> 3 & 0x70 | 0x70000 & dirty | dirty << 18 & 0x1c00000 | dirty << 12 & 0xe000000, 72);
          // v12.a is stored as the modifier, matching the bb0.c0 chain actually passed down.
          usedModifier = base;
@@ -955,7 +959,7 @@ public abstract class RouterUiComponents {
     * Draws a row with a weighted column (a title row with optional icon, then an optional
     * subtitle) and an optional trailing block at the end.
     */
-   public static final void sectionHeader(String title, String subtitle, ac1 icon, l01 trailing, f11 composer, int changed, int defaults) {
+   public static final void sectionHeader(String title, String subtitle, ImageVector icon, CoroutineLambda trailing, f11 composer, int changed, int defaults) {
       title.getClass();
       composer.a0(-1008690666);
       int dirtyTitle;
@@ -975,7 +979,7 @@ public abstract class RouterUiComponents {
          dirtySubtitle = dirtyTitle | (composer.f(subtitle) ? 32 : 16);
       }
       int iconDefault = defaults & 4;
-      ac1 givenIcon;
+      ImageVector givenIcon;
       int dirty;
       if (iconDefault != 0) {
          dirty = dirtySubtitle | 0x180;
@@ -989,7 +993,7 @@ public abstract class RouterUiComponents {
          // slot 3 at 0, and a null value simply draws nothing.
          dirty |= composer.h(trailing) ? 2048 : 1024;
       }
-      ac1 usedIcon;
+      ImageVector usedIcon;
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          usedIcon = null;
          // subtitle and icon become null when defaulted. Otherwise the given values are used as
@@ -998,36 +1002,36 @@ public abstract class RouterUiComponents {
          if (iconDefault == 0) {
             usedIcon = givenIcon;
          }
-         en centerVertically = py2.q;
-         vg start = l24.a;
-         ox2 rowPolicy = nx2.a(start, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         Arrangement start = l24.a;
+         RowMeasurePolicy rowPolicy = nx2.a(start, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          v12 base = v12.a;
          y12 materialized = or2.y(composer, base);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, rowPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          rp1 weight = new rp1(1.0F, true);
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int columnKey = Long.hashCode(composer.U);
-         ii2 columnLocalMap = composer.l();
+         LocalMap columnLocalMap = composer.l();
          y12 columnMaterialized = or2.y(composer, weight);
          composer.c0();
          if (composer.T) {
@@ -1041,9 +1045,9 @@ public abstract class RouterUiComponents {
          rq3.e(setModifier, composer, columnMaterialized);
          // The title row nests inside the column so the icon sits beside the title while the
          // subtitle sits under both.
-         ox2 titleRowPolicy = nx2.a(start, centerVertically, composer, 48);
+         RowMeasurePolicy titleRowPolicy = nx2.a(start, centerVertically, composer, 48);
          int titleRowKey = Long.hashCode(composer.U);
-         ii2 titleRowLocalMap = composer.l();
+         LocalMap titleRowLocalMap = composer.l();
          y12 titleRowMaterialized = or2.y(composer, base);
          composer.c0();
          if (composer.T) {
@@ -1110,7 +1114,7 @@ public abstract class RouterUiComponents {
     * Draws a clickable card row with a selection mark (check-style square or round), a title and
     * subtitle column, and an optional trailing block.
     */
-   public static final void selectableCard(String title, boolean selected, wz0 onClick, y12 modifier, String subtitle, boolean enabled, boolean checkStyle, k10 trailing, f11 composer,
+   public static final void selectableCard(String title, boolean selected, wz0 onClick, y12 modifier, String subtitle, boolean enabled, boolean checkStyle, Collector trailing, f11 composer,
          int changed, int defaults) {
       title.getClass();
       onClick.getClass();
@@ -1144,7 +1148,7 @@ public abstract class RouterUiComponents {
          dirty |= composer.g(checkStyle) ? 1048576 : 524288;
       }
       int trailingDefault = defaults & 0x80;
-      k10 usedTrailing;
+      Collector usedTrailing;
       if (trailingDefault != 0) {
          dirty |= 0xc00000;
          usedTrailing = trailing;
@@ -1171,40 +1175,40 @@ public abstract class RouterUiComponents {
          bx2 shape = cx2.a(12.0F);
          // f83.a receives colors.d when selected, colors.j otherwise. The result is read through
          // getValue() when the border is built.
-         ic borderColor = f83.a(selected ? colors.primary : colors.border, null, composer, 0, 14);
-         ic backgroundColor = f83.a(selected ? rx.b(0.06F, colors.primary) : colors.surface, null, composer, 0, 14);
+         AnimValueHolder borderColor = f83.a(selected ? colors.primary : colors.border, null, composer, 0, 14);
+         AnimValueHolder backgroundColor = f83.a(selected ? rx.b(0.06F, colors.primary) : colors.surface, null, composer, 0, 14);
          // A disabled card is passed 0.5 to md0.l instead of 1.
          y12 clipped = ch1.e(md0.l(bb0.c0(usedModifier, 1.0F), enabled ? 1.0F : 0.5F), shape);
          long background = ((rx) backgroundColor.getValue()).a;
-         o71 rectangle = wq3.i;
+         ShapeSpec rectangle = wq3.i;
          y12 filled = m44.o(clipped, background, rectangle);
          // The border width is 1.5 when selected and 1 otherwise.
          float borderWidth = selected ? 1.5F : 1.0F;
          // wz1.j receives enabled together with onClick, and df1.D adds 14 and 12 around the row.
          y12 cardModifier = df1.D(wz1.j(or2.e(filled, borderWidth, ((rx) borderColor.getValue()).a, shape), enabled, null, onClick, 14), 14.0F, 12.0F);
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, cardModifier);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, rowPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          bx2 markShape;
          // The mark shape is cx2.a(5.0F) for the check style and plain cx2.a otherwise.
@@ -1224,9 +1228,9 @@ public abstract class RouterUiComponents {
          }
          // The mark's 1.5-width outline uses colors.d when selected and colors.k otherwise.
          y12 markModifier = or2.e(m44.o(markClipped, markFill, rectangle), 1.5F, selected ? colors.primary : colors.borderStrong, markShape);
-         e02 markPolicy = oo.c(py2.k, false);
+         BoxMeasurePolicy markPolicy = oo.c(py2.k, false);
          int markKey = Long.hashCode(composer.U);
-         ii2 markLocalMap = composer.l();
+         LocalMap markLocalMap = composer.l();
          y12 markMaterialized = or2.y(composer, markModifier);
          composer.c0();
          if (composer.T) {
@@ -1260,9 +1264,9 @@ public abstract class RouterUiComponents {
          // A 12-unit spacer separates the mark from the text column.
          bn0.d(composer, bb0.G0(base, 12.0F));
          rp1 weight = new rp1(1.0F, true);
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int columnKey = Long.hashCode(composer.U);
-         ii2 columnLocalMap = composer.l();
+         LocalMap columnLocalMap = composer.l();
          y12 columnMaterialized = or2.y(composer, weight);
          composer.c0();
          if (composer.T) {
@@ -1349,9 +1353,9 @@ public abstract class RouterUiComponents {
          v12 base = v12.a;
          // The box is square at size, clipped to the 8-rounded shape, and wz1.j attaches onClick.
          y12 buttonModifier = wz1.j(ch1.e(bb0.z0(base, size), cx2.a(8.0F)), false, null, onClick, 15);
-         e02 measurePolicy = oo.c(py2.k, false);
+         BoxMeasurePolicy measurePolicy = oo.c(py2.k, false);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, buttonModifier);
          e20.d.getClass();
          composer.c0();
@@ -1408,10 +1412,10 @@ public abstract class RouterUiComponents {
     * Draws a centred column with an icon badge, a centred title and message, and an optional
     * action, optionally on a rounded highlighted panel.
     */
-   public static final void emptyState(String title, String message, ac1 icon, boolean highlighted, k10 action, f11 composer, int changed, int defaults) {
+   public static final void emptyState(String title, String message, ImageVector icon, boolean highlighted, Collector action, f11 composer, int changed, int defaults) {
       composer.a0(-1803139838);
       int iconBits;
-      ac1 usedIcon;
+      ImageVector usedIcon;
       // A defaulted icon is not compared and counts as 128 (unchanged), because it is replaced by
       // pf.b below.
       if ((defaults & 4) == 0) {
@@ -1433,7 +1437,7 @@ public abstract class RouterUiComponents {
          dirty |= composer.g(highlighted) ? 2048 : 1024;
       }
       int actionDefault = defaults & 0x10;
-      k10 usedAction;
+      Collector usedAction;
       if (actionDefault != 0) {
          dirty |= 0x6000;
          usedAction = action;
@@ -1475,10 +1479,10 @@ public abstract class RouterUiComponents {
          y12 background = highlighted ? or2.e(m44.o(ch1.e(base, cx2.a(14.0F)), rx.b(0.3F, colors.surfaceMuted), wq3.i), 1.0F, colors.border, cx2.a(14.0F)) : base;
          // bb0.c0 with 1, then the optional panel, then df1.D(20, 28) padding.
          y12 stateModifier = df1.D(bb0.c0(base, 1.0F).d(background), 20.0F, 28.0F);
-         dn centerHorizontally = py2.t;
-         hy columnPolicy = fy.a(l24.b, centerHorizontally, composer, 48);
+         Alignment centerHorizontally = py2.t;
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, centerHorizontally, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, stateModifier);
          e20.d.getClass();
          composer.c0();
@@ -1538,9 +1542,9 @@ public abstract class RouterUiComponents {
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          // The box uses bb0.r padded by 16 and the py2.k alignment.
          y12 boxModifier = df1.C(bb0.r, 16.0F);
-         e02 measurePolicy = oo.c(py2.k, false);
+         BoxMeasurePolicy measurePolicy = oo.c(py2.k, false);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, boxModifier);
          e20.d.getClass();
          composer.c0();
@@ -1576,7 +1580,7 @@ public abstract class RouterUiComponents {
     * interaction source are held in remembered state.
     */
    public static final void inputField(String value, h01 onValueChange, String label, y12 modifier, String error, String helper, int keyboardType, boolean password, boolean singleLine,
-         String placeholder, ac1 leadingIcon, k10 labelTrailing, f11 composer, int changed, int changed1, int defaults) {
+         String placeholder, ImageVector leadingIcon, Collector labelTrailing, f11 composer, int changed, int changed1, int defaults) {
       // value and onValueChange throw NullPointerException when null.
       value.getClass();
       onValueChange.getClass();
@@ -1663,8 +1667,8 @@ public abstract class RouterUiComponents {
       } else {
          dirty1 = (changed1 & 0x180) == 0 ? dirtyIcon | (composer.h(labelTrailing) ? 256 : 128) : dirtyIcon;
       }
-      ac1 usedLeadingIcon;
-      k10 usedLabelTrailing;
+      ImageVector usedLeadingIcon;
+      Collector usedLabelTrailing;
       // Both ints are checked. 0x12492492 = 306783378 covers slots 0-9 of dirty and 146 covers
       // slots 0-2 of dirty1, and either one showing a changed slot, or bit 0 set, runs the body.
       if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
@@ -1700,12 +1704,12 @@ public abstract class RouterUiComponents {
          // afterwards: a visibility flag starting false, a c42 source, a focus flag starting
          // false, and the m block linking the two.
          Object rememberedVisible = composer.L();
-         da1 empty = k20.a;
+         EmptyMarker empty = k20.a;
          if (rememberedVisible == empty) {
             rememberedVisible = vp0.H(Boolean.FALSE);
             composer.i0(rememberedVisible);
          }
-         a52 passwordVisible = (a52) rememberedVisible;
+         MutableValue passwordVisible = (MutableValue) rememberedVisible;
          Object rememberedSource = composer.L();
          if (rememberedSource == empty) {
             rememberedSource = new c42();
@@ -1717,7 +1721,7 @@ public abstract class RouterUiComponents {
             rememberedFocused = vp0.H(Boolean.FALSE);
             composer.i0(rememberedFocused);
          }
-         a52 focused = (a52) rememberedFocused;
+         MutableValue focused = (MutableValue) rememberedFocused;
          Object rememberedEffect = composer.L();
          if (rememberedEffect == empty) {
             rememberedEffect = new m(interactionSource, focused, null, (byte) 17);
@@ -1725,43 +1729,43 @@ public abstract class RouterUiComponents {
          }
          // The m block is handed to wq3.f with interactionSource, the same source later given to
          // bb0.D.
-         wq3.f((l01) rememberedEffect, composer, interactionSource);
+         wq3.f((CoroutineLambda) rememberedEffect, composer, interactionSource);
          // Border priority: any error gives colors.l; otherwise a true focus flag gives colors.d,
          // else colors.k.
-         ic borderColor = f83.a(usedError != null ? colors.error : ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.borderStrong, null, composer, 0, 14);
+         AnimValueHolder borderColor = f83.a(usedError != null ? colors.error : ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.borderStrong, null, composer, 0, 14);
          bx2 shape = cx2.a(10.0F);
          y12 columnModifier = df1.G(bb0.c0(usedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, columnModifier);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, columnPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          // The label row exists only for a non-null label. The label takes rp1(1.0F, true),
          // labelTrailing follows it, and an 8-unit spacer sits below the row.
          if (label != null) {
             composer.Y(-300939437);
-            en centerVertically = py2.q;
-            ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+            Alignment centerVertically = py2.q;
+            RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.U);
-            ii2 rowLocalMap = composer.l();
+            LocalMap rowLocalMap = composer.l();
             y12 rowMaterialized = or2.y(composer, base);
             composer.c0();
             if (composer.T) {
@@ -1796,10 +1800,10 @@ public abstract class RouterUiComponents {
          // ua3 of colors.d.
          wk3 textStyle = wk3.a(((AppTypography) composer.j(typography)).typography.bodyLarge, colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214);
          ua3 cursorBrush = new ua3(colors.primary);
-         // password forces 7 into ql1, whatever keyboardType holds.
+         // password forces 7 into KeyboardOptions, whatever keyboardType holds.
          ql1 keyboardOptions = new ql1(password ? 7 : keyboardType, 123);
          // Passwords stay masked until the visibility toggle is switched on.
-         iy3 transformation = password && !((Boolean) passwordVisible.getValue()).booleanValue() ? new yg2() : h61.L;
+         ValueTransform transformation = password && !((Boolean) passwordVisible.getValue()).booleanValue() ? new yg2() : h61.L;
          // u00 receives passwordVisible, the same flag that chooses the transformation above,
          // together with focus, borderColor, shape, leading icon and placeholder.
          bb0.D(value, onValueChange, bb0.c0(base, 1.0F), textStyle, keyboardOptions, null, true, 0, 0, transformation, null, interactionSource, cursorBrush,
@@ -1844,7 +1848,7 @@ public abstract class RouterUiComponents {
     * Draws a square badge of side size, filled with rx.b(backgroundAlpha, tint) and outlined with
     * rx.b(0.18F, tint), with the icon centred at iconSize.
     */
-   public static final void drawIconBadge(ac1 icon, long tint, float size, float iconSize, boolean circle, float backgroundAlpha, f11 composer, int changed, int defaults) {
+   public static final void drawIconBadge(ImageVector icon, long tint, float size, float iconSize, boolean circle, float backgroundAlpha, f11 composer, int changed, int defaults) {
       // A null icon throws NullPointerException before the group opens.
       icon.getClass();
       composer.a0(573104791);
@@ -1900,9 +1904,9 @@ public abstract class RouterUiComponents {
          }
          v12 base = v12.a;
          y12 badgeModifier = or2.e(m44.o(ch1.e(bb0.z0(base, size), shape), rx.b(backgroundAlpha, tint), wq3.i), 1.0F, rx.b(0.18F, tint), shape);
-         e02 measurePolicy = oo.c(py2.k, false);
+         BoxMeasurePolicy measurePolicy = oo.c(py2.k, false);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, badgeModifier);
          e20.d.getClass();
          composer.c0();
@@ -1934,7 +1938,7 @@ public abstract class RouterUiComponents {
     * Draws a full-width row: a weighted column with a small label over the value, then an optional
     * trailing block and an optional copy button.
     */
-   public static final void valueRow(String label, String value, boolean monospace, k10 trailing, wz0 onCopy, f11 composer, int changed, int defaults) {
+   public static final void valueRow(String label, String value, boolean monospace, Collector trailing, wz0 onCopy, f11 composer, int changed, int defaults) {
       // Only value is null-checked. label is never compared here, so slot 0 holds only the
       // caller's bits.
       value.getClass();
@@ -1952,7 +1956,7 @@ public abstract class RouterUiComponents {
          dirty |= composer.g(monospace) ? 256 : 128;
       }
       int trailingDefault = defaults & 8;
-      k10 usedTrailing;
+      Collector usedTrailing;
       if (trailingDefault != 0) {
          dirty |= 0xc00;
          usedTrailing = trailing;
@@ -1987,34 +1991,34 @@ public abstract class RouterUiComponents {
          v12 base = v12.a;
          // bb0.c0 with 1, then df1.E(0, 8, 1).
          y12 rowModifier = df1.E(bb0.c0(base, 1.0F), 0.0F, 8.0F, 1);
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, rowModifier);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, rowPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          rp1 weight = new rp1(1.0F, true);
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int columnKey = Long.hashCode(composer.U);
-         ii2 columnLocalMap = composer.l();
+         LocalMap columnLocalMap = composer.l();
          y12 columnMaterialized = or2.y(composer, weight);
          composer.c0();
          if (composer.T) {
@@ -2078,9 +2082,9 @@ public abstract class RouterUiComponents {
 
    /**
     * Draws a button row whose colours come from the variant, whose height, icon size, padding and
-    * font come from zp fields, and which can show a loader, a leading icon and a trailing icon.
+    * font come from ButtonSize fields, and which can show a loader, a leading icon and a trailing icon.
     */
-   public static final void appButton(String text, wz0 onClick, y12 modifier, aq variant, zp size, ac1 leadingIcon, ac1 trailingIcon, boolean loading, boolean enabled, f11 composer,
+   public static final void appButton(String text, wz0 onClick, y12 modifier, ButtonVariant variant, ButtonSize size, ImageVector leadingIcon, ImageVector trailingIcon, boolean loading, boolean enabled, f11 composer,
          int changed, int defaults) {
       onClick.getClass();
       composer.a0(2103767165);
@@ -2125,7 +2129,7 @@ public abstract class RouterUiComponents {
          dirty |= composer.f(leadingIcon) ? 131072 : 65536;
       }
       int trailingDefault = defaults & 0x40;
-      ac1 usedTrailingIcon;
+      ImageVector usedTrailingIcon;
       if (trailingDefault != 0) {
          dirty |= 0x180000;
          usedTrailingIcon = trailingIcon;
@@ -2147,25 +2151,25 @@ public abstract class RouterUiComponents {
       } else if ((changed & 0x6000000) == 0) {
          dirty |= composer.g(enabled) ? 67108864 : 33554432;
       }
-      aq usedVariant;
-      ac1 usedLeadingIcon;
-      zp usedSize;
+      ButtonVariant usedVariant;
+      ImageVector usedLeadingIcon;
+      ButtonSize usedSize;
       // 0x2492492 = 38347922 covers slots 0-8.
       if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          v12 base = v12.a;
          if (modifierDefault != 0) {
             usedModifier = base;
          }
-         aq primary = aq.Primary;
+         ButtonVariant primary = ButtonVariant.Primary;
          if (variantDefault != 0) {
-            // The defaults are variant aq.Primary, size zp.Default, no icons, loading false and
+            // The defaults are variant ButtonVariant.Primary, size ButtonSize.Default, no icons, loading false and
             // enabled true.
             usedVariant = primary;
          } else {
             usedVariant = variant;
          }
          if (sizeDefault != 0) {
-            usedSize = zp.Default;
+            usedSize = ButtonSize.Default;
          } else {
             usedSize = size;
          }
@@ -2251,7 +2255,7 @@ public abstract class RouterUiComponents {
          // bb0.g0 sets the height, and md0.l gets 0.5 when disabled.
          y12 sized = md0.l(bb0.g0(usedModifier, height), enabled ? 1.0F : 0.5F);
          y12 glow;
-         // The glow is added only for an aq.Primary button that is clickable and has colors.q
+         // The glow is added only for a ButtonVariant.Primary button that is clickable and has colors.q
          // false. It uses un0.T with 6 and rx.b values 0.25F and 0.35F of colors.d.
          if (usedVariant == primary && clickable) {
             boolean darkTheme = colors.isDark;
@@ -2268,9 +2272,9 @@ public abstract class RouterUiComponents {
          // wz1.j with clickable, then df1.E with the size's horizontal padding.
          y12 buttonModifier = df1.E(wz1.j(m44.o(ch1.e(sized.d(glow), shape), buttonBackground, wq3.i).d(buttonOutline != null ? or2.e(base, 1.0F, buttonOutline.a, shape) : base), clickable,
                null, onClick, 14), ((ButtonSize) usedSize).horizontalPadding, 0.0F, 2);
-         ox2 rowPolicy = nx2.a(l24.c, py2.q, composer, 54);
+         RowMeasurePolicy rowPolicy = nx2.a(l24.c, py2.q, composer, 54);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, buttonModifier);
          e20.d.getClass();
          composer.c0();
@@ -2334,7 +2338,7 @@ public abstract class RouterUiComponents {
     * Draws a rounded, outlined column card with an optional brush layer, an optional click handler
     * and padding, and runs content inside it with jy.a.
     */
-   public static final void appCard(y12 modifier, wz0 onClick, qe2 padding, du1 brush, k10 content, f11 composer, int changed, int defaults) {
+   public static final void appCard(y12 modifier, wz0 onClick, qe2 padding, du1 brush, Collector content, f11 composer, int changed, int defaults) {
       composer.a0(1452742746);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -2412,9 +2416,9 @@ public abstract class RouterUiComponents {
                1441151880758558720L, 4), shape), colors.surface, wq3.i).d(usedBrush != null ? m44.n(base, usedBrush) : base), 1.0F, colors.border, shape)
                .d(usedOnClick != null ? wz1.j(base, false, null, usedOnClick, 15) : base), usedPadding);
          int contentBits = dirtyAll >> 6 & 0x1c00;
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, cardModifier);
          e20.d.getClass();
          composer.c0();
@@ -2448,7 +2452,7 @@ public abstract class RouterUiComponents {
     * Builds the dialog through df1.a from onDismiss, four or2.D blocks (confirm button, dismiss
     * action, title, body text with optional content), the 16-rounded shape and colors.c.
     */
-   public static final void confirmDialog(String title, String message, String confirmText, wz0 onConfirm, wz0 onDismiss, boolean destructive, boolean confirmEnabled, k10 content, f11 composer,
+   public static final void confirmDialog(String title, String message, String confirmText, wz0 onConfirm, wz0 onDismiss, boolean destructive, boolean confirmEnabled, Collector content, f11 composer,
          int changed, int defaults) {
       // onConfirm and onDismiss throw NullPointerException when null. title, message and
       // confirmText do not.
@@ -2486,7 +2490,7 @@ public abstract class RouterUiComponents {
          dirty |= composer.g(confirmEnabled) ? 1048576 : 524288;
       }
       int contentDefault = defaults & 0x80;
-      k10 usedContent;
+      Collector usedContent;
       if (contentDefault != 0) {
          dirty |= 0xc00000;
          usedContent = content;
@@ -2552,14 +2556,14 @@ public abstract class RouterUiComponents {
          AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // f83.a receives colors.d when checked and colors.k otherwise, and the track reads it
          // through getValue().
-         ic trackColor = f83.a(checked ? colors.primary : colors.borderStrong, null, composer, 0, 14);
+         AnimValueHolder trackColor = f83.a(checked ? colors.primary : colors.borderStrong, null, composer, 0, 14);
          // With a 42-wide track and a 20-unit thumb, offset 2 spans 2 to 22 and offset 20 spans 20
          // to 40, leaving a 2-unit margin at whichever end the thumb rests.
          float thumbOffset = checked ? 20.0F : 2.0F;
-         jb3 animationSpec = jc.a;
+         AnimationSpec animationSpec = jc.a;
          // jc.a receives ck0(thumbOffset), and the thumb reads the .f of the resulting value, not
          // thumbOffset itself.
-         ic animatedOffset = jc.a(new ck0(thumbOffset), wq3.q, animationSpec, null, "DpAnimation", composer, 0, 8);
+         AnimValueHolder animatedOffset = jc.a(new ck0(thumbOffset), wq3.q, animationSpec, null, "DpAnimation", composer, 0, 8);
          // bb0.A0 sets 42×24, and md0.l gets 0.5 when disabled.
          y12 trackSize = md0.l(bb0.A0(v12.a, 42.0F, 24.0F), enabled ? 1.0F : 0.5F);
          bx2 circle = cx2.a;
@@ -2574,9 +2578,9 @@ public abstract class RouterUiComponents {
          }
          // wz1.j receives enabled, so the click is wired with the same flag that dims the track.
          y12 switchModifier = wz1.j(track, enabled, null, (wz0) toggle, 14);
-         e02 measurePolicy = oo.c(py2.g, false);
+         BoxMeasurePolicy measurePolicy = oo.c(py2.g, false);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, switchModifier);
          e20.d.getClass();
          composer.c0();
@@ -2609,7 +2613,7 @@ public abstract class RouterUiComponents {
     * Draws a full-width row with an optional icon badge, a weighted title and subtitle column, and
     * an optional trailing block. The whole row becomes clickable when onClick is given.
     */
-   public static final void listItemRow(String title, String subtitle, ac1 icon, rx tint, k10 trailing, wz0 onClick, f11 composer, int changed, int defaults) {
+   public static final void listItemRow(String title, String subtitle, ImageVector icon, rx tint, Collector trailing, wz0 onClick, f11 composer, int changed, int defaults) {
       composer.a0(-794104609);
       int subtitleDefault = defaults & 2;
       int dirtySubtitle;
@@ -2637,7 +2641,7 @@ public abstract class RouterUiComponents {
          dirty = dirtyIcon | (composer.f(tint) ? 2048 : 1024);
       }
       int trailingDefault = defaults & 0x10;
-      k10 usedTrailing;
+      Collector usedTrailing;
       if (trailingDefault != 0) {
          dirty |= 0x6000;
          usedTrailing = trailing;
@@ -2677,29 +2681,29 @@ public abstract class RouterUiComponents {
          // The click, when present, sits on a modifier that already has bb0.c0 with 1, and
          // df1.E(0, 12, 1) follows.
          y12 rowModifier = df1.E(bb0.c0(base, 1.0F).d(usedOnClick != null ? wz1.j(base, false, null, usedOnClick, 15) : base), 0.0F, 12.0F, 1);
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, rowModifier);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, rowPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          if (icon != null) {
             composer.Y(1233549471);
@@ -2715,9 +2719,9 @@ public abstract class RouterUiComponents {
             composer.p(false);
          }
          rp1 weight = new rp1(1.0F, true);
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int columnKey = Long.hashCode(composer.U);
-         ii2 columnLocalMap = composer.l();
+         LocalMap columnLocalMap = composer.l();
          y12 columnMaterialized = or2.y(composer, weight);
          composer.c0();
          if (composer.T) {
@@ -2776,7 +2780,7 @@ public abstract class RouterUiComponents {
     * Chooses between three views from a TaskHandle: content when handle.a holds a value,
     * loadingIndicator when handle.c is true, and errorState otherwise.
     */
-   public static final void loadingContent(TaskHandle handle, k10 content, f11 composer, int changed) {
+   public static final void loadingContent(TaskHandle handle, Collector content, f11 composer, int changed) {
       composer.a0(297773724);
       int dirty = (composer.f(handle) ? 4 : 2) | changed;
       // A constant 1 used below as the "rebuild" flag when the handle's slot reports changed.
@@ -2855,7 +2859,7 @@ public abstract class RouterUiComponents {
             long shade = rx.b(0.15F, -4294967296L);
             shadeColors[0] = new rx(shade);
             shadeColors[1] = new rx(0L);
-            List shadeList = l24.E(shadeColors);
+            List shadeList = CollectionsKt.listOf(shadeColors);
             zb1.a(builder, shadePath, new du1(shadeList, 0L, 4760304807238959104L), null, 0.0F, 0, 0, 16374);
             // Two stroked arcs follow, widths 2.75 in foreground and 2.5 in rx.b(0.65F,
             // foreground), then a filled circle of radius 2 centred at (18, 25.5).
@@ -2865,8 +2869,8 @@ public abstract class RouterUiComponents {
             logo = builder.b();
             composer.i0(logo);
          }
-         // The remembered vector goes through jr3.i and is drawn square at size by ao0.c.
-         ao0.c(jr3.i((ac1) logo, composer), null, bb0.z0(v12.a, size), null, null, 0.0F, composer, 56, 120);
+         // The remembered vector goes through jr3.i and is drawn square at size by Image.c.
+         ao0.c(jr3.i((ImageVector) logo, composer), null, bb0.z0(v12.a, size), null, null, 0.0F, composer, 56, 120);
       } else {
          composer.R();
       }
@@ -2880,7 +2884,7 @@ public abstract class RouterUiComponents {
     * Draws a column with the title in the .e style, an optional subtitle, and an optional action
     * row spaced 10 apart.
     */
-   public static final void pageHeader(String title, String subtitle, k10 actions, f11 composer, int changed, int defaults) {
+   public static final void pageHeader(String title, String subtitle, Collector actions, f11 composer, int changed, int defaults) {
       composer.a0(783458935);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2900,7 +2904,7 @@ public abstract class RouterUiComponents {
          usedSubtitle = subtitle;
       }
       int actionsDefault = defaults & 4;
-      k10 usedActions;
+      Collector usedActions;
       if (actionsDefault != 0) {
          dirty |= 0x180;
          usedActions = actions;
@@ -2918,29 +2922,29 @@ public abstract class RouterUiComponents {
          if (actionsDefault != 0) {
             usedActions = null;
          }
-         hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+         ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          v12 base = v12.a;
          y12 materialized = or2.y(composer, base);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
             composer.l0();
          }
-         lc setMeasurePolicy = h61.n;
+         NodeSetter setMeasurePolicy = h61.n;
          rq3.e(setMeasurePolicy, composer, columnPolicy);
-         lc setLocalMap = h61.m;
+         NodeSetter setLocalMap = h61.m;
          rq3.e(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         lc setCompositeKey = h61.o;
+         NodeSetter setCompositeKey = h61.o;
          rq3.e(setCompositeKey, composer, keyValue);
          rq3.d(composer);
-         lc setModifier = h61.l;
+         NodeSetter setModifier = h61.l;
          rq3.e(setModifier, composer, materialized);
          em0 typography = AuthState.typography;
          // The title keeps its slot 0 bits.
@@ -2966,9 +2970,9 @@ public abstract class RouterUiComponents {
             // actions' slot 2 (0x380) << 3 gives 0x1c00, and >> 6 below gives 0x70 (slot 1). 0x30
             // and the later 6 pre-fill the rest.
             int actionsBits = dirty << 3 & 0x1c00 | 0x30;
-            ox2 rowPolicy = nx2.a(spacing, py2.p, composer, 6);
+            RowMeasurePolicy rowPolicy = nx2.a(spacing, py2.p, composer, 6);
             int rowKey = Long.hashCode(composer.U);
-            ii2 rowLocalMap = composer.l();
+            LocalMap rowLocalMap = composer.l();
             y12 rowMaterialized = or2.y(composer, base);
             composer.c0();
             if (composer.T) {
@@ -2981,7 +2985,7 @@ public abstract class RouterUiComponents {
             gd2.s(rowKey, composer, setCompositeKey, composer);
             rq3.e(setModifier, composer, rowMaterialized);
             Integer actionsChanged = actionsBits >> 6 & 0x70 | 6;
-            // actions run inside the row with rx2.a as their first argument, after a 14-unit
+            // actions run inside the row with RowScopeInstance.a as their first argument, after a 14-unit
             // spacer.
             usedActions.d(rx2.a, composer, actionsChanged);
             // Closes the action row node and then its group.
@@ -3017,10 +3021,10 @@ public abstract class RouterUiComponents {
          // outline, then df1.G with 8 as its first value.
          y12 rowModifier = df1.G(or2.e(m44.o(ch1.e(v12.a, shape), rx.b(0.4F, colors.surfaceMuted), wq3.i), 1.0F, colors.border, shape), 8.0F, 0.0F, 0.0F,
                0.0F, 14);
-         en centerVertically = py2.q;
-         ox2 rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
+         Alignment centerVertically = py2.q;
+         RowMeasurePolicy rowPolicy = nx2.a(l24.a, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, rowModifier);
          e20.d.getClass();
          composer.c0();
@@ -3041,9 +3045,9 @@ public abstract class RouterUiComponents {
          // The host is drawn in colors.h at pm0.w(11) with the dl3.d family; dirty & 0xe keeps its
          // slot 0.
          ak3.b(host, null, colors.textSecondary, hostFontSize, null, hostFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261994);
-         // af1.i receives ":" and the port to build the port text, which is drawn in colors.b with
+         // ":" and the port build the port text, which is drawn in colors.b with
          // the same size and family.
-         String portText = af1.i(":", port);
+         String portText = ":" + port;
          long portFontSize = pm0.w(11);
          rw0 portFamily = ((AppTypography) composer.j(fontFamilies)).monospace;
          ak3.b(portText, null, colors.onSurface, portFontSize, null, portFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -3064,7 +3068,7 @@ public abstract class RouterUiComponents {
     * Wraps an or2.D content block (title, subtitle, icon, header trailing, then content) in
     * appCard with its default 16 padding.
     */
-   public static final void infoCard(y12 modifier, String title, String subtitle, ac1 icon, k10 headerTrailing, k10 content, f11 composer, int changed, int defaults) {
+   public static final void infoCard(y12 modifier, String title, String subtitle, ImageVector icon, Collector headerTrailing, Collector content, f11 composer, int changed, int defaults) {
       composer.a0(-277832208);
       // The modifier's slot 0 is always pre-filled with 6, so the modifier is never compared.
       int dirty = changed | 6;
@@ -3094,7 +3098,7 @@ public abstract class RouterUiComponents {
       }
       int iconDefault = defaults & 8;
       int dirtyIcon;
-      ac1 usedIcon;
+      ImageVector usedIcon;
       if (iconDefault != 0) {
          dirtyIcon = dirty | 0xc00;
          usedIcon = icon;
@@ -3103,7 +3107,7 @@ public abstract class RouterUiComponents {
          dirtyIcon = dirty | (composer.f(icon) ? 2048 : 1024);
       }
       int trailingDefault = defaults & 0x10;
-      k10 usedTrailing;
+      Collector usedTrailing;
       if (trailingDefault != 0) {
          dirtyIcon |= 0x6000;
          usedTrailing = headerTrailing;
@@ -3131,7 +3135,7 @@ public abstract class RouterUiComponents {
          if (trailingDefault != 0) {
             usedTrailing = null;
          }
-         k10 cardContent = or2.D(1752074154, new cq3(usedTitle, usedSubtitle, usedIcon, usedTrailing, content, (byte) 1), composer);
+         Collector cardContent = or2.D(1752074154, new cq3(usedTitle, usedSubtitle, usedIcon, usedTrailing, content, (byte) 1), composer);
          v12 base = v12.a;
          // 196662 = 0x30036 pre-fills appCard's slots 0, 1 and 5. defaults 28 = 4 | 8 | 16
          // defaults the padding (16 all round) and the brush, while onClick is passed as null.
@@ -3154,11 +3158,11 @@ public abstract class RouterUiComponents {
     */
    public static final void segmentedTabs(List options, Object selected, h01 onSelect, y12 modifier, boolean bordered, boolean fillWidth, Map badgeCounts, f11 composer, int changed,
          int defaults) {
-      lc setModifier = h61.l;
-      lc setCompositeKey = h61.o;
-      lc setLocalMap = h61.m;
-      lc setMeasurePolicy = h61.n;
-      o71 rectangle = wq3.i;
+      NodeSetter setModifier = h61.l;
+      NodeSetter setCompositeKey = h61.o;
+      NodeSetter setLocalMap = h61.m;
+      NodeSetter setMeasurePolicy = h61.n;
+      ShapeSpec rectangle = wq3.i;
       onSelect.getClass();
       composer.a0(-75005272);
       // options is compared only if the caller left slot 0 at 0; selected is always compared.
@@ -3205,22 +3209,22 @@ public abstract class RouterUiComponents {
          if (fillDefault != 0) {
             fillWidth = true;
          }
-         // The defaults are bordered false, fillWidth true and counts no0.f.
-         usedCounts = countsDefault != 0 ? no0.f : badgeCounts;
+         // The defaults are bordered false, fillWidth true and counts an empty map.
+         usedCounts = countsDefault != 0 ? MapsKt.emptyMap() : badgeCounts;
          AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // The bar is full width only when fillWidth is set. It is filled with colors.c when
          // bordered and colors.g otherwise, gets a 1-width colors.j outline only when bordered,
          // and uses padding 4.
          y12 barModifier = df1.C(m44.o(ch1.e(usedModifier.d(fillWidth ? bb0.c0(base, 1.0F) : base), cx2.a(12.0F)), bordered ? colors.surface : colors.surfaceMuted, rectangle)
                .d(bordered ? or2.e(base, 1.0F, colors.border, cx2.a(12.0F)) : base), 4.0F);
-         ox2 barPolicy = nx2.a(new yg(4.0F, true, new x3((byte) 1)), py2.p, composer, 6);
+         RowMeasurePolicy barPolicy = nx2.a(new yg(4.0F, true, new x3((byte) 1)), py2.p, composer, 6);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, barModifier);
          e20.d.getClass();
          composer.c0();
          boolean inserting = composer.T;
-         mz0 constructor = wn1.U;
+         NodeFactory constructor = wn1.U;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -3232,13 +3236,13 @@ public abstract class RouterUiComponents {
          rq3.e(setModifier, composer, materialized);
          // One group wraps the whole loop, so the per-tab groups and slots sit inside it.
          composer.Y(32467835);
-         for (KeyValue option : (List<KeyValue>) options) {
-            Object value = option.first;
-            String label = (String) option.second;
-            boolean isSelected = dh1.i(value, selected);
+         for (Pair option : (List<Pair>) options) {
+            Object value = option.getFirst();
+            String label = (String) option.getSecond();
+            boolean isSelected = Intrinsics.areEqual(value, selected);
             // An unselected tab gets 0L and colors.h text. A selected bordered tab gets colors.d
             // with colors.e text, and a selected borderless one colors.c with colors.b text.
-            ic tabColor = f83.a(!isSelected ? 0L : bordered ? colors.primary : colors.surface, null, composer, 0, 14);
+            AnimValueHolder tabColor = f83.a(!isSelected ? 0L : bordered ? colors.primary : colors.surface, null, composer, 0, 14);
             long textColor = !isSelected ? colors.textSecondary : bordered ? colors.onPrimary : colors.onSurface;
             y12 tabWeight = fillWidth ? new rp1(1.0F, true) : base;
             y12 tabShadow;
@@ -3261,9 +3265,9 @@ public abstract class RouterUiComponents {
             // fillWidth tabs share the width through rp1(1.0F, true) and get horizontal padding 6;
             // otherwise 12. The vertical value is 8.
             y12 tabModifier = df1.D(wz1.j(tabBackground, false, null, (wz0) onTabClick, 15), fillWidth ? 6.0F : 12.0F, 8.0F);
-            ox2 tabPolicy = nx2.a(l24.c, py2.q, composer, 54);
+            RowMeasurePolicy tabPolicy = nx2.a(l24.c, py2.q, composer, 54);
             int tabKey = Long.hashCode(composer.U);
-            ii2 tabLocalMap = composer.l();
+            LocalMap tabLocalMap = composer.l();
             y12 tabMaterialized = or2.y(composer, tabModifier);
             e20.d.getClass();
             composer.c0();
@@ -3320,9 +3324,9 @@ public abstract class RouterUiComponents {
       // leaves the decision to composer.O.
       if (composer.O(changed & 1, changed != 0)) {
          ls0 fillSize = bb0.r;
-         e02 measurePolicy = oo.c(py2.k, false);
+         BoxMeasurePolicy measurePolicy = oo.c(py2.k, false);
          int compositeKey = Long.hashCode(composer.U);
-         ii2 localMap = composer.l();
+         LocalMap localMap = composer.l();
          y12 materialized = or2.y(composer, fillSize);
          e20.d.getClass();
          composer.c0();
@@ -3353,7 +3357,7 @@ public abstract class RouterUiComponents {
     * Wraps an or2.D block showing label, hint, value, icon and tint inside appCard with 14 padding
     * on every side and onClick passed through.
     */
-   public static final void statCard(String value, String label, ac1 icon, long tint, y12 modifier, String hint, wz0 onClick, f11 composer, int changed, int defaults) {
+   public static final void statCard(String value, String label, ImageVector icon, long tint, y12 modifier, String hint, wz0 onClick, f11 composer, int changed, int defaults) {
       // label and icon throw NullPointerException when null. value is not checked and never
       // compared.
       label.getClass();

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RouterVersionContent implements l01 {
+public final class RouterVersionContent implements CoroutineLambda {
     private final MutableValue showRemoval;
     private final MutableValue version;
     private final byte tag;

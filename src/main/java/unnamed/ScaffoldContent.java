@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScaffoldContent implements m01 {
+public final class ScaffoldContent implements Collector {
     private final MainViewModel vm;
     private final byte tag;
 

@@ -1,9 +1,11 @@
 /*
  * Captures every argument of one vp0.b call, including its two int masks, so that f can repeat
  * that call later with a new composer. f uses the second argument only to cast it to Integer,
- * derives fresh masks, and always returns ht3.a.
+ * derives fresh masks, and always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ScreenStateBinder implements Binder {
     public final re0 $appBars;
@@ -23,9 +25,9 @@ public final class ScreenStateBinder implements Binder {
     public final qe2 $stateHolder;
     public final FloatTransition $transitionSpec;
     public final ue0 $zoomTransitionAccessor;
-    public final en $zoomOverlayHost;
+    public final Alignment $zoomOverlayHost;
 
-    public ScreenStateBinder(y12 navController, ue0 zoomTransitionAccessor, qe2 stateHolder, FloatTransition transitionSpec, boolean enableEdgeToEdge, k8 sceneStrategy, py2 projectionEffect, se0 safeAreaInsets, en zoomOverlayHost, py2 progressEffect, re0 appBars, ComposableContent content, int changed, int changed1) {
+    public ScreenStateBinder(y12 navController, ue0 zoomTransitionAccessor, qe2 stateHolder, FloatTransition transitionSpec, boolean enableEdgeToEdge, k8 sceneStrategy, py2 projectionEffect, se0 safeAreaInsets, Alignment zoomOverlayHost, py2 progressEffect, re0 appBars, ComposableContent content, int changed, int changed1) {
         this.$navController = navController;
         this.$zoomTransitionAccessor = zoomTransitionAccessor;
         this.$stateHolder = stateHolder;
@@ -51,6 +53,6 @@ public final class ScreenStateBinder implements Binder {
         int U = TypeHelper.U(this.$changed | 1);
         int U2 = TypeHelper.U(this.$changed1);
         vp0.b(this.$navController, this.$zoomTransitionAccessor, this.$stateHolder, this.$transitionSpec, this.$enableEdgeToEdge, this.$sceneStrategy, this.$projectionEffect, this.$safeAreaInsets, this.$zoomOverlayHost, this.$progressEffect, this.$appBars, this.$content, composer, U, U2);
-        return ht3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Collector whose value, extra, script and routerState fields hold different things per kind.
@@ -161,7 +163,7 @@ public final class ScriptActionsContent implements Collector {
                                 copyAction = new CopyScriptAction(viewModel, config, scriptText, (byte) 0);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            RouterUiComponents.appButton("Salin script", (wz0) copyAction, weight, outline, null, (ac1) copyIcon, null, false, false, composer, 3078, 464);
+                            RouterUiComponents.appButton("Salin script", (wz0) copyAction, weight, outline, null, (ImageVector) copyIcon, null, false, false, composer, 3078, 464);
                             // The reveal handler depends only on the revealed state object, so it
                             // is rebuilt only when that object changes.
                             boolean revealChanged = composer.changed(revealed);
@@ -197,17 +199,17 @@ public final class ScriptActionsContent implements Collector {
                             // A version picker is only shown when scripts exist for more than one RouterOS version.
                             if (count > 1) {
                                 composer.startGroup(1029892194);
-                                // Each available name becomes a KeyValue pairing the raw name with
+                                // Each available name becomes a Pair pairing the raw name with
                                 // a label prefixed by "RouterOS ", e.g. v6 gives "RouterOS v6".
-                                ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(available, 10));
+                                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
                                 int optionCount = available.size();
                                 int index = 0;
                                 while (index < optionCount) {
                                     Object item = available.get(index);
                                     index++;
                                     String name = (String) item;
-                                    String label = HashMixer.concat("RouterOS ", name);
-                                    options.add(new KeyValue(name, label));
+                                    String label = "RouterOS " + name;
+                                    options.add(new Pair(name, label));
                                 }
                                 // The current selection is the value held in routerState, cast to
                                 // String.
@@ -268,7 +270,7 @@ public final class ScriptActionsContent implements Collector {
                                 copyAction = new CopyScriptAction(viewModel, config, scriptText, (byte) 1);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            RouterUiComponents.appButton("Salin script", (wz0) copyAction, (y12) copyWeight, null, null, (ac1) copyIcon, null, false, false, composer, 6, 472);
+                            RouterUiComponents.appButton("Salin script", (wz0) copyAction, (y12) copyWeight, null, null, (ImageVector) copyIcon, null, false, false, composer, 6, 472);
                             // The share handler depends on the view model and script text but not
                             // on the tunnel.
                             boolean shareChanged = composer.changedInstance(viewModel) | composer.changed(scriptText);
@@ -438,7 +440,7 @@ public final class ScriptActionsContent implements Collector {
                         IconVector renewIcon = Icons.calendarPlusIcon;
                         // The renew button fills the full width and calls onRenew directly,
                         // without a remembered wrapper.
-                        RouterUiComponents.appButton("Perpanjang 30 hari", (wz0) onRenew, Sizes.fillWidth(modifier, 1.0F), null, ButtonSize.Large, (ac1) renewIcon, null, false, false, composer,
+                        RouterUiComponents.appButton("Perpanjang 30 hari", (wz0) onRenew, Sizes.fillWidth(modifier, 1.0F), null, ButtonSize.Large, (ImageVector) renewIcon, null, false, false, composer,
                                 24966, 456);
                     } else {
                         composer.skipToGroupEnd();

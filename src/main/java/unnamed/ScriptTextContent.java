@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScriptTextContent implements m01 {
+public final class ScriptTextContent implements Collector {
     private final String script;
     private final byte tag;
 

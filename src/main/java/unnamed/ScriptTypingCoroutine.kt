@@ -14,7 +14,7 @@ class ScriptTypingCoroutine(
     @JvmField val lines: List<*>,
     @JvmField val typedLines: IntStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
@@ -24,7 +24,7 @@ class ScriptTypingCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as ScriptTypingCoroutine).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             typedLines.setIntValue(0)
             if (!active) return Unit

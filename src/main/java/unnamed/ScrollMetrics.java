@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class ScrollMetrics {
     public static final Spacing defaultSpacing;
     public static final LayoutMetrics defaultLayout;
@@ -27,7 +29,7 @@ public abstract class ScrollMetrics {
         int size = (int) (layout.orientation == Orientation.Horizontal ? layout.viewportSize() >> 32 : layout.viewportSize() & 0xffffffffL);
         // Throws NullPointerException here if alignment is null, before any offset is returned.
         layout.alignment.getClass();
-        long adjusted = offset - ((long) (size - MathUtils.clamp(0, 0, size)));
+        long adjusted = offset - ((long) (size - RangesKt.coerceIn(0, 0, size)));
         if (adjusted < 0) {
             return 0L;
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ServiceRestart implements l01 {
+public final class ServiceRestart implements CoroutineLambda {
     private final AppIcon icon;
     private final String label;
     private final long color;

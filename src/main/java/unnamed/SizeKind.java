@@ -1,6 +1,6 @@
 /* Another spelling of ButtonSize, the sizes of the app's buttons. */
 package unnamed;
 
-public interface SizeKind extends zp {
-    SizeKind Small = ButtonSize.Small;
+public interface SizeKind {
+    ButtonSize Small = ButtonSize.Small;
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class StartupSync(private val pushToken: String?, private val vm: MainViewModel) : l01 {
+class StartupSync(private val pushToken: String?, private val vm: MainViewModel) : CoroutineLambda {
     /** Runs as the suspend block `CoroutineScope.() -> Unit` that launch was given. */
     @Suppress("UNCHECKED_CAST")
     override fun f(first: Any?, second: Any?): Any? =

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StatRestart implements l01 {
+public final class StatRestart implements CoroutineLambda {
     private final String label;
     private final String value;
     private final long color;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateNodeElement extends NodeElement {
     public final StateHolder2 state;
 
@@ -23,7 +25,7 @@ final class StateNodeElement extends NodeElement {
         if (self == null) {
             return false;
         }
-        return ObjectsEq.areEqual(this.state, self.state);
+        return Intrinsics.areEqual(this.state, self.state);
     }
 
     @Override

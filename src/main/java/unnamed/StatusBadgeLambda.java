@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StatusBadgeLambda implements m01 {
+public final class StatusBadgeLambda implements Collector {
     private final Tunnel tunnel;
     private final byte tag;
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+
 public final class SuspendLambda2 extends ContinuationBase {
     public AuthActions job;
     public kotlinx.coroutines.CoroutineScope scope;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThemedContentLambda implements l01 {
+public final class ThemedContentLambda implements CoroutineLambda {
     private final AuthColors colors;
     private final ComposableContent content;
     private final byte tag;

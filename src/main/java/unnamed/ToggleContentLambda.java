@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleContentLambda implements l01, h01 {
+public final class ToggleContentLambda implements CoroutineLambda, h01 {
     private final MainViewModel viewModel;
     private final ToggleState toggle;
     private final byte tag;

@@ -15,7 +15,7 @@ class ToggleCoroutine(
     @JvmField val autoRenewState: MutableValueState,
     @JvmField val noticeState: MutableValueState,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
@@ -25,7 +25,7 @@ class ToggleCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as ToggleCoroutine).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             if (!active) {
                 autoRenewState.setValue(false)

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class TopupStatus {
@@ -17,7 +18,7 @@ public final class TopupStatus {
     /** present has one bit per field; id, amount and state are required, paymentUrl defaults to null. */
     public TopupStatus(int present, long id, long amount, String state, String paymentUrl) {
         if (7 != (present & 7)) {
-            SerializationErrors.throwMissingFields(present, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 7, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

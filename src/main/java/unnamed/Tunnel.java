@@ -10,6 +10,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class Tunnel {
@@ -19,7 +26,7 @@ public final class Tunnel {
      * and slot 24 (the scripts map) hold a serializer, each created lazily on first use, while
      * every scalar and string field has a null slot.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CommonUtils.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 9)), null, null, null, null, CommonUtils.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 10)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 9)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 10)), null};
     public final long id;
     public final String name;
     public final String slug;
@@ -53,7 +60,7 @@ public final class Tunnel {
         // required; for example, a mask of 262151 has slug where protocol should be, so the check
         // fails.
         if (262155 != (presentFields & 262155)) {
-            SerializationErrors.throwMissingFields(presentFields, 262155, TunnelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 262155, TunnelSerializer.INSTANCE.getDescriptor());
             // The throw ends this branch, so the compiler never sees a path that leaves the final
             // fields unassigned.
             throw null;
@@ -150,7 +157,7 @@ public final class Tunnel {
         // An absent ports list becomes the shared empty-list instance instead of null, so callers
         // can iterate it without a null check.
         if ((524288 & presentFields) == 0) {
-            this.ports = EmptyItems.INSTANCE;
+            this.ports = CollectionsKt.emptyList();
         } else {
             this.ports = ports;
         }
@@ -176,7 +183,7 @@ public final class Tunnel {
         }
         // An absent scripts map likewise becomes the shared empty-map instance.
         if ((16777216 & presentFields) == 0) {
-            this.scripts = EmptyEntries.INSTANCE;
+            this.scripts = MapsKt.emptyMap();
         } else {
             this.scripts = scripts;
         }
@@ -191,7 +198,7 @@ public final class Tunnel {
      * The match is exact, so "Suspended" or a missing status both give false.
      */
     public final boolean isSuspended() {
-        return EqualityChecks.areEqual(this.status, "suspended");
+        return Intrinsics.areEqual(this.status, "suspended");
     }
 
     /**
@@ -210,34 +217,34 @@ public final class Tunnel {
         if (this.id != tunnel.id) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.name, tunnel.name)) {
+        if (!Intrinsics.areEqual(this.name, tunnel.name)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.slug, tunnel.slug)) {
+        if (!Intrinsics.areEqual(this.slug, tunnel.slug)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.protocol, tunnel.protocol)) {
+        if (!Intrinsics.areEqual(this.protocol, tunnel.protocol)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.rosVersion, tunnel.rosVersion)) {
+        if (!Intrinsics.areEqual(this.rosVersion, tunnel.rosVersion)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.tunnelIp, tunnel.tunnelIp)) {
+        if (!Intrinsics.areEqual(this.tunnelIp, tunnel.tunnelIp)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.status, tunnel.status)) {
+        if (!Intrinsics.areEqual(this.status, tunnel.status)) {
             return false;
         }
         if (this.online != tunnel.online) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.clientIp, tunnel.clientIp)) {
+        if (!Intrinsics.areEqual(this.clientIp, tunnel.clientIp)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.connectedAt, tunnel.connectedAt)) {
+        if (!Intrinsics.areEqual(this.connectedAt, tunnel.connectedAt)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.lastSeenAt, tunnel.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, tunnel.lastSeenAt)) {
             return false;
         }
         if (this.rxBytes != tunnel.rxBytes) {
@@ -246,7 +253,7 @@ public final class Tunnel {
         if (this.txBytes != tunnel.txBytes) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.expiresAt, tunnel.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, tunnel.expiresAt)) {
             return false;
         }
         if (this.autoRenew != tunnel.autoRenew) {
@@ -255,34 +262,34 @@ public final class Tunnel {
         if (this.bandwidthMbps != tunnel.bandwidthMbps) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.publicIp, tunnel.publicIp)) {
+        if (!Intrinsics.areEqual(this.publicIp, tunnel.publicIp)) {
             return false;
         }
         if (this.priceMonthly != tunnel.priceMonthly) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.server, tunnel.server)) {
+        if (!Intrinsics.areEqual(this.server, tunnel.server)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.ports, tunnel.ports)) {
+        if (!Intrinsics.areEqual(this.ports, tunnel.ports)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.username, tunnel.username)) {
+        if (!Intrinsics.areEqual(this.username, tunnel.username)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.password, tunnel.password)) {
+        if (!Intrinsics.areEqual(this.password, tunnel.password)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.gatewayIp, tunnel.gatewayIp)) {
+        if (!Intrinsics.areEqual(this.gatewayIp, tunnel.gatewayIp)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.port, tunnel.port)) {
+        if (!Intrinsics.areEqual(this.port, tunnel.port)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.scripts, tunnel.scripts)) {
+        if (!Intrinsics.areEqual(this.scripts, tunnel.scripts)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.billing, tunnel.billing)) {
+        if (!Intrinsics.areEqual(this.billing, tunnel.billing)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class TunnelBilling {
@@ -16,7 +17,7 @@ public final class TunnelBilling {
     /** present has one bit per field; price is required, purgeAt defaults to null. */
     public TunnelBilling(int present, long price, String purgeAt) {
         if (1 != (present & 1)) {
-            SerializationErrors.throwMissingFields(present, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.price = price;

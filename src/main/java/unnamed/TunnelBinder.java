@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TunnelBinder implements l01 {
+public final class TunnelBinder implements CoroutineLambda {
     private final MainViewModel vm;
     private final Tunnel tunnel;
     private final int changed;

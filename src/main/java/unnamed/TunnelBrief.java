@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class TunnelBrief {
     public static final TunnelBriefCompanion Companion = new TunnelBriefCompanion();
@@ -19,9 +22,9 @@ public final class TunnelBrief {
     public TunnelBrief(int i, long tunnelId, String name, boolean online, boolean suspended, String expiresAt, String server) {
         // Deserialization constructor: the first four fields are required, the rest fall back to defaults.
         if (15 != (i & 15)) {
-            // Bits 1, 2, 4 and 8 (mask 15) are required; if any is missing, SerialFailures.R is
+            // Bits 1, 2, 4 and 8 (mask 15) are required; if any is missing, throwMissingFieldException is
             // called and then throw null runs, so no partial object is built.
-            SerialFailures.R(i, 15, TunnelBriefSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TunnelBriefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tunnelId = tunnelId;
@@ -51,7 +54,7 @@ public final class TunnelBrief {
             return false;
         }
         TunnelBrief tunnelBrief = (TunnelBrief) obj;
-        if (this.tunnelId != tunnelBrief.tunnelId || !ObjectsEq.i(this.name, tunnelBrief.name) || this.online != tunnelBrief.online || this.suspended != tunnelBrief.suspended || !ObjectsEq.i(this.expiresAt, tunnelBrief.expiresAt) || !ObjectsEq.i(this.server, tunnelBrief.server)) {
+        if (this.tunnelId != tunnelBrief.tunnelId || !Intrinsics.areEqual(this.name, tunnelBrief.name) || this.online != tunnelBrief.online || this.suspended != tunnelBrief.suspended || !Intrinsics.areEqual(this.expiresAt, tunnelBrief.expiresAt) || !Intrinsics.areEqual(this.server, tunnelBrief.server)) {
             return false;
         }
         return true;

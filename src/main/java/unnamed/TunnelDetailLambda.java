@@ -17,7 +17,12 @@ import com.telrera.jagotunnel.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TunnelDetailLambda implements Collector
 {
@@ -249,8 +254,8 @@ public final class TunnelDetailLambda implements Collector
                     // Saving is enabled only when the text is not blank and its trimmed form
                     // differs from the stored name. For example, a name of "abc" with text " abc "
                     // trims to an equal value and disables the button, while "abcd" enables it.
-                    boolean canSave = !Strings.isBlank((String) valueState.getValue())
-                            && !ObjectsEq.areEqual(Strings.trim((String) valueState.getValue()).toString(), user.name);
+                    boolean canSave = !StringsKt.isBlank((String) valueState.getValue())
+                            && !Intrinsics.areEqual(StringsKt.trim((String) valueState.getValue()).toString(), user.name);
 
                     y12 buttonModifier = Sizing.fillWidth(modifier, 1.0f);
                     // The save action captures the state, the view model and the action sink, so
@@ -347,7 +352,7 @@ public final class TunnelDetailLambda implements Collector
                     // A missing email gives a fixed fallback sentence; otherwise the address is
                     // wrapped between the "Dikirim ke " prefix and a full stop.
                     if (email != null) {
-                        emailDescription = StringBuilderUtils.concat("Dikirim ke ", email, ".");
+                        emailDescription = "Dikirim ke " + email + ".";
                     } else {
                         emailDescription = "Belum ada email.";
                     }
@@ -431,10 +436,10 @@ public final class TunnelDetailLambda implements Collector
                     composer.skipGroup();
                 } else {
                     // The label comes from calling the binder inside this composition. A blank
-                    // result, such as "" or "  ", is passed to Checks.fail before rendering.
+                    // result, such as "" or "  ", is passed to Intrinsics.throwIllegalState before rendering.
                     String label = (String) binder.bind(composer, 0);
-                    if (Strings.isBlank(label)) {
-                        Checks.fail("Label must not be blank");
+                    if (StringsKt.isBlank(label)) {
+                        Intrinsics.throwIllegalState("Label must not be blank");
                     }
                     owner.getClass();
                     // Shifting left by 9 and masking with 0x1c00 moves the receiver's change bits
@@ -461,9 +466,9 @@ public final class TunnelDetailLambda implements Collector
                 } else {
                     // The version picker always shows the same two entries, keyed "v7" and "v6".
                     // The value held in valueState is expected to match one of these keys.
-                    List list = Lists.listOf(new KeyValue[]{
-                            new KeyValue("v7", "RouterOS v7"),
-                            new KeyValue("v6", "RouterOS v6")
+                    List list = CollectionsKt.listOf(new Pair[]{
+                            new Pair("v7", "RouterOS v7"),
+                            new Pair("v6", "RouterOS v6")
                     });
                     String value = (String) valueState.getValue();
                     Object cachedSel = composer.readSlot();
@@ -536,7 +541,7 @@ public final class TunnelDetailLambda implements Collector
                             // An option is marked selected when the protocol state's current value
                             // equals its key; a null state value matches only a null key.
                             String value2 = (String) protocolState.getValue();
-                            boolean selected = ObjectsEq.areEqual(value2, key);
+                            boolean selected = Intrinsics.areEqual(value2, key);
 
                             // Each option gets its own select action in its own slot, rebuilt when
                             // the option object changes. Because of this, the number of slot reads
@@ -717,7 +722,7 @@ public final class TunnelDetailLambda implements Collector
                     // Builds the server name, then the location after a middle-dot separator when
                     // the location is not blank, and always ends with a separator so the address
                     // that follows reads as a continuation.
-                    String serverLabel = server.name + (!Strings.isBlank(server.location) ? " \u00b7 ".concat(tunnel.server.location) : "") + " \u00b7 ";
+                    String serverLabel = server.name + (!StringsKt.isBlank(server.location) ? " \u00b7 ".concat(tunnel.server.location) : "") + " \u00b7 ";
                     LocalKey typographyKey = AuthState.typography;
                     TypeStyle statusStyle = (TypeStyle) ((AppTypography) composer.readLocal(typographyKey)).typography.bodySmall;
                     long mutedColor = colors.textSecondary;
@@ -849,7 +854,7 @@ public final class TunnelDetailLambda implements Collector
                 } else {
                     // Every animation target and semantics value in this kind comes from whether
                     // the two page entries are equal.
-                    boolean equal = ObjectsEq.areEqual(left, right);
+                    boolean equal = Intrinsics.areEqual(left, right);
 
                     AnimSpec alphaSpec = MathUtils.spec(4, composer);
 
@@ -1047,7 +1052,7 @@ public final class TunnelDetailLambda implements Collector
                 TaskHandle taskHandle = (TaskHandle) third;
                 MutableValue valueState = (MutableValue) extra;
 
-                xp1 receiverScope = (xp1) receiver;
+                LazyItemScope receiverScope = (LazyItemScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int flags = (Integer) changedObj;
 
@@ -1208,7 +1213,7 @@ public final class TunnelDetailLambda implements Collector
                     // Null parts are dropped before joining, so a missing model shows only the
                     // version part and a missing version shows only the model. Two parts are
                     // joined with a middle dot.
-                    String line = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{model, versionSuffix}), " \u00b7 ", null, null, null, 62);
+                    String line = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{model, versionSuffix}), " \u00b7 ", "", "", -1, "...", null);
                     TypeStyle captionStyle = (TypeStyle) ((AppTypography) composer.consume(AuthState.typography)).typography.bodySmall;
                     long mutedColor = colors.textSecondary;
                     TextRenderer.text(line, null, mutedColor, 0, null, null, 0, null, 0, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1365,9 +1370,9 @@ public final class TunnelDetailLambda implements Collector
                     long pulseColor;
                     // A device known to be online gets the success colour, a known offline one the
                     // error colour, and an unknown state the muted colour at half alpha.
-                    if (ObjectsEq.areEqual(online, yes)) {
+                    if (Intrinsics.areEqual(online, yes)) {
                         pulseColor = colors.success;
-                    } else if (ObjectsEq.areEqual(online, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(online, Boolean.FALSE)) {
                         pulseColor = colors.error;
                     } else if (online != null) {
                         Layouts.throwNoBranch(online);
@@ -1378,7 +1383,7 @@ public final class TunnelDetailLambda implements Collector
 
                     // The online state is passed to drawPulseRing as its flag, so only devices
                     // known to be online get the flag set to true; false and null both give false.
-                    boolean isOnline = ObjectsEq.areEqual(online, yes);
+                    boolean isOnline = Intrinsics.areEqual(online, yes);
                     float pulseRadius = 0.0f;
                     int densityInt = 10;
 
@@ -1452,14 +1457,14 @@ public final class TunnelDetailLambda implements Collector
                     // Online devices show their latency truncated to whole milliseconds, for
                     // example 12.7 becomes "12 ms", or "Hidup" when there is no latency. Offline
                     // devices show "Mati" and unchecked ones "Belum dicek".
-                    if (ObjectsEq.areEqual(online, yes)) {
+                    if (Intrinsics.areEqual(online, yes)) {
                         Number latency = device.latency;
                         if (latency != null) {
                             statusText = latency.intValue() + " ms";
                         } else {
                             statusText = "Hidup";
                         }
-                    } else if (ObjectsEq.areEqual(online, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(online, Boolean.FALSE)) {
                         statusText = "Mati";
                     } else if (online != null) {
                         Layouts.throwNoBranch(online);
@@ -1473,7 +1478,7 @@ public final class TunnelDetailLambda implements Collector
                     long statusColor;
                     // Only devices known to be offline get the error colour; online and unchecked
                     // devices share the muted colour.
-                    if (ObjectsEq.areEqual(online, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(online, Boolean.FALSE)) {
                         statusColor = colors.error;
                     } else {
                         statusColor = mutedColor;

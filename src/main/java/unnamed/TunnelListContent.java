@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TunnelListContent implements m01 {
+public final class TunnelListContent implements Collector {
     private final MainViewModel vm;
     private final List tunnels;
     private final Map countMap;

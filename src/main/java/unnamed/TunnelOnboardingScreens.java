@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated and carries no
@@ -52,7 +55,7 @@ public abstract class TunnelOnboardingScreens {
     public static final List TS_TRAFFIC;
 
     static {
-        // The array is filled by index and then wrapped by Builtins.listOf, so the index written
+        // The array is filled by index and then wrapped by CollectionsKt.listOf, so the index written
         // here becomes the feature's page position in the pager and its bar position in the
         // progress row.
         OnboardingFeature[] features = new OnboardingFeature[6];
@@ -76,31 +79,31 @@ public abstract class TunnelOnboardingScreens {
         AppIcon refresh = AppIcons.refresh;
         features[5] = new OnboardingFeature("Auto-Renew & Push", "Otomatis", refresh, "Perpanjang otomatis, kabar ke HP",
                 "Saldo dipotong saat masa aktif habis, dan notifikasinya masuk ke HP ini.");
-        TS_FEATURES = Builtins.listOf(features);
-        // Three pairs of protocol and script lines. Maps.mapOf turns them into TS_SCRIPTS with the
+        TS_FEATURES = CollectionsKt.listOf(features);
+        // Three pairs of protocol and script lines. MapsKt.mapOf turns them into TS_SCRIPTS with the
         // enum constant as the key, so lookups go by TunnelProtocol value, not by label text.
-        KeyValue[] scripts = new KeyValue[3];
+        Pair[] scripts = new Pair[3];
         // Each string is one command line of a router script. The whole list later goes to
         // ScriptTypingCoroutine and ScriptLinesContent together with the typedLines counter, so
         // the order of the strings is the order in which they are revealed.
-        List wireGuardLines = Builtins.listOf(new String[]{"/interface wireguard add name=\"jt-rtrw\" mtu=1420",
+        List wireGuardLines = CollectionsKt.listOf(new String[]{"/interface wireguard add name=\"jt-rtrw\" mtu=1420",
                 "/interface wireguard peers add interface=\"jt-rtrw\" endpoint-port=51820",
                 "/ip address add address=10.66.0.2/32 interface=\"jt-rtrw\"",
                 "/ip firewall nat add chain=dstnat dst-port=80 action=dst-nat"});
         TunnelProtocol wireGuard = TunnelProtocol.WG;
-        scripts[0] = new KeyValue(wireGuard, wireGuardLines);
-        List l2tpLines = Builtins.listOf(new String[]{"/interface l2tp-client add name=\"jt-rtrw\" user=\"jt_cempaka\" disabled=no",
+        scripts[0] = new Pair(wireGuard, wireGuardLines);
+        List l2tpLines = CollectionsKt.listOf(new String[]{"/interface l2tp-client add name=\"jt-rtrw\" user=\"jt_cempaka\" disabled=no",
                 "/ip firewall nat add chain=dstnat dst-port=8291 action=accept",
                 "/ip firewall nat add chain=dstnat dst-port=554 to-addresses=192.168.1.50"});
         TunnelProtocol l2tp = TunnelProtocol.L2TP;
-        scripts[1] = new KeyValue(l2tp, l2tpLines);
-        List ovpnLines = Builtins.listOf(new String[]{"/interface ovpn-client add name=\"jt-rtrw\" port=1194 protocol=tcp",
+        scripts[1] = new Pair(l2tp, l2tpLines);
+        List ovpnLines = CollectionsKt.listOf(new String[]{"/interface ovpn-client add name=\"jt-rtrw\" port=1194 protocol=tcp",
                 "/ip firewall nat add chain=dstnat dst-port=80 to-addresses=192.168.1.1"});
         TunnelProtocol ovpn = TunnelProtocol.OVPN;
-        scripts[2] = new KeyValue(ovpn, ovpnLines);
+        scripts[2] = new Pair(ovpn, ovpnLines);
         // A second pair with the same protocol would share a key with the first, and only one list
         // could then be found for that protocol.
-        TS_SCRIPTS = Maps.mapOf(scripts);
+        TS_SCRIPTS = MapsKt.mapOf(scripts);
         // Each PortMapping takes a name, a public address text, a local target text and an icon.
         // portMappingsDemo prints the address and the target in monospace; nothing in this class
         // parses them, so they are display text only.
@@ -115,7 +118,7 @@ public abstract class TunnelOnboardingScreens {
         portMappings[2] = new PortMapping("CCTV / NVR", "203.x:41831", "192.168.1.50:554", camera);
         AppIcon api = AppIcons.api;
         portMappings[3] = new PortMapping("MikroTik API", "203.x:41832", "Router :8728", api);
-        TS_PORT_MAPPINGS = Builtins.listOf(portMappings);
+        TS_PORT_MAPPINGS = CollectionsKt.listOf(portMappings);
         // ProtocolOption takes a name, a tagline, a router version label, a strength and a
         // ThemeColor. protocolsDemo resolves the ThemeColor while composing, so the accent follows
         // the current theme instead of being fixed here.
@@ -130,9 +133,9 @@ public abstract class TunnelOnboardingScreens {
         protocols[2] = new ProtocolOption("OpenVPN TCP", "v6 & v7 \u00b7 Firewall", "RouterOS v6 & v7", 3, openVpnTcpColor);
         ThemeColor openVpnUdpColor = ThemeColor.openVpnUdp;
         protocols[3] = new ProtocolOption("OpenVPN UDP", "v7 \u00b7 Stabil", "RouterOS v7", 4, openVpnUdpColor);
-        TS_PROTOCOLS = Builtins.listOf(protocols);
+        TS_PROTOCOLS = CollectionsKt.listOf(protocols);
         // bar heights of the traffic chart, in percent
-        TS_TRAFFIC = Builtins.listOf(new Integer[]{34, 56, 42, 78, 64, 92, 52, 74, 88, 48, 70, 96, 58, 84, 62, 90, 50, 76});
+        TS_TRAFFIC = CollectionsKt.listOf(new Integer[]{34, 56, 42, 78, 64, 92, 52, 74, 88, 48, 70, 96, 58, 84, 62, 90, 50, 76});
     }
 
     /**
@@ -619,7 +622,7 @@ public abstract class TunnelOnboardingScreens {
             // With six features the last index is 5, so isLastPage is true only on page 5. There
             // the skip button is left out and the primary button reads 'Daftar gratis' instead of
             // 'Lanjut'.
-            boolean isLastPage = currentPage == Builtins.lastIndex(features);
+            boolean isLastPage = currentPage == CollectionsKt.getLastIndex(features);
             Integer pageKey = pager.getCurrentPage();
             Boolean scrollingKey = pager.scrollState.isScrollInProgress();
             boolean zChanged2 = composer.changed(pager) | composer.changedInstance(scope);
@@ -643,7 +646,7 @@ public abstract class TunnelOnboardingScreens {
             long glow = ColorValue.withAlpha(glowAlpha, primary);
             glowColors[0] = new ColorValue(glow);
             glowColors[1] = new ColorValue(0L);
-            List gradientColors = Builtins.listOf(glowColors);
+            List gradientColors = CollectionsKt.listOf(glowColors);
             // packed offset (0, 900): the glow fades out 900 px below the top
             long gradientEnd = Float.floatToRawIntBits(900.0F) & 0xffffffffL;
             // The gradient is drawn over the plain surface fill set just before it, starting at
@@ -878,7 +881,7 @@ public abstract class TunnelOnboardingScreens {
             List portMappings = TunnelOnboardingScreens.TS_PORT_MAPPINGS;
             // cycleItems is given the list of indices, so the item it returns is itself a row
             // index, from 0 to 3 for the four mappings.
-            int highlightedIndex = ((Number) cycleItems(Iterables.toList(Builtins.indices(portMappings)), active, 1200L, composer)).intValue();
+            int highlightedIndex = ((Number) cycleItems(CollectionsKt.toList(Builtins.indices(portMappings)), active, 1200L, composer)).intValue();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new MergedFunction((byte) 1)), start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -902,10 +905,10 @@ public abstract class TunnelOnboardingScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index becomes negative only after the counter overflows past Integer.MAX_VALUE
-                // items. Builtins.throwIndexOverflow handles that case, and the throw null after
+                // items. CollectionsKt.throwIndexOverflow handles that case, and the throw null after
                 // it means the loop can never continue past this branch.
                 if (index < 0) {
-                    Builtins.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PortMapping portMapping = (PortMapping) item;
@@ -1239,7 +1242,7 @@ public abstract class TunnelOnboardingScreens {
             AuthColors authColors = (AuthColors) composer.consume(AuthState.colors);
             EntryList protocols = TunnelProtocol.entries;
             TunnelProtocol protocol = (TunnelProtocol) cycleItems(protocols, active, 2600L, composer);
-            List lines = (List) Maps.getValue(protocol, TunnelOnboardingScreens.TS_SCRIPTS);
+            List lines = (List) MapsKt.getValue(TunnelOnboardingScreens.TS_SCRIPTS, protocol);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (objRememberedValue == empty) {
@@ -1295,12 +1298,12 @@ public abstract class TunnelOnboardingScreens {
             Updater.set(setModifier, composer, modifierMaterialize2);
             // segments pairs each protocol with its label in enum order. collectionSizeOrDefault
             // sizes the list from the entries, with 10 as the fallback capacity.
-            ArrayList segments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(protocols, 10));
+            ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protocols, 10));
             EntryIterator entryIterator = new EntryIterator(protocols, (byte) 0);
             while (entryIterator.hasNext()) {
                 TunnelProtocol entry = (TunnelProtocol) entryIterator.next();
                 String label = entry.label;
-                segments.add(new KeyValue(entry, label));
+                segments.add(new Pair(entry, label));
             }
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -1467,12 +1470,12 @@ public abstract class TunnelOnboardingScreens {
             long border = authColors.border;
             Texts.text(interfaceSuffix, null, textSecondary, suffixSize, null, monospace2, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
             composer.end(true);
-            ArrayList segments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(protocols, 10));
+            ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protocols, 10));
             EntryIterator entryIterator = new EntryIterator(protocols, (byte) 0);
             while (entryIterator.hasNext()) {
                 TunnelProtocol entry = (TunnelProtocol) entryIterator.next();
                 String label = entry.label;
-                segments.add(new KeyValue(entry, label));
+                segments.add(new Pair(entry, label));
             }
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -1600,7 +1603,7 @@ public abstract class TunnelOnboardingScreens {
             composer.startReplaceGroup(-928382897);
             // The three service tiles come from a list built on each composition. Each Triple holds
             // an icon, a name and a port label, read back as first, second and third.
-            for (kotlin.Triple service : (List<kotlin.Triple>) Builtins.listOf(new kotlin.Triple[]{new kotlin.Triple(AppIcons.winbox, "Winbox", ":41829"), new kotlin.Triple(AppIcons.ont, "ONT", ":41830"),
+            for (kotlin.Triple service : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(AppIcons.winbox, "Winbox", ":41829"), new kotlin.Triple(AppIcons.ont, "ONT", ":41830"),
                     new kotlin.Triple(AppIcons.camera, "CCTV", ":41831")})) {
                 AppIcon serviceIcon = (AppIcon) service.getFirst();
                 String serviceName = (String) service.getSecond();
@@ -1823,7 +1826,7 @@ public abstract class TunnelOnboardingScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Builtins.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int heightPercent = ((Number) item).intValue();
@@ -1853,7 +1856,7 @@ public abstract class TunnelOnboardingScreens {
                 // its other end.
                 long barFaded = ColorValue.withAlpha(0.35F, barPrimary);
                 barColors[1] = new ColorValue(barFaded);
-                List gradientColors = Builtins.listOf(barColors);
+                List gradientColors = CollectionsKt.listOf(barColors);
                 // packed offset (0, infinity): the gradient spans the whole bar height
                 Boxes.box(Backgrounds.gradientBackground(modifierBarShape, new GradientBrush(gradientColors, 0L, 2139095040L)), composer, 0);
                 index = nextIndex;

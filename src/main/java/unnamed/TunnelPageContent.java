@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TunnelPageContent implements l01, k10 {
+public final class TunnelPageContent implements CoroutineLambda, Collector {
     private final TaskHandle tunnelHandle;
     private final TaskHandle routerHandle;
     private final MainViewModel viewModel;
@@ -45,7 +45,7 @@ public final class TunnelPageContent implements l01, k10 {
             value = vp0.H(Boolean.FALSE);
             composer.i0(value);
         }
-        a52 renewing = (a52) value;
+        MutableValue renewing = (MutableValue) value;
         LazyColumns.render(0, 1002, null, new SpacedArrangement(12.0f, true, new SpacingLambda((byte) 1)), null, null, null,
                 (Function1) scope -> items((ListIntervalContent) scope, tunnel, renewing), composer, null, ModifierExtensions.DEFAULT_ALIGNMENT,
                 new EdgePadding(16.0f, 16.0f, 16.0f, 24.0f), false);
@@ -55,7 +55,7 @@ public final class TunnelPageContent implements l01, k10 {
         return Unit.INSTANCE;
     }
 
-    private Object items(ListIntervalContent scope, Tunnel tunnel, a52 renewing) {
+    private Object items(ListIntervalContent scope, Tunnel tunnel, MutableValue renewing) {
         scope.item("header", null, new ComposableLambdaGroup(tunnel, renewing, (byte) 15));
         if (tunnel.isSuspended()) {
             scope.item("suspended", null, (itemScope, composer, changed) -> {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @kotlinx.serialization.Serializable
 public final class TunnelResponse {
     public static final TunnelResponseCompanion Companion = new TunnelResponseCompanion();
@@ -14,7 +17,7 @@ public final class TunnelResponse {
         // Bit 0 is tunnel: a mask of 2 (only charged present) fails here, while a mask of 1 or 3
         // passes.
         if (1 != (presentFields & 1)) {
-            SerializationErrors.throwMissingFields(presentFields, 1, TunnelResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, TunnelResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tunnel = tunnel;
@@ -36,10 +39,10 @@ public final class TunnelResponse {
             return false;
         }
         TunnelResponse tunnelResponse = (TunnelResponse) obj;
-        if (!EqualityChecks.areEqual(this.tunnel, tunnelResponse.tunnel)) {
+        if (!Intrinsics.areEqual(this.tunnel, tunnelResponse.tunnel)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.charged, tunnelResponse.charged)) {
+        if (!Intrinsics.areEqual(this.charged, tunnelResponse.charged)) {
             return false;
         }
         return true;

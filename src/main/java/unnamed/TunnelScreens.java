@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.telrera.jagotunnel.MainActivity;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class TunnelScreens {
     /**
@@ -34,7 +35,7 @@ public abstract class TunnelScreens {
         // 1170 is 2+16+128+1024, the lower flag of each of the four parameters, so the second
         // argument is false only when all four of these bits are set and bit 1 is clear.
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
-            j31 modifier = pq0.x(h31.a).d(new l61(li0.a)).d(new ll()).d(new m70(new ji0(20.0f)));
+            j31 modifier = pq0.x(h31.a).d(new BackgroundModifier(BackgroundProvider.a)).d(new ll()).d(new m70(new ji0(20.0f)));
             // The same 14 padding goes on all four sides of the modifier before TunnelListContent
             // is wrapped and emitted.
             ke2 padding = vp0.Z(14.0f);
@@ -76,7 +77,7 @@ public abstract class TunnelScreens {
             // Suspended takes priority over online: a tunnel with both flags true shows
             // "Ditangguhkan" in colorSuspended, and only a tunnel that is not suspended can show
             // Online.
-            KeyValue status = tunnelBrief.suspended ? new KeyValue("Ditangguhkan", colorSuspended) : tunnelBrief.online ? new KeyValue("Online", colorOnline) : new KeyValue("Offline", colorOffline);
+            Pair status = tunnelBrief.suspended ? new Pair("Ditangguhkan", colorSuspended) : tunnelBrief.online ? new Pair("Online", colorOnline) : new Pair("Offline", colorOffline);
             j31 modifier = pq0.x(h31.a).d(new me2(vp0.Z(0.0f), vp0.Z(5.0f), vp0.Z(0.0f), vp0.Z(5.0f)));
             // Tapping the row opens /tunnels/ followed by the numeric id; for example, id 42 gives
             // /tunnels/42.

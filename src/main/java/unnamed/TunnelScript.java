@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class TunnelScript {
@@ -16,7 +17,7 @@ public final class TunnelScript {
     /** present has one bit per field; install is required, remove defaults to null. */
     public TunnelScript(int present, String install, String remove) {
         if (1 != (present & 1)) {
-            SerializationErrors.throwMissingFields(present, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.install = install;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class TunnelServer {
@@ -21,7 +22,7 @@ public final class TunnelServer {
     /** present has one bit per field in declaration order; id, name and host are required. */
     public TunnelServer(int present, long id, String name, String location, String host, String ip, String domain) {
         if (11 != (present & 11)) {
-            SerializationErrors.throwMissingFields(present, 11, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 11, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

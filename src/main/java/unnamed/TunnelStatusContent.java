@@ -1,13 +1,14 @@
 /* Content of the widget's status row for one tunnel: its name, then its status text in the status colour. */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
-public final class TunnelStatusContent implements m01 {
+public final class TunnelStatusContent implements Collector {
     private final TunnelBrief tunnel;
-    private final KeyValue status;
+    private final Pair status;
 
-    public TunnelStatusContent(TunnelBrief tunnel, KeyValue status) {
+    public TunnelStatusContent(TunnelBrief tunnel, Pair status) {
         this.tunnel = tunnel;
         this.status = status;
     }
@@ -16,7 +17,7 @@ public final class TunnelStatusContent implements m01 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         f11 composer = (f11) composerArg;
         vp0.d(tunnel.name, h31.a, new vk3(TunnelScreens.colorOnlineStart, new al3(pm0.w(14)), null, 124), 1, composer, 6, 8);
-        vp0.d((String) status.first, h31.a, new vk3((gd0) status.second, new al3(pm0.w(12)), null, 124), 1, composer, 6, 8);
+        vp0.d((String) status.getFirst(), h31.a, new vk3((gd0) status.getSecond(), new al3(pm0.w(12)), null, 124), 1, composer, 6, 8);
         return Unit.INSTANCE;
     }
 }

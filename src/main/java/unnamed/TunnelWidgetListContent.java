@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-public final class TunnelWidgetListContent implements m01 {
+public final class TunnelWidgetListContent implements Collector {
     private final Context context;
     private final boolean enabled;
     private final List tunnels;

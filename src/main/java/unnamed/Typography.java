@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Typography {
     public final wk3 bodyLarge;
     public final wk3 bodyLargeEmphasized;
@@ -56,8 +58,8 @@ public class Typography {
         wk3 bodyMediumStyle;
         wk3 bodySmallStyle;
         // sr3.a is the base style that every default copies, and each tokens.getClass() call stops
-        // with a NullPointerException if rr3.a is null.
-        s30 tokens = rr3.a;
+        // with a NullPointerException if TypeScaleTokensHolder.a is null.
+        s30 tokens = TypeScaleTokensHolder.a;
         wk3 baseStyle = sr3.a;
         tokens.getClass();
         // tx0.j is the weight of every default except titleMedium, titleSmall and the three label
@@ -70,10 +72,10 @@ public class Typography {
         long displayLargeTracking = pm0.v(0.2d);
         // Display large uses the negated letter spacing, keeping its unit type.
         long trackingType = 0xff00000000L & displayLargeTracking;
-        // A tracking value whose type bits are all zero reaches ee1.a with the Unspecified message
+        // A tracking value whose type bits are all zero throws IllegalArgumentException with the Unspecified message
         // before the negation is attempted.
         if (trackingType == 0L) {
-            ee1.a("Cannot perform operation for Unspecified type.");
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
         // With a tracking of 0.2, this yields -0.2 with the same type bits, which becomes
         // displayLarge's tracking.
@@ -225,10 +227,10 @@ public class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        // Compares all thirty fields pairwise through ObjectsEq.i in declaration order and stops
+        // Compares all thirty fields pairwise through Intrinsics.areEqual in declaration order and stops
         // at the first mismatch; the emphasized half repeats the regular comparisons, since both
         // halves hold the same objects.
-        if (ObjectsEq.i(this.displayLarge, typography.displayLarge) && ObjectsEq.i(this.displayMedium, typography.displayMedium) && ObjectsEq.i(this.displaySmall, typography.displaySmall) && ObjectsEq.i(this.headlineLarge, typography.headlineLarge) && ObjectsEq.i(this.headlineMedium, typography.headlineMedium) && ObjectsEq.i(this.headlineSmall, typography.headlineSmall) && ObjectsEq.i(this.titleLarge, typography.titleLarge) && ObjectsEq.i(this.titleMedium, typography.titleMedium) && ObjectsEq.i(this.titleSmall, typography.titleSmall) && ObjectsEq.i(this.bodyLarge, typography.bodyLarge) && ObjectsEq.i(this.bodyMedium, typography.bodyMedium) && ObjectsEq.i(this.bodySmall, typography.bodySmall) && ObjectsEq.i(this.labelLarge, typography.labelLarge) && ObjectsEq.i(this.labelMedium, typography.labelMedium) && ObjectsEq.i(this.labelSmall, typography.labelSmall) && ObjectsEq.i(this.displayLargeEmphasized, typography.displayLargeEmphasized) && ObjectsEq.i(this.displayMediumEmphasized, typography.displayMediumEmphasized) && ObjectsEq.i(this.displaySmallEmphasized, typography.displaySmallEmphasized) && ObjectsEq.i(this.headlineLargeEmphasized, typography.headlineLargeEmphasized) && ObjectsEq.i(this.headlineMediumEmphasized, typography.headlineMediumEmphasized) && ObjectsEq.i(this.headlineSmallEmphasized, typography.headlineSmallEmphasized) && ObjectsEq.i(this.titleLargeEmphasized, typography.titleLargeEmphasized) && ObjectsEq.i(this.titleMediumEmphasized, typography.titleMediumEmphasized) && ObjectsEq.i(this.titleSmallEmphasized, typography.titleSmallEmphasized) && ObjectsEq.i(this.bodyLargeEmphasized, typography.bodyLargeEmphasized) && ObjectsEq.i(this.bodyMediumEmphasized, typography.bodyMediumEmphasized) && ObjectsEq.i(this.bodySmallEmphasized, typography.bodySmallEmphasized) && ObjectsEq.i(this.labelLargeEmphasized, typography.labelLargeEmphasized) && ObjectsEq.i(this.labelMediumEmphasized, typography.labelMediumEmphasized) && ObjectsEq.i(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
+        if (Intrinsics.areEqual(this.displayLarge, typography.displayLarge) && Intrinsics.areEqual(this.displayMedium, typography.displayMedium) && Intrinsics.areEqual(this.displaySmall, typography.displaySmall) && Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge) && Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium) && Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall) && Intrinsics.areEqual(this.titleLarge, typography.titleLarge) && Intrinsics.areEqual(this.titleMedium, typography.titleMedium) && Intrinsics.areEqual(this.titleSmall, typography.titleSmall) && Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge) && Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium) && Intrinsics.areEqual(this.bodySmall, typography.bodySmall) && Intrinsics.areEqual(this.labelLarge, typography.labelLarge) && Intrinsics.areEqual(this.labelMedium, typography.labelMedium) && Intrinsics.areEqual(this.labelSmall, typography.labelSmall) && Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized) && Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized) && Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized) && Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized) && Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized) && Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized) && Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized) && Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized) && Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized) && Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized) && Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized) && Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized) && Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized) && Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized) && Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
             return true;
         }
         return false;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class User {
@@ -22,7 +23,7 @@ public final class User {
     public User(int present, long id, String name, String email, String emailVerifiedAt, String whatsapp,
                 String whatsappVerifiedAt, String role, long balance) {
         if (3 != (present & 3)) {
-            SerializationErrors.throwMissingFields(present, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class WalletSummary {
@@ -10,7 +11,7 @@ public final class WalletSummary {
 
     public WalletSummary(int present, long balance) {
         if (1 != (present & 1)) {
-            SerializationErrors.throwMissingFields(present, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.balance = balance;

@@ -13,7 +13,7 @@ public final class Widgets {
     private Widgets() {}
 
     public static void iconTile(AppIcon icon, long tint, float size, float iconSize, boolean circle, float backgroundAlpha, Composer composer, int changed, int defaults) {
-        RouterUiComponents.drawIconBadge((ac1) icon, tint, size, iconSize, circle, backgroundAlpha, composer, changed, defaults);
+        RouterUiComponents.drawIconBadge((ImageVector) icon, tint, size, iconSize, circle, backgroundAlpha, composer, changed, defaults);
     }
 
     public static void toggleSwitch(boolean checked, Callback onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
@@ -28,12 +28,12 @@ public final class Widgets {
         RouterUiComponents.linkText(text, (wz0) onClick, (y12) modifier, color, composer, changed, defaults);
     }
 
-    public static void primaryButton(String text, Action onClick, Modifier modifier, aq variant, zp size, AppIcon leadingIcon, AppIcon trailingIcon, boolean loading, boolean enabled,
+    public static void primaryButton(String text, Action onClick, Modifier modifier, ButtonVariant variant, ButtonSize size, AppIcon leadingIcon, AppIcon trailingIcon, boolean loading, boolean enabled,
             Composer composer, int changed, int defaults) {
-        RouterUiComponents.appButton(text, (wz0) onClick, (y12) modifier, variant, size, (ac1) leadingIcon, (ac1) trailingIcon, loading, enabled, composer, changed, defaults);
+        RouterUiComponents.appButton(text, (wz0) onClick, (y12) modifier, variant, size, (ImageVector) leadingIcon, (ImageVector) trailingIcon, loading, enabled, composer, changed, defaults);
     }
 
-    public static void chip(String text, sl style, boolean monospace, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void chip(String text, ChipStyle style, boolean monospace, Modifier modifier, Composer composer, int changed, int defaults) {
         RouterUiComponents.statusBadge(text, style, monospace, (y12) modifier, composer, changed, defaults);
     }
 

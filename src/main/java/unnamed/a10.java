@@ -3,17 +3,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class a10 implements l01 {
-    private final ac1 icon;
+public final class a10 implements CoroutineLambda {
+    private final ImageVector icon;
     private final String title;
     private final String subtitle;
     private final long tint;
     private final y12 modifier;
-    private final k10 trailing;
+    private final Collector trailing;
     private final int changed;
     private final int defaults;
 
-    public a10(ac1 icon, String title, String subtitle, long tint, y12 modifier, k10 trailing, int changed, int defaults) {
+    public a10(ImageVector icon, String title, String subtitle, long tint, y12 modifier, Collector trailing, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ab3 implements l01 {
+public final class ab3 implements CoroutineLambda {
     private final byte tag;
     private final int changed;
     private final Tunnel tunnel;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class aq3 implements l01 {
+public final class aq3 implements CoroutineLambda {
     private final String label;
     private final String value;
     private final rx accent;

@@ -16,7 +16,7 @@ class ba(
     private val tunnel: Tunnel,
     private val onResult: h01,
     private val onDismiss: wz0,
-    private val processing: a52,
+    private val processing: MutableValue,
 ) : wz0 {
     override fun invoke(): Any? {
         processing.value = true

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class c implements l01 {
+public final class c implements CoroutineLambda {
     private final Object first;
     private final Object second;
     private final Object third;
     private final byte tag;
 
-    public c(String message, AuthColors colors, k10 content) {
+    public c(String message, AuthColors colors, Collector content) {
         this.first = message;
         this.second = colors;
         this.third = content;
@@ -30,10 +30,10 @@ public final class c implements l01 {
                     return Unit.INSTANCE;
                 }
                 AuthColors colors = (AuthColors) second;
-                k10 content = (k10) third;
-                hy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
+                Collector content = (Collector) third;
+                ColumnMeasurePolicy columnPolicy = fy.a(l24.b, py2.s, composer, 0);
                 int compositeKey = Long.hashCode(composer.U);
-                ii2 localMap = composer.l();
+                LocalMap localMap = composer.l();
                 y12 materialized = or2.y(composer, v12.a);
                 composer.c0();
                 if (composer.T) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class c10 implements l01 {
+public final class c10 implements CoroutineLambda {
     private final long color;
     private final y12 modifier;
     private final boolean pulsing;

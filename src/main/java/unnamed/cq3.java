@@ -3,15 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class cq3 implements m01 {
+public final class cq3 implements Collector {
     private final String title;
     private final String subtitle;
-    private final ac1 icon;
-    private final k10 trailing;
-    private final k10 content;
+    private final ImageVector icon;
+    private final Collector trailing;
+    private final Collector content;
     private final byte tag;
 
-    public cq3(String title, String subtitle, ac1 icon, k10 trailing, k10 content, byte tag) {
+    public cq3(String title, String subtitle, ImageVector icon, Collector trailing, Collector content, byte tag) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -34,7 +34,7 @@ public final class cq3 implements m01 {
                     composer.Y(1752089417);
                 } else {
                     composer.Y(1752091935);
-                    RouterUiComponents.sectionHeader(title, subtitle, icon, (l01) trailing, composer, 0, 0);
+                    RouterUiComponents.sectionHeader(title, subtitle, icon, (CoroutineLambda) trailing, composer, 0, 0);
                     bn0.d(composer, bb0.g0(v12.a, 14.0F));
                 }
                 composer.p(false);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class d implements l01 {
+public final class d implements CoroutineLambda {
     private final byte tag;
     private final int changed;
     private final Object first;
@@ -25,7 +25,7 @@ public final class d implements l01 {
                 RouterUiComponents.errorState((String) first, (wz0) second, composer, ChangedFlags.update(changed | 1));
                 break;
             default:
-                RouterUiComponents.loadingContent((TaskHandle) first, (k10) second, composer, ChangedFlags.update(changed | 1));
+                RouterUiComponents.loadingContent((TaskHandle) first, (Collector) second, composer, ChangedFlags.update(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

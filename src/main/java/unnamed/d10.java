@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class d10 implements l01 {
+public final class d10 implements CoroutineLambda {
     private final wz0 onClick;
     private final float size;
     private final long tint;

@@ -6,19 +6,19 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class dq3 implements k10 {
+public final class dq3 implements Collector {
     private final boolean selected;
     private final Tunnel tunnel;
     private final boolean otherSelected;
     private final AuthColors colors;
     private final kotlinx.coroutines.CoroutineScope actions;
     private final MainViewModel viewModel;
-    private final a52 selection;
+    private final MutableValue selection;
     private final TunnelHelper helper;
-    private final a52 expanded;
+    private final MutableValue expanded;
 
     public dq3(boolean selected, Tunnel tunnel, boolean otherSelected, AuthColors colors, kotlinx.coroutines.CoroutineScope actions, MainViewModel viewModel,
-            a52 selection, TunnelHelper helper, a52 expanded) {
+            MutableValue selection, TunnelHelper helper, MutableValue expanded) {
         this.selected = selected;
         this.tunnel = tunnel;
         this.otherSelected = otherSelected;
@@ -48,7 +48,7 @@ public final class dq3 implements k10 {
             bn0.d(composer, bb0.g0(v12.a, 10.0F));
             Long target = selected ? null : Long.valueOf(tunnel.server.id);
             RouterUiComponents.appButton(selected ? "Putuskan VPN HP" : "Sambungkan VPN HP", new VpnSwitch(helper, target), bb0.c0(v12.a, 1.0F),
-                    selected ? aq.Outline : aq.Primary, null, null, null, false, true, composer, 6, 496);
+                    selected ? ButtonVariant.Outline : ButtonVariant.Primary, null, null, null, false, true, composer, 6, 496);
         } else {
             composer.R();
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class e10 implements l01 {
+public final class e10 implements CoroutineLambda {
     private final String title;
     private final boolean selected;
     private final wz0 onClick;
@@ -11,11 +11,11 @@ public final class e10 implements l01 {
     private final String subtitle;
     private final boolean enabled;
     private final boolean checkStyle;
-    private final k10 trailing;
+    private final Collector trailing;
     private final int changed;
     private final int defaults;
 
-    public e10(String title, boolean selected, wz0 onClick, y12 modifier, String subtitle, boolean enabled, boolean checkStyle, k10 trailing, int changed, int defaults) {
+    public e10(String title, boolean selected, wz0 onClick, y12 modifier, String subtitle, boolean enabled, boolean checkStyle, Collector trailing, int changed, int defaults) {
         this.title = title;
         this.selected = selected;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f10 implements l01 {
+public final class f10 implements CoroutineLambda {
     private final String text;
     private final wz0 onClick;
     private final y12 modifier;

@@ -3,20 +3,20 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class g10 implements l01 {
+public final class g10 implements CoroutineLambda {
     private final String text;
     private final wz0 onClick;
     private final y12 modifier;
-    private final aq variant;
-    private final zp size;
-    private final ac1 leadingIcon;
-    private final ac1 trailingIcon;
+    private final ButtonVariant variant;
+    private final ButtonSize size;
+    private final ImageVector leadingIcon;
+    private final ImageVector trailingIcon;
     private final boolean loading;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public g10(String text, wz0 onClick, y12 modifier, aq variant, zp size, ac1 leadingIcon, ac1 trailingIcon, boolean loading, boolean enabled, int changed, int defaults) {
+    public g10(String text, wz0 onClick, y12 modifier, ButtonVariant variant, ButtonSize size, ImageVector leadingIcon, ImageVector trailingIcon, boolean loading, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

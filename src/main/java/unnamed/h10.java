@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class h10 implements l01 {
+public final class h10 implements CoroutineLambda {
     private final float size;
     private final int changed;
 

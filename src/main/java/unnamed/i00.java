@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class i00 implements m01 {
+public final class i00 implements Collector {
     private final String label;
     private final String hint;
     private final String value;
-    private final ac1 icon;
+    private final ImageVector icon;
     private final long tint;
 
-    public i00(String label, String hint, String value, ac1 icon, long tint) {
+    public i00(String label, String hint, String value, ImageVector icon, long tint) {
         this.label = label;
         this.hint = hint;
         this.value = value;
@@ -29,9 +29,9 @@ public final class i00 implements m01 {
         AuthColors colors = (AuthColors) composer.j(AuthState.colors);
         em0 typography = AuthState.typography;
         v12 base = v12.a;
-        ox2 rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
+        RowMeasurePolicy rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
         int rowKey = Long.hashCode(composer.U);
-        ii2 rowLocalMap = composer.l();
+        LocalMap rowLocalMap = composer.l();
         y12 rowMaterialized = or2.y(composer, base);
         composer.c0();
         if (composer.T) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class j00 implements l01 {
+public final class j00 implements CoroutineLambda {
     private final boolean destructive;
     private final String confirmText;
     private final wz0 onConfirm;

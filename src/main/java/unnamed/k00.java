@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class k00 implements l01 {
+public final class k00 implements CoroutineLambda {
     private final String title;
     private final String message;
     private final String confirmText;
@@ -11,11 +11,11 @@ public final class k00 implements l01 {
     private final wz0 onDismiss;
     private final boolean destructive;
     private final boolean confirmEnabled;
-    private final k10 content;
+    private final Collector content;
     private final int changed;
     private final int defaults;
 
-    public k00(String title, String message, String confirmText, wz0 onConfirm, wz0 onDismiss, boolean destructive, boolean confirmEnabled, k10 content, int changed, int defaults) {
+    public k00(String title, String message, String confirmText, wz0 onConfirm, wz0 onDismiss, boolean destructive, boolean confirmEnabled, Collector content, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.confirmText = confirmText;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class kh0 implements m01 {
+public final class kh0 implements Collector {
     private final wz0 onRetry;
     private final byte tag;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class l00 implements l01 {
+public final class l00 implements CoroutineLambda {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -26,10 +26,10 @@ public final class l00 implements l01 {
         f11 composer = (f11) composerArg;
         switch (tag) {
             case 0:
-                RouterUiComponents.pageHeader((String) first, (String) second, (k10) third, composer, ChangedFlags.update(changed | 1), defaults);
+                RouterUiComponents.pageHeader((String) first, (String) second, (Collector) third, composer, ChangedFlags.update(changed | 1), defaults);
                 break;
             default:
-                RouterUiComponents.terminalCard((l01) first, (y12) second, (k10) third, composer, ChangedFlags.update(changed | 1), defaults);
+                RouterUiComponents.terminalCard((CoroutineLambda) first, (y12) second, (Collector) third, composer, ChangedFlags.update(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ class m(
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
     @JvmField val tag: Byte,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = m(first, second, completion, tag)
@@ -22,11 +22,11 @@ class m(
     override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as m).s(Unit)
 
     override fun s(result: Any?): Any? {
-        dp0.N(result)
+        Results.throwOnFailure(result)
         if (label == 0) {
             label = 1
             val interactions = (first as c42).interactions
-            val focused = second as a52
+            val focused = second as MutableValue
             if (suspend {
                     interactions.collect { interaction ->
                         when (interaction) {

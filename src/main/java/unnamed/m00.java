@@ -3,15 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class m00 implements l01 {
+public final class m00 implements CoroutineLambda {
     private final String text;
-    private final sl style;
+    private final ChipStyle style;
     private final boolean monospace;
     private final y12 modifier;
     private final int changed;
     private final int defaults;
 
-    public m00(String text, sl style, boolean monospace, y12 modifier, int changed, int defaults) {
+    public m00(String text, ChipStyle style, boolean monospace, y12 modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.monospace = monospace;

@@ -3,16 +3,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class n00 implements l01 {
+public final class n00 implements CoroutineLambda {
     private final y12 modifier;
     private final wz0 onClick;
     private final qe2 padding;
     private final du1 brush;
-    private final k10 content;
+    private final Collector content;
     private final int changed;
     private final int defaults;
 
-    public n00(y12 modifier, wz0 onClick, qe2 padding, du1 brush, k10 content, int changed, int defaults) {
+    public n00(y12 modifier, wz0 onClick, qe2 padding, du1 brush, Collector content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.padding = padding;

@@ -14,7 +14,7 @@ class o(
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
     @JvmField val tag: Byte,
-) : ff3(2, completion), l01 {
+) : ff3(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = o(first, second, completion, tag)
@@ -27,7 +27,7 @@ class o(
         val handle = first as TaskHandle
         var value = result
         if (label == 0) {
-            dp0.N(result)
+            Results.throwOnFailure(result)
             handle.loading.setValue(true)
             handle.error.setValue(null)
             label = 1
@@ -42,7 +42,7 @@ class o(
             if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         try {
-            dp0.N(value)
+            Results.throwOnFailure(value)
         } catch (e: CancellationException) {
             handle.loading.setValue(false)
             throw e

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class o00 implements l01 {
+public final class o00 implements CoroutineLambda {
     private final String value;
     private final String label;
-    private final ac1 icon;
+    private final ImageVector icon;
     private final long tint;
     private final y12 modifier;
     private final String hint;
@@ -14,7 +14,7 @@ public final class o00 implements l01 {
     private final int changed;
     private final int defaults;
 
-    public o00(String value, String label, ac1 icon, long tint, y12 modifier, String hint, wz0 onClick, int changed, int defaults) {
+    public o00(String value, String label, ImageVector icon, long tint, y12 modifier, String hint, wz0 onClick, int changed, int defaults) {
         this.value = value;
         this.label = label;
         this.icon = icon;

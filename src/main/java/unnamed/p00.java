@@ -3,19 +3,19 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class p00 implements l01 {
+public final class p00 implements CoroutineLambda {
     private final Object first;
     private final String title;
     private final String subtitle;
-    private final ac1 icon;
-    private final k10 trailing;
+    private final ImageVector icon;
+    private final Collector trailing;
     private final Object last;
     private final int changed;
     private final int defaults;
     private final byte tag;
 
     /** listItemRow(title, subtitle, icon, tint, trailing, onClick). */
-    public p00(String title, String subtitle, ac1 icon, rx tint, k10 trailing, wz0 onClick, int changed, int defaults) {
+    public p00(String title, String subtitle, ImageVector icon, rx tint, Collector trailing, wz0 onClick, int changed, int defaults) {
         this.first = tint;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,7 +28,7 @@ public final class p00 implements l01 {
     }
 
     /** infoCard(modifier, title, subtitle, icon, headerTrailing, content). */
-    public p00(y12 modifier, String title, String subtitle, ac1 icon, k10 headerTrailing, k10 content, int changed, int defaults) {
+    public p00(y12 modifier, String title, String subtitle, ImageVector icon, Collector headerTrailing, Collector content, int changed, int defaults) {
         this.first = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -48,7 +48,7 @@ public final class p00 implements l01 {
                 RouterUiComponents.listItemRow(title, subtitle, icon, (rx) first, trailing, (wz0) last, composer, ChangedFlags.update(changed | 1), defaults);
                 break;
             default:
-                RouterUiComponents.infoCard((y12) first, title, subtitle, icon, trailing, (k10) last, composer, ChangedFlags.update(changed | 1), defaults);
+                RouterUiComponents.infoCard((y12) first, title, subtitle, icon, trailing, (Collector) last, composer, ChangedFlags.update(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class q00 implements l01 {
-    private final ac1 icon;
+public final class q00 implements CoroutineLambda {
+    private final ImageVector icon;
     private final long tint;
     private final float size;
     private final float iconSize;
@@ -13,7 +13,7 @@ public final class q00 implements l01 {
     private final int changed;
     private final int defaults;
 
-    public q00(ac1 icon, long tint, float size, float iconSize, boolean circle, float backgroundAlpha, int changed, int defaults) {
+    public q00(ImageVector icon, long tint, float size, float iconSize, boolean circle, float backgroundAlpha, int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;
         this.size = size;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class r00 implements l01 {
+public final class r00 implements CoroutineLambda {
     private final String first;
     private final String second;
     private final Object third;
@@ -15,7 +15,7 @@ public final class r00 implements l01 {
     private final byte tag;
 
     /** emptyState(title, message, icon, highlighted, action). */
-    public r00(String title, String message, ac1 icon, boolean highlighted, k10 action, int changed, int defaults) {
+    public r00(String title, String message, ImageVector icon, boolean highlighted, Collector action, int changed, int defaults) {
         this.first = title;
         this.second = message;
         this.third = icon;
@@ -28,7 +28,7 @@ public final class r00 implements l01 {
     }
 
     /** valueRow(label, value, monospace, trailing, onCopy). */
-    public r00(String label, String value, boolean monospace, k10 trailing, wz0 onCopy, int changed, int defaults) {
+    public r00(String label, String value, boolean monospace, Collector trailing, wz0 onCopy, int changed, int defaults) {
         this.first = label;
         this.second = value;
         this.third = null;
@@ -45,10 +45,10 @@ public final class r00 implements l01 {
         f11 composer = (f11) composerArg;
         switch (tag) {
             case 0:
-                RouterUiComponents.emptyState(first, second, (ac1) third, flag, (k10) fifth, composer, ChangedFlags.update(changed | 1), defaults);
+                RouterUiComponents.emptyState(first, second, (ImageVector) third, flag, (Collector) fifth, composer, ChangedFlags.update(changed | 1), defaults);
                 break;
             default:
-                RouterUiComponents.valueRow(first, second, flag, (k10) fifth, (wz0) sixth, composer, ChangedFlags.update(changed | 1), defaults);
+                RouterUiComponents.valueRow(first, second, flag, (Collector) fifth, (wz0) sixth, composer, ChangedFlags.update(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class r4 implements l01 {
+public final class r4 implements CoroutineLambda {
     private final float logoSize;
     private final wk3 style;
     private final int changed;

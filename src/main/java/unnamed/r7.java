@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class r7 implements l01 {
+public final class r7 implements CoroutineLambda {
     private final MainViewModel viewModel;
     private final long tunnelId;
     private final int changed;

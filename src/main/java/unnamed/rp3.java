@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class rp3 implements l01 {
+public final class rp3 implements CoroutineLambda {
     private final Object first;
     private final Object second;
     private final int changed;

@@ -3,17 +3,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class s00 implements l01 {
+public final class s00 implements CoroutineLambda {
     private final String text;
     private final boolean loading;
     private final wz0 onClick;
     private final y12 modifier;
     private final boolean enabled;
-    private final ac1 icon;
+    private final ImageVector icon;
     private final int changed;
     private final int defaults;
 
-    public s00(String text, boolean loading, wz0 onClick, y12 modifier, boolean enabled, ac1 icon, int changed, int defaults) {
+    public s00(String text, boolean loading, wz0 onClick, y12 modifier, boolean enabled, ImageVector icon, int changed, int defaults) {
         this.text = text;
         this.loading = loading;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class s61 implements l01 {
+public final class s61 implements CoroutineLambda {
     private final MainViewModel viewModel;
     private final Tunnel tunnel;
     private final int changed;

@@ -3,15 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class t00 implements l01 {
+public final class t00 implements CoroutineLambda {
     private final String title;
     private final String subtitle;
-    private final ac1 icon;
-    private final l01 trailing;
+    private final ImageVector icon;
+    private final CoroutineLambda trailing;
     private final int changed;
     private final int defaults;
 
-    public t00(String title, String subtitle, ac1 icon, l01 trailing, int changed, int defaults) {
+    public t00(String title, String subtitle, ImageVector icon, CoroutineLambda trailing, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

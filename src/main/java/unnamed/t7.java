@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class t7 implements l01 {
+public final class t7 implements CoroutineLambda {
     private final y12 modifier;
     private final int changed;
     private final int defaults;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class tp3 implements k10 {
+public final class tp3 implements Collector {
     private final long price;
     private final wz0 onRenew;
     private final long balance;

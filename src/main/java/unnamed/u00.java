@@ -8,18 +8,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class u00 implements m01 {
+public final class u00 implements Collector {
     private final AuthColors colors;
     private final bx2 shape;
-    private final a52 focused;
-    private final ic borderColor;
-    private final ac1 leadingIcon;
+    private final MutableValue focused;
+    private final AnimValueHolder borderColor;
+    private final ImageVector leadingIcon;
     private final boolean password;
     private final String value;
     private final String placeholder;
-    private final a52 passwordVisible;
+    private final MutableValue passwordVisible;
 
-    public u00(AuthColors colors, bx2 shape, a52 focused, ic borderColor, ac1 leadingIcon, boolean password, String value, String placeholder, a52 passwordVisible) {
+    public u00(AuthColors colors, bx2 shape, MutableValue focused, AnimValueHolder borderColor, ImageVector leadingIcon, boolean password, String value, String placeholder, MutableValue passwordVisible) {
         this.colors = colors;
         this.shape = shape;
         this.focused = focused;
@@ -45,9 +45,9 @@ public final class u00 implements m01 {
         }
         v12 base = v12.a;
         y12 rowModifier = df1.D(or2.e(m44.o(ch1.e(bb0.c0(base, 1.0F), shape), colors.surface, wq3.i), 1.0F, ((rx) borderColor.getValue()).a, shape), 12.0F, 10.0F);
-        ox2 rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
+        RowMeasurePolicy rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
         int rowKey = Long.hashCode(composer.U);
-        ii2 rowLocalMap = composer.l();
+        LocalMap rowLocalMap = composer.l();
         y12 rowMaterialized = or2.y(composer, rowModifier);
         composer.c0();
         if (composer.T) {
@@ -67,9 +67,9 @@ public final class u00 implements m01 {
             bn0.d(composer, bb0.G0(base, 8.0F));
         }
         composer.p(false);
-        e02 boxPolicy = oo.c(py2.g, false);
+        BoxMeasurePolicy boxPolicy = oo.c(py2.g, false);
         int boxKey = Long.hashCode(composer.U);
-        ii2 boxLocalMap = composer.l();
+        LocalMap boxLocalMap = composer.l();
         y12 boxMaterialized = or2.y(composer, new rp1(1.0F, true));
         composer.c0();
         if (composer.T) {
@@ -92,7 +92,7 @@ public final class u00 implements m01 {
         composer.p(true);
         if (password) {
             composer.Y(-1645610876);
-            ((l01) or2.D(-1645609311, new ActionContent(passwordVisible, (byte) 2), composer)).f(composer, 6);
+            ((CoroutineLambda) or2.D(-1645609311, new ActionContent(passwordVisible, (byte) 2), composer)).f(composer, 6);
         } else {
             composer.Y(-1645605402);
         }

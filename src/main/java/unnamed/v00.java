@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class v00 implements l01 {
+public final class v00 implements CoroutineLambda {
     private final String value;
     private final h01 onValueChange;
     private final String label;
@@ -14,13 +14,13 @@ public final class v00 implements l01 {
     private final boolean password;
     private final boolean singleLine;
     private final String placeholder;
-    private final ac1 leadingIcon;
-    private final k10 labelTrailing;
+    private final ImageVector leadingIcon;
+    private final Collector labelTrailing;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public v00(String value, h01 onValueChange, String label, y12 modifier, String error, String helper, int keyboardType, boolean password, boolean singleLine, String placeholder, ac1 leadingIcon, k10 labelTrailing, int changed, int changed1, int defaults) {
+    public v00(String value, h01 onValueChange, String label, y12 modifier, String error, String helper, int keyboardType, boolean password, boolean singleLine, String placeholder, ImageVector leadingIcon, Collector labelTrailing, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

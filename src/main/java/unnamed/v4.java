@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class v4 implements l01 {
+public final class v4 implements CoroutineLambda {
     private final MainViewModel viewModel;
     private final Tunnel tunnel;
     private final h01 onResult;

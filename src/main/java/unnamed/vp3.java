@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class vp3 implements l01 {
+public final class vp3 implements CoroutineLambda {
     private final RouterMonitor router;
     private final Tunnel tunnel;
     private final int changed;

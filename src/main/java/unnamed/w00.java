@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class w00 implements l01 {
+public final class w00 implements CoroutineLambda {
     private final Tunnel tunnel;
     private final boolean showLabel;
     private final int changed;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-public final class x00 implements l01 {
+public final class x00 implements CoroutineLambda {
     private final List options;
     private final Object selected;
     private final h01 onSelect;

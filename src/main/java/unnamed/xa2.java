@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xa2 implements l01 {
+public final class xa2 implements CoroutineLambda {
     private final boolean selected;
 
     public xa2(boolean selected) {
@@ -16,7 +16,7 @@ public final class xa2 implements l01 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (selected) {
-                RouterUiComponents.statusBadge("Aktif", sl.Success, false, null, composer, 54, 28);
+                RouterUiComponents.statusBadge("Aktif", ChipStyle.Success, false, null, composer, 54, 28);
             }
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class y implements l01 {
+public final class y implements CoroutineLambda {
     private final Object value;
     private final byte tag;
 

@@ -6,17 +6,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class yp3 implements k10 {
+public final class yp3 implements Collector {
     private final boolean highlight;
     private final String value;
     private final rx tone;
     private final AuthColors colors;
     private final boolean ok;
     private final String note;
-    private final ac1 icon;
+    private final ImageVector icon;
     private final String label;
 
-    public yp3(boolean highlight, String value, rx tone, AuthColors colors, boolean ok, String note, ac1 icon, String label) {
+    public yp3(boolean highlight, String value, rx tone, AuthColors colors, boolean ok, String note, ImageVector icon, String label) {
         this.highlight = highlight;
         this.value = value;
         this.tone = tone;
@@ -33,9 +33,9 @@ public final class yp3 implements k10 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Typography typography = ((AppTypography) composer.j(AuthState.typography)).typography;
-            ox2 rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
+            RowMeasurePolicy rowPolicy = nx2.a(l24.a, py2.q, composer, 48);
             int compositeKey = Long.hashCode(composer.U);
-            ii2 localMap = composer.l();
+            LocalMap localMap = composer.l();
             y12 materialized = or2.y(composer, v12.a);
             composer.c0();
             if (composer.T) {

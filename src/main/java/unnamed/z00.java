@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class z00 implements l01 {
+public final class z00 implements CoroutineLambda {
     private final boolean checked;
     private final h01 onCheckedChange;
     private final boolean enabled;

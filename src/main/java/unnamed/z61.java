@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class z61 implements k10 {
+public final class z61 implements Collector {
     private final Tunnel tunnel;
     private final AuthColors colors;
     private final MainViewModel viewModel;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class zd implements l01 {
+public final class zd implements CoroutineLambda {
     private final String host;
     private final int port;
     private final wz0 onCopy;

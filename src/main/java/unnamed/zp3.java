@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class zp3 implements k10 {
+public final class zp3 implements Collector {
     private final Tunnel tunnel;
     private final MainViewModel viewModel;
-    private final a52 revealed;
+    private final MutableValue revealed;
 
-    public zp3(Tunnel tunnel, MainViewModel viewModel, a52 revealed) {
+    public zp3(Tunnel tunnel, MainViewModel viewModel, MutableValue revealed) {
         this.tunnel = tunnel;
         this.viewModel = viewModel;
         this.revealed = revealed;
@@ -31,7 +31,7 @@ public final class zp3 implements k10 {
             String password = tunnel.password == null ? "-" : shown ? tunnel.password : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
             RouterCards.labeledValueRow("Password", password, null, bb0.c0(v12.a, 1.0F), composer, 6);
             bn0.d(composer, bb0.g0(v12.a, 10.0F));
-            RouterUiComponents.appButton(shown ? "Sembunyikan" : "Tampilkan", new ToggleCallback(revealed, (byte) 11), null, aq.Outline, zp.Small, null, null, false, tunnel.password != null, composer, 27648, 68);
+            RouterUiComponents.appButton(shown ? "Sembunyikan" : "Tampilkan", new ToggleCallback(revealed, (byte) 11), null, ButtonVariant.Outline, ButtonSize.Small, null, null, false, tunnel.password != null, composer, 27648, 68);
         } else {
             composer.R();
         }

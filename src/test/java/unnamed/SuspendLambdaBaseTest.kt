@@ -14,7 +14,7 @@ import org.junit.Test
 /** ff3 runs a hand-written state machine as a real coroutine: it suspends once, then completes. */
 class SuspendLambdaBaseTest {
     /** Parks itself at its first entry; the value it is resumed with completes it. */
-    private class Step(private val parked: Array<Continuation<Any?>?>, completion: Continuation<Any?>?) : ff3(2, completion), l01 {
+    private class Step(private val parked: Array<Continuation<Any?>?>, completion: Continuation<Any?>?) : ff3(2, completion), CoroutineLambda {
         private var label = 0
         private var receiver: Any? = null
 
@@ -25,7 +25,7 @@ class SuspendLambdaBaseTest {
             Step(parked, completion).also { it.receiver = value }
 
         override fun s(result: Any?): Any? {
-            dp0.N(result)
+            Results.throwOnFailure(result)
             if (label++ == 0) {
                 parked[0] = this
                 return COROUTINE_SUSPENDED

@@ -43,7 +43,7 @@ class TunnelRenewTest {
         vm.loadTunnels()
         val tunnel = (vm.tunnels.value as List<*>).first() as Tunnel
         val handle = TaskHandle()
-        val processing = vp0.H(true) as a52
+        val processing = vp0.H(true) as MutableValue
         val dismissed = booleanArrayOf(false)
         runBlocking {
             ba(this, vm, tunnel, TunnelPageResult(handle), DismissFlag(dismissed), processing).invoke()

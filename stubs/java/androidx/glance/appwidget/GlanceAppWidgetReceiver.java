@@ -2,7 +2,7 @@
  * Stands in for Glance's GlanceAppWidgetReceiver with the GlanceAppWidget it draws (the home screen, a host
  * program, is not rebuilt): each update broadcast composes the widget's content the way the Compose
  * stand-in does, into Views (ComposeHostView), and keeps them as what the widget of that id shows now, for
- * the host to read (shown). A tap runs the action of the view it hits (s3: starts MainActivity with the
+ * the host to read (shown). A tap runs the action of the view it hits (ActionModifier: starts MainActivity with the
  * path extra).
  */
 package androidx.glance.appwidget;

@@ -21,18 +21,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import unnamed.Channels;
-import unnamed.CollectionHelpers;
 import unnamed.CoroutineLauncher;
 import unnamed.ExistingPolicy;
-import unnamed.ListHelpers;
 import unnamed.MainViewModel;
 import unnamed.NetworkKind;
 import unnamed.NetworkRequirement;
-import unnamed.ObjectsEq;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
-import unnamed.RangeHelpers;
 import unnamed.StartupSync;
 import unnamed.TunnelController;
 import unnamed.UniqueWorkChain;
@@ -54,7 +54,7 @@ public final class JagoApp extends Application {
         if (controller != null) {
             return controller;
         }
-        ObjectsEq.throwUninitialized("platform");
+        Intrinsics.throwUninitializedPropertyAccessException("platform");
         throw null;
     }
 
@@ -63,7 +63,7 @@ public final class JagoApp extends Application {
         if (mainViewModel != null) {
             return mainViewModel;
         }
-        ObjectsEq.throwUninitialized("state");
+        Intrinsics.throwUninitializedPropertyAccessException("state");
         throw null;
     }
 
@@ -85,7 +85,7 @@ public final class JagoApp extends Application {
             notificationChannel2.setDescription("Tunnel offline atau kembali online, dicek dari HP ini");
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannels(
-                    ListHelpers.listOf(new NotificationChannel[]{notificationChannel, notificationChannel2}));
+                    CollectionsKt.listOf(new NotificationChannel[]{notificationChannel, notificationChannel2}));
         }
         // Periodic tunnel check every 15 minutes, flex clamped to 5..15 minutes
         WorkRequestBuilder workSpec = new PeriodicRequestBuilder(TunnelMonitor.class, (byte) 1);
@@ -93,10 +93,10 @@ public final class JagoApp extends Application {
         definition.intervalDuration = 900000L;
         // Interval and flex are both 900000 ms, which is 15 minutes. coerceIn(900000, 300000,
         // 900000) returns 900000 because the value is already inside the 5 to 15 minute range.
-        definition.flexDuration = RangeHelpers.coerceIn(900000L, 300000L, 900000L);
+        definition.flexDuration = RangesKt.coerceIn(900000L, 300000L, 900000L);
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequirement networkRequirement = new NetworkRequirement(null);
-        Set contentTriggers = CollectionHelpers.toSet(triggers);
+        Set contentTriggers = CollectionsKt.toSet(triggers);
         // Only the network kind is set, to CONNECTED. The four boolean flags are false, and the
         // trigger set comes from an empty LinkedHashSet.
         WorkConstraints constraints = new WorkConstraints(networkRequirement, NetworkKind.CONNECTED,

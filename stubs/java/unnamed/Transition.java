@@ -1,8 +1,8 @@
 /* Stand-in spelling of Compose's Transition (see xn3). */
 package unnamed;
 
-public class yn3 extends xn3 {
-    public yn3(StateValue targetState) {
+public class Transition extends xn3 {
+    public Transition(StateValue targetState) {
         super(targetState);
     }
 }

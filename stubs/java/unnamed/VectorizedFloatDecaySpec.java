@@ -1,10 +1,10 @@
 /* Stand-in for Compose's VectorizedFloatDecaySpec over one float: i is getTargetValue, handed on to the float decay. */
 package unnamed;
 
-public final class k53 {
+public final class VectorizedFloatDecaySpec {
     public final od0.FloatDecay decay;
 
-    public k53(od0.FloatDecay decay) {
+    public VectorizedFloatDecaySpec(od0.FloatDecay decay) {
         this.decay = decay;
     }
 

@@ -1,4 +1,0 @@
-/* Stand-in spelling of the type of Composer.Empty (see EmptyMarker). */
-package unnamed;
-
-public interface da1 {}

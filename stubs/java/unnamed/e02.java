@@ -1,4 +1,0 @@
-/* Stand-in spelling of Compose's Box measure policy (see BoxMeasurePolicy). */
-package unnamed;
-
-public interface e02 extends ViewPolicy {}

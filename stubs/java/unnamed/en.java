@@ -1,4 +1,0 @@
-/* Stand-in spelling of Compose's Alignment (see Alignment). */
-package unnamed;
-
-public interface en extends Alignment {}

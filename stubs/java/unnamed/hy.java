@@ -1,4 +1,0 @@
-/* Stand-in spelling of Compose's Column measure policy (see ColumnMeasurePolicy). */
-package unnamed;
-
-public interface hy extends ViewPolicy {}

@@ -1,4 +1,0 @@
-/* Stand-in spelling of the State returned by Compose's animate*AsState (see AnimValueHolder). */
-package unnamed;
-
-public interface ic extends StateValue {}

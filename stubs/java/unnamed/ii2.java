@@ -1,4 +1,0 @@
-/* Stand-in spelling of Compose's PersistentCompositionLocalMap (see LocalMap). */
-package unnamed;
-
-public interface ii2 {}

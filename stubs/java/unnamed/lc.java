@@ -1,4 +1,0 @@
-/* Stand-in spelling of the node setter type (see NodeSetter). */
-package unnamed;
-
-public interface lc extends NodeSetter {}

@@ -1,4 +1,0 @@
-/* Stand-in spelling of Compose's Shape (see ShapeSpec). */
-package unnamed;
-
-public interface o71 extends ShapeSpec {}

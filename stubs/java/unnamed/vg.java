@@ -1,4 +1,0 @@
-/* Stand-in spelling of Compose's Arrangement.Horizontal (see Arrangement). */
-package unnamed;
-
-public interface vg extends Arrangement {}
