@@ -10,20 +10,20 @@ import java.util.List;
 
 public class AnnotatedText {
     public final String text;
-    public final List<ud> ranges;
+    public final List<MutableRange> ranges;
 
-    public AnnotatedText(String text, List<ud> ranges) {
+    public AnnotatedText(String text, List<MutableRange> ranges) {
         this.text = text;
         this.ranges = ranges;
     }
 
     public CharSequence toSpannable() {
         SpannableString spannable = new SpannableString(text);
-        for (ud range : ranges) {
-            if (!(range.item instanceof cb3)) {
+        for (MutableRange range : ranges) {
+            if (!(range.item instanceof SpanStyle)) {
                 continue;
             }
-            cb3 style = (cb3) range.item;
+            SpanStyle style = (SpanStyle) range.item;
             int end = range.end == Integer.MIN_VALUE ? text.length() : range.end;
             if (style.color != ColorValue.UNSPECIFIED) {
                 spannable.setSpan(new ForegroundColorSpan(ColorValue.toArgb(style.color)), range.start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

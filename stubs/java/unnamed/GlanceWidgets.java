@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class GlanceWidgets {
     private GlanceWidgets() {}
 
-    public static void text(String text, j31 modifier, vk3 style, int maxLines, f11 composer) {
+    public static void text(String text, j31 modifier, GlanceTextStyle style, int maxLines, f11 composer) {
         long color = style != null && style.color != null ? style.color.day : ColorValue.UNSPECIFIED;
         long size = style != null && style.fontSize != null ? style.fontSize.a : 0L;
         TextViewPolicy policy = TextViewPolicy.resolve(text, color, size, null, null, null, 0, maxLines, null, true);

@@ -11,11 +11,11 @@ final class TextFieldPolicy implements ViewPolicy {
     private final String value;
     private final Function1 onValueChange;
     private final TextViewPolicy style;
-    private final ql1 keyboardOptions;
+    private final KeyboardOptions keyboardOptions;
     private final boolean singleLine;
     private final ValueTransform transformation;
 
-    TextFieldPolicy(String value, Function1 onValueChange, TextViewPolicy style, ql1 keyboardOptions, boolean singleLine,
+    TextFieldPolicy(String value, Function1 onValueChange, TextViewPolicy style, KeyboardOptions keyboardOptions, boolean singleLine,
             ValueTransform transformation) {
         this.value = value;
         this.onValueChange = onValueChange;

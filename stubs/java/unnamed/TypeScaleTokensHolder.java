@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeScaleTokensHolder {
-    public static final s30 a = new s30();
+    public static final TypeScaleTokens a = new TypeScaleTokens();
 
     private TypeScaleTokensHolder() {}
 }

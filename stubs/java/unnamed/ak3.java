@@ -12,7 +12,7 @@ public final class ak3 {
     }
 
     /** Text(AnnotatedString, ...): unset values arrive as 0 or null. */
-    public static void c(xd text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, f11 composer,
             int changed, int changed1) {
         Texts.show(text.toSpannable(), modifier, color, fontSize, null, null, null, overflow, maxLines, style, composer, color == 0L ? 4 : 0);

@@ -47,7 +47,7 @@ public final class bb0 {
      * cursorBrush, decorationBox): a box with the modifier holds the decoration box, composed with an
      * inner text field that is an EditText (see TextFieldPolicy); each edit goes to onValueChange.
      */
-    public static void D(String value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, ql1 keyboardOptions,
+    public static void D(String value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, ValueTransform visualTransformation,
             Object onTextLayout, c42 interactionSource, Brush cursorBrush, Function3 decorationBox, f11 composer, int changed) {
         TextViewPolicy style = TextViewPolicy.resolve("", 0L, 0L, null, null, null, 0, singleLine ? 1 : maxLines, textStyle, false);

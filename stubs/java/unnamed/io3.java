@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class io3 {
-    public final pr3 result;
+    public final TypefaceResult result;
     public final io3 next;
     public final Object i;
 
-    public io3(pr3 result, io3 next) {
+    public io3(TypefaceResult result, io3 next) {
         this.result = result;
         this.next = next;
         this.i = result.getValue();

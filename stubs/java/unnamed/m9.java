@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class m9 {
-    public final sw0 j;
+    public final FontFamilyResolver j;
     public io3 q;
 
-    public m9(sw0 resolve) {
+    public m9(FontFamilyResolver resolve) {
         this.j = resolve;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TypefaceResult.Immutable: a typeface that does not change (f). */
 package unnamed;
 
-public final class or3 implements pr3 {
+public final class or3 implements TypefaceResult {
     public final Object f;
 
     public or3(Object typeface) {

@@ -35,7 +35,7 @@ public final class vp0 {
     }
 
     /** Glance Text(text, modifier, style, maxLines) (Compose UI member; see GlanceWidgets). */
-    public static void d(String text, j31 modifier, vk3 style, int maxLines, f11 composer, int changed, int defaults) {
+    public static void d(String text, j31 modifier, GlanceTextStyle style, int maxLines, f11 composer, int changed, int defaults) {
         GlanceWidgets.text(text, modifier, style, maxLines, composer);
     }
 }

@@ -595,8 +595,8 @@ public final class ComposableLambdaGroup implements Collector {
             }
             case 10: {
                 Spannable spannable = (Spannable) this.first;
-                l9 fontHolder = (l9) this.second;
-                cb3 style = (cb3) p1;
+                FontResolverHolder fontHolder = (FontResolverHolder) this.second;
+                SpanStyle style = (SpanStyle) p1;
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) p3).intValue();
 
@@ -605,12 +605,12 @@ public final class ComposableLambdaGroup implements Collector {
                 // Missing style attributes get defaults: weight falls back to tx0.j, font style to
                 // 0 and synthesis to 65535.
                 tx0 resolvedWeight = weight == null ? tx0.j : weight;
-                nx0 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
-                ox0 synthesis = style.e;
+                FontSynthesis synthesis = style.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
                 m9 resolver = (m9) fontHolder.g;
-                pr3 result = ((sw0) resolver.j).b(family, resolvedWeight, styleValue, synthesisValue);
+                TypefaceResult result = ((FontFamilyResolver) resolver.j).b(family, resolvedWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 // A result that is not an or3 is wrapped in a new io3 that links to resolver.q and
                 // becomes the new resolver.q, and its i field is taken as the typeface.
@@ -628,7 +628,7 @@ public final class ComposableLambdaGroup implements Collector {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                 // start..end does not take this typeface.
-                spannable.setSpan(new uw0(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -872,14 +872,14 @@ public abstract class RouterUiComponents {
          drawLogo(logoSize, composer, 6);
          bn0.d(composer, bb0.G0(base, 10.0F));
          composer.Y(-1271486096);
-         vd builder = new vd();
+         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
          StringBuilder text = builder.f;
          text.append("Jago");
-         cb3 accentStyle = new cb3(((AuthColors) composer.j(AuthState.colors)).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+         SpanStyle accentStyle = new SpanStyle(((AuthColors) composer.j(AuthState.colors)).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                null, 65534);
          // The range starts at text.length() after the first literal, so the accent style covers
          // only what is appended afterwards.
-         ud styleRange = new ud(accentStyle, text.length(), 0, 12);
+         MutableRange styleRange = new MutableRange(accentStyle, text.length(), 0, 12);
          ArrayList styleStack = builder.g;
          // The range is pushed on builder.g and recorded in builder.h, and styleIndex is its
          // position in g, which builder.b needs to close it.
@@ -893,7 +893,7 @@ public abstract class RouterUiComponents {
          } finally {
             builder.b(styleIndex);
          }
-         xd annotated = builder.c();
+         AnnotatedString annotated = builder.c();
          composer.p(false);
          // The annotated text from builder.c() is drawn with usedStyle through ak3.c.
          ak3.c(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, usedStyle, composer, 0, 0);
@@ -1801,9 +1801,9 @@ public abstract class RouterUiComponents {
          wk3 textStyle = wk3.a(((AppTypography) composer.j(typography)).typography.bodyLarge, colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214);
          ua3 cursorBrush = new ua3(colors.primary);
          // password forces 7 into KeyboardOptions, whatever keyboardType holds.
-         ql1 keyboardOptions = new ql1(password ? 7 : keyboardType, 123);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(password ? 7 : keyboardType, 123);
          // Passwords stay masked until the visibility toggle is switched on.
-         ValueTransform transformation = password && !((Boolean) passwordVisible.getValue()).booleanValue() ? new yg2() : h61.L;
+         ValueTransform transformation = password && !((Boolean) passwordVisible.getValue()).booleanValue() ? new PasswordVisualTransformation() : h61.L;
          // u00 receives passwordVisible, the same flag that chooses the transformation above,
          // together with focus, borderColor, shape, leading icon and placeholder.
          bb0.D(value, onValueChange, bb0.c0(base, 1.0F), textStyle, keyboardOptions, null, true, 0, 0, transformation, null, interactionSource, cursorBrush,

@@ -56,8 +56,8 @@ public abstract class TunnelScreens {
         // text adds no change bits of its own, so the 16 in the 18 test can only come from
         // changed.
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            al3 fontSize = new al3(pm0.w(13));
-            vk3 style = new vk3(colorOfflineStart, fontSize, null, 124);
+            TextUnit fontSize = new TextUnit(pm0.w(13));
+            GlanceTextStyle style = new GlanceTextStyle(colorOfflineStart, fontSize, null, 124);
             j31 modifier = pq0.x(h31.a);
             ob3 openDashboard = gp0.c(makeAppIntent(context, "/dashboard"));
             vp0.d(text, modifier.d(new s3(openDashboard)), style, 0, composer, 6, 8);

@@ -16,8 +16,8 @@ public final class TunnelStatusContent implements Collector {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         f11 composer = (f11) composerArg;
-        vp0.d(tunnel.name, h31.a, new vk3(TunnelScreens.colorOnlineStart, new al3(pm0.w(14)), null, 124), 1, composer, 6, 8);
-        vp0.d((String) status.getFirst(), h31.a, new vk3((gd0) status.getSecond(), new al3(pm0.w(12)), null, 124), 1, composer, 6, 8);
+        vp0.d(tunnel.name, h31.a, new GlanceTextStyle(TunnelScreens.colorOnlineStart, new TextUnit(pm0.w(14)), null, 124), 1, composer, 6, 8);
+        vp0.d((String) status.getFirst(), h31.a, new GlanceTextStyle((gd0) status.getSecond(), new TextUnit(pm0.w(12)), null, 124), 1, composer, 6, 8);
         return Unit.INSTANCE;
     }
 }

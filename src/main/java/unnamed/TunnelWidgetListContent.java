@@ -30,7 +30,7 @@ public final class TunnelWidgetListContent implements Collector {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         f11 composer = (f11) composerArg;
-        vk3 noteStyle = new vk3(TunnelScreens.colorNeutral, new al3(pm0.w(11)), null, 124);
+        GlanceTextStyle noteStyle = new GlanceTextStyle(TunnelScreens.colorNeutral, new TextUnit(pm0.w(11)), null, 124);
         if (enabled) {
             if (tunnels.isEmpty()) {
                 vp0.d("Belum ada tunnel", h31.a, noteStyle, 1, composer, 6, 8);

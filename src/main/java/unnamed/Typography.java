@@ -59,7 +59,7 @@ public class Typography {
         wk3 bodySmallStyle;
         // sr3.a is the base style that every default copies, and each tokens.getClass() call stops
         // with a NullPointerException if TypeScaleTokensHolder.a is null.
-        s30 tokens = TypeScaleTokensHolder.a;
+        TypeScaleTokens tokens = TypeScaleTokensHolder.a;
         wk3 baseStyle = sr3.a;
         tokens.getClass();
         // tx0.j is the weight of every default except titleMedium, titleSmall and the three label
@@ -79,7 +79,7 @@ public class Typography {
         }
         // With a tracking of 0.2, this yields -0.2 with the same type bits, which becomes
         // displayLarge's tracking.
-        long negatedTracking = pm0.F(-al3.c(displayLargeTracking), trackingType);
+        long negatedTracking = pm0.F(-TextUnit.c(displayLargeTracking), trackingType);
         // displayLarge: size 57, line height 64, tracking -0.2.
         wk3 displayLargeStyle = wk3.a(baseStyle, 0L, displayLargeSize, displayLargeWeight, rw0.g, negatedTracking, displayLargeLineHeight, null, 16645977);
         tokens.getClass();

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class xd extends AnnotatedText {
-    public xd(String text, List<ud> ranges) {
+public final class AnnotatedString extends AnnotatedText {
+    public AnnotatedString(String text, List<MutableRange> ranges) {
         super(text, ranges);
     }
 }

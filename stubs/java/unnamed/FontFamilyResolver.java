@@ -1,6 +1,6 @@
 /* Stand-in for Compose's resolve function of a font family (family, weight, style, synthesis). */
 package unnamed;
 
-public interface sw0 {
-    pr3 b(rw0 family, tx0 weight, int style, int synthesis);
+public interface FontFamilyResolver {
+    TypefaceResult b(rw0 family, tx0 weight, int style, int synthesis);
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's FontSynthesis (a: the synthesis flags). */
 package unnamed;
 
-public final class ox0 {
+public final class FontSynthesis {
     public final int a;
 
-    public ox0(int value) {
+    public FontSynthesis(int value) {
         this.a = value;
     }
 }

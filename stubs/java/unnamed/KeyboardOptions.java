@@ -3,10 +3,10 @@ package unnamed;
 
 import android.text.InputType;
 
-public final class ql1 {
+public final class KeyboardOptions {
     public final int keyboardType;
 
-    public ql1(int keyboardType, int mask) {
+    public KeyboardOptions(int keyboardType, int mask) {
         this.keyboardType = (mask & 2) != 0 ? 1 : keyboardType;
     }
 

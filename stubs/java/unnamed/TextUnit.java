@@ -1,10 +1,10 @@
 /* Stand-in spelling of Compose's TextUnit (see TextUnits): the boxed unit, c(unit) its value. */
 package unnamed;
 
-public final class al3 {
+public final class TextUnit {
     public final long a;
 
-    public al3(long unit) {
+    public TextUnit(long unit) {
         this.a = unit;
     }
 

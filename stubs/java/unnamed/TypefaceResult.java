@@ -1,6 +1,6 @@
 /* Stand-in for Compose's TypefaceResult: the typeface resolved so far. */
 package unnamed;
 
-public interface pr3 {
+public interface TypefaceResult {
     Object getValue();
 }

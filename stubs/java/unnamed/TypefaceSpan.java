@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class uw0 extends MetricAffectingSpan {
+public final class TypefaceSpan extends MetricAffectingSpan {
     private final Typeface typeface;
 
-    public uw0(Typeface typeface, byte tag) {
+    public TypefaceSpan(Typeface typeface, byte tag) {
         this.typeface = typeface;
     }
 

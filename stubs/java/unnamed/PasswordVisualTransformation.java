@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PasswordVisualTransformation: the field shows its text masked. */
 package unnamed;
 
-public final class yg2 implements ValueTransform {
+public final class PasswordVisualTransformation implements ValueTransform {
     @Override
     public boolean masks() {
         return true;

@@ -5,15 +5,15 @@
  */
 package unnamed;
 
-public final class cb3 {
+public final class SpanStyle {
     public final long color;
     public final long fontSize;
     public final tx0 c;
-    public final nx0 d;
-    public final ox0 e;
+    public final FontStyle d;
+    public final FontSynthesis e;
     public final rw0 f;
 
-    public cb3(long color, long fontSize, tx0 fontWeight, nx0 fontStyle, ox0 fontSynthesis, rw0 fontFamily, String fontFeatureSettings,
+    public SpanStyle(long color, long fontSize, tx0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, rw0 fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : color;

@@ -6,19 +6,19 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class vd {
+public final class AnnotatedStringBuilder {
     public final StringBuilder f = new StringBuilder();
     public final ArrayList g = new ArrayList();
     public final ArrayList h = new ArrayList();
 
     public void b(int index) {
         while (g.size() > index) {
-            ud range = (ud) g.remove(g.size() - 1);
+            MutableRange range = (MutableRange) g.remove(g.size() - 1);
             range.end = f.length();
         }
     }
 
-    public xd c() {
-        return new xd(f.toString(), new ArrayList<ud>(h));
+    public AnnotatedString c() {
+        return new AnnotatedString(f.toString(), new ArrayList<MutableRange>(h));
     }
 }

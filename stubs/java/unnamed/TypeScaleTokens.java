@@ -1,6 +1,6 @@
 /* Stand-in for Material's TypeScaleTokens object; Typography only checks it is there. */
 package unnamed;
 
-public final class s30 {
-    s30() {}
+public final class TypeScaleTokens {
+    TypeScaleTokens() {}
 }
