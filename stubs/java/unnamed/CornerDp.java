@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CornerSize: a corner in dp, or in percent of the shorter side (see ei2). */
+/* Stand-in for Compose's CornerSize: a corner in dp, or in percent of the shorter side (see PercentCornerSize). */
 package unnamed;
 
 public class CornerDp {

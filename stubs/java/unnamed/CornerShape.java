@@ -6,7 +6,7 @@ package unnamed;
 
 public class CornerShape implements RoundedShape, ClipShape, ShapeValue, ShapeSpec {
     public static final CornerShape RECTANGLE = new CornerShape(0f);
-    public static final CornerShape CIRCLE = new CornerShape(new ei2(50f));
+    public static final CornerShape CIRCLE = new CornerShape(new PercentCornerSize(50f));
 
     public final CornerDp topStart;
     public final CornerDp topEnd;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableValueState holding an Integer. */
 package unnamed;
 
-public class IntStateHolder extends MutableValueState implements jg2 {
+public class IntStateHolder extends MutableValueState implements MutableIntState {
     public IntStateHolder(int value) {
         super(value);
     }

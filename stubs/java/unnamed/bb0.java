@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class bb0 {
-    public static final ls0 r = new ls0(true, true);
+    public static final FillElement r = new FillElement(true, true);
 
     private bb0() {}
 

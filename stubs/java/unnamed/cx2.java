@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cx2 {
-    public static final bx2 a = new bx2(new ei2(50f), new ei2(50f), new ei2(50f), new ei2(50f));
+    public static final bx2 a = new bx2(new PercentCornerSize(50f), new PercentCornerSize(50f), new PercentCornerSize(50f), new PercentCornerSize(50f));
 
     private cx2() {}
 

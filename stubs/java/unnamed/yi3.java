@@ -3,9 +3,9 @@ package unnamed;
 
 public final class yi3 {
     public final MutableValue f;
-    public final jg2 b;
+    public final MutableIntState b;
 
-    public yi3(MutableValue orientation, jg2 position) {
+    public yi3(MutableValue orientation, MutableIntState position) {
         this.f = orientation;
         this.b = position;
     }

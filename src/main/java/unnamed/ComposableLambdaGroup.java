@@ -282,10 +282,10 @@ public final class ComposableLambdaGroup implements Collector {
             case 3: {
                 h01 predicate = (h01) this.first;
                 xn3 state = (Transition) this.second;
-                i02 scope = (i02) p1;
+                MeasureScope scope = (MeasureScope) p1;
                 // The placeable comes from calling e on p2 with the a field of the Constraints passed in
                 // p3.
-                jj2 placeable = ((zz1) p2).e(((t40) p3).a);
+                Placeable placeable = ((Measurable) p2).e(((Constraints) p3).a);
                 long size;
                 // Width and height collapse to zero only when scope.u() holds and the predicate
                 // rejects the current value of state.c; otherwise the placeable's own size is
@@ -300,7 +300,7 @@ public final class ComposableLambdaGroup implements Collector {
                 }
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xffffffffL);
-                r6 placement = new r6(placeable, (byte) 1);
+                PlacementBlock placement = new PlacementBlock(placeable, (byte) 1);
                 return scope.m0(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
@@ -313,10 +313,10 @@ public final class ComposableLambdaGroup implements Collector {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Object rememberValue = composer.L();
                     if (rememberValue == k20.a) {
-                        rememberValue = new k60();
+                        rememberValue = new ContentCollector();
                         composer.i0(rememberValue);
                     }
-                    k60 collector = (k60) rememberValue;
+                    ContentCollector collector = (ContentCollector) rememberValue;
                     // The collector instance is kept across calls through composer.L, so its list
                     // is cleared first; without this, each call would add builder's entries again
                     // on top of the earlier ones.
@@ -417,7 +417,7 @@ public final class ComposableLambdaGroup implements Collector {
             }
             case 7: {
                 Iterable iterable = (List) this.first;
-                jg2 visibleCount = (jg2) this.second;
+                MutableIntState visibleCount = (MutableIntState) this.second;
                 jy scope = (jy) p1;
                 f11 composer = (f11) p2;
                 int changed = ((Integer) p3).intValue();
@@ -553,7 +553,7 @@ public final class ComposableLambdaGroup implements Collector {
                 // stored state even if initialValue differs.
                 Object stateValue = composer.L();
                 if (stateValue == k20.a) {
-                    stateValue = ka3.a(initialValue);
+                    stateValue = DerivedStateFactory.a(initialValue);
                     composer.i0(stateValue);
                 }
                 StateValue state = (StateValue) stateValue;
@@ -561,10 +561,10 @@ public final class ComposableLambdaGroup implements Collector {
                 // when that value later changes.
                 Object animatableValue = composer.L();
                 if (animatableValue == k20.a) {
-                    m92 value = (m92) state.getValue();
+                    Offset value = (Offset) state.getValue();
                     long packed = value.a;
                     ValueConverter converter = dh1.p;
-                    m92 threshold = new m92(4333543705419175690L);
+                    Offset threshold = new Offset(4333543705419175690L);
                     animatableValue = new hc(value, converter, threshold, 8);
                     composer.i0(animatableValue);
                 }

@@ -17,7 +17,7 @@ public final class ComposableSlot implements Collector {
 
     @Override // unnamed.Collector
     public final Object d(final Object scopeObj, final Object composerObj, final Object changedObj) {
-        pr1 scope = (pr1) scopeObj;
+        SlotScope scope = (SlotScope) scopeObj;
         f11 composer = (f11) composerObj;
         int intValue = (Integer) changedObj;
         // Fill in the changed bits for the scope argument when the caller left them open.

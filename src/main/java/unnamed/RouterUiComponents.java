@@ -124,7 +124,7 @@ public abstract class RouterUiComponents {
             if (progress > 1.0F) {
                progress = 1.0F;
             }
-            y12 ringBase = ro.a();
+            y12 ringBase = MatchParentSize.a();
             // The b10 block captures progress. It is rebuilt only when composer.c reports a new
             // progress or the slot still holds the k20.a marker of a first pass; otherwise the
             // stored block from composer.L() is reused.
@@ -144,7 +144,7 @@ public abstract class RouterUiComponents {
          }
          // The solid dot is emitted after the pulsing branch on every pass. With pulsing on, it
          // follows the ring inside the same box.
-         oo.a(m44.o(ro.a(), color, cx2.a), composer, 0);
+         oo.a(m44.o(MatchParentSize.a(), color, cx2.a), composer, 0);
          // Closes the box node opened before the branch. It must pair with the c0 above, or the
          // node tree would stay open.
          composer.p(true);
@@ -767,8 +767,8 @@ public abstract class RouterUiComponents {
          long badgeContent = ((rx) palette.getSecond()).a;
          rx badgeOutline = (rx) palette.getThird();
          bx2 circleShape = cx2.a;
-         // One ei2(50.0F) corner is reused for all four corners of the bx2 shape.
-         ei2 corner = new ei2(50.0F);
+         // One PercentCornerSize(50.0F) corner is reused for all four corners of the bx2 shape.
+         PercentCornerSize corner = new PercentCornerSize(50.0F);
          bx2 shape = new bx2(corner, corner, corner, corner);
          // The chain clips and fills first. The outline, when present, is appended after the fill
          // through filled.d(border), and df1.D then adds 8 and 3 around the badge.
@@ -2869,8 +2869,8 @@ public abstract class RouterUiComponents {
             logo = builder.b();
             composer.i0(logo);
          }
-         // The remembered vector goes through jr3.i and is drawn square at size by Image.c.
-         ao0.c(jr3.i((ImageVector) logo, composer), null, bb0.z0(v12.a, size), null, null, 0.0F, composer, 56, 120);
+         // The remembered vector goes through VectorPainterFactory.i and is drawn square at size by Image.c.
+         Image.c(VectorPainterFactory.i((ImageVector) logo, composer), null, bb0.z0(v12.a, size), null, null, 0.0F, composer, 56, 120);
       } else {
          composer.R();
       }
@@ -2987,7 +2987,7 @@ public abstract class RouterUiComponents {
             Integer actionsChanged = actionsBits >> 6 & 0x70 | 6;
             // actions run inside the row with RowScopeInstance.a as their first argument, after a 14-unit
             // spacer.
-            usedActions.d(rx2.a, composer, actionsChanged);
+            usedActions.d(RowScopeInstance.a, composer, actionsChanged);
             // Closes the action row node and then its group.
             composer.p(true);
             composer.p(false);
@@ -3323,7 +3323,7 @@ public abstract class RouterUiComponents {
       // With no parameters, changed is the only input: non-zero always runs the body, and zero
       // leaves the decision to composer.O.
       if (composer.O(changed & 1, changed != 0)) {
-         ls0 fillSize = bb0.r;
+         FillElement fillSize = bb0.r;
          BoxMeasurePolicy measurePolicy = oo.c(py2.k, false);
          int compositeKey = Long.hashCode(composer.U);
          LocalMap localMap = composer.l();

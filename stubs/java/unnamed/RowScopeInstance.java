@@ -1,8 +1,8 @@
 /* Stand-in spelling of Compose's RowScopeInstance (see RowScopeHolder). */
 package unnamed;
 
-public final class rx2 {
+public final class RowScopeInstance {
     public static final RowScopeHolder a = RowScopeHolder.INSTANCE;
 
-    private rx2() {}
+    private RowScopeInstance() {}
 }

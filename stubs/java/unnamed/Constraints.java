@@ -1,10 +1,10 @@
 /* Stand-in for Compose's Constraints, a value class: a is the packed value. */
 package unnamed;
 
-public final class t40 {
+public final class Constraints {
     public final long a;
 
-    public t40(long packed) {
+    public Constraints(long packed) {
         this.a = packed;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in spelling of Compose's MutableIntState (see IntStateHolder): h is getIntValue. */
 package unnamed;
 
-public interface jg2 extends StateValue {
+public interface MutableIntState extends StateValue {
     int getIntValue();
 
     default int h() {

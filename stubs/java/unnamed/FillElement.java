@@ -1,8 +1,8 @@
 /* Stand-in spelling of Compose's FillElement (see FillModifier). */
 package unnamed;
 
-public final class ls0 extends FillModifier {
-    public ls0(boolean fillWidth, boolean fillHeight) {
+public final class FillElement extends FillModifier {
+    public FillElement(boolean fillWidth, boolean fillHeight) {
         super(fillWidth, fillHeight);
     }
 }

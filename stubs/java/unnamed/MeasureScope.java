@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface i02 {
+public interface MeasureScope {
     boolean u();
 
     Object m0(int width, int height, Map alignmentLines, Function1 placementBlock);

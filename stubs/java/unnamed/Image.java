@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ao0 {
+public final class Image {
     private static final long PLACEHOLDER_COLOR = 0xFF9E9E9E00000000L;
 
-    private ao0() {}
+    private Image() {}
 
     public static void c(VectorPainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, f11 composer, int changed, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class k60 {
+public final class ContentCollector {
     public final List a = new ArrayList();
 
     public void a(Collector content, f11 composer, int changed) {

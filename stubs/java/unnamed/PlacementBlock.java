@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class r6 implements h01 {
-    public final jj2 placeable;
+public final class PlacementBlock implements h01 {
+    public final Placeable placeable;
 
-    public r6(jj2 placeable, byte tag) {
+    public PlacementBlock(Placeable placeable, byte tag) {
         this.placeable = placeable;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ka3 {
-    private ka3() {}
+public final class DerivedStateFactory {
+    private DerivedStateFactory() {}
 
     public static Object a(Function0 calculation) {
         return new DerivedState(calculation);
