@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Easings {
     public static final MergedFunction linear = new MergedFunction((byte) 0);
-    public static final ca0 fastOutSlowIn = new ca0(0.4f, 0f, 0.2f, 1f);
+    public static final CubicBezierEasing fastOutSlowIn = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
 
     private Easings() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PagerSnapDefaults {
-    public static final k1 a = new k1();
+    public static final SnapPosition a = new SnapPosition();
 
     private PagerSnapDefaults() {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollableElement {
-    public final w13 connection;
-    public final yi3 scrollable;
+    public final NestedScrollConnection connection;
+    public final ScrollableState scrollable;
 
-    public ScrollableElement(w13 connection, yi3 scrollable) {
+    public ScrollableElement(NestedScrollConnection connection, ScrollableState scrollable) {
         this.connection = connection;
         this.scrollable = scrollable;
     }

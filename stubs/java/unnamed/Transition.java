@@ -1,7 +1,7 @@
-/* Stand-in spelling of Compose's Transition (see xn3). */
+/* Stand-in spelling of Compose's Transition (see VisibilityTransition). */
 package unnamed;
 
-public class Transition extends xn3 {
+public class Transition extends VisibilityTransition {
     public Transition(StateValue targetState) {
         super(targetState);
     }

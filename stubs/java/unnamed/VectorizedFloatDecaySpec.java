@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class VectorizedFloatDecaySpec {
-    public final od0.FloatDecay decay;
+    public final DecayAnimationSpec.FloatDecay decay;
 
-    public VectorizedFloatDecaySpec(od0.FloatDecay decay) {
+    public VectorizedFloatDecaySpec(DecayAnimationSpec.FloatDecay decay) {
         this.decay = decay;
     }
 
-    public nd i(nd initialValue, nd initialVelocity) {
-        return new nd(decay.getTargetValue(initialValue.a, initialVelocity.a));
+    public AnimationVector1D i(AnimationVector1D initialValue, AnimationVector1D initialVelocity) {
+        return new AnimationVector1D(decay.getTargetValue(initialValue.a, initialVelocity.a));
     }
 }

@@ -21,7 +21,7 @@ class AnimationCoroutine private constructor(
     val active: Boolean,
     val secondary: Any?,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     /**
      * Set just before the first suspending call, so a later entry into s resumes instead of
      * starting the work again.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex
  * A single class serves all four jobs, so every field beyond caseIndex is a general slot whose
  * contents depend on caseIndex and on the current resume point.
  */
-class AuthFlowCoroutine : ff3, CoroutineLambda {
+class AuthFlowCoroutine : SuspendLambdaBase, CoroutineLambda {
     /**
      * Fixed by the constructor that was used (0 to 3), and read by f, n and s to pick the matching
      * branch.

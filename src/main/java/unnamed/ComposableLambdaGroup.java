@@ -281,7 +281,7 @@ public final class ComposableLambdaGroup implements Collector {
             }
             case 3: {
                 h01 predicate = (h01) this.first;
-                xn3 state = (Transition) this.second;
+                VisibilityTransition state = (Transition) this.second;
                 MeasureScope scope = (MeasureScope) p1;
                 // The placeable comes from calling e on p2 with the a field of the Constraints passed in
                 // p3.
@@ -447,7 +447,7 @@ public final class ComposableLambdaGroup implements Collector {
                         // count reveals items one by one in list order; for a count of 2, items 0
                         // and 1 show and the rest stay hidden.
                         boolean visible = index < visibleCount.h();
-                        up0 fade = op0.a(ch1.N(450, 6, null), 0.0f, 2);
+                        up0 fade = FadeIn.a(ch1.N(450, 6, null), 0.0f, 2);
                         AnimationSpec slideSpec = ch1.N(450, 6, null);
                         // The offset lambda is stored once and shared by every item in this loop,
                         // while the fade and slide specs are rebuilt per item with the same ch1.N
@@ -458,9 +458,9 @@ public final class ComposableLambdaGroup implements Collector {
                             composer.i0(offsetValue);
                         }
                         h01 offset = (h01) offsetValue;
-                        kp0 slideOffset = new kp0(offset, (byte) 0);
+                        SlideInOffsetLambda slideOffset = new SlideInOffsetLambda(offset, (byte) 0);
                         Object none = up0.b;
-                        s83 slide = new s83(slideOffset, slideSpec);
+                        Slide slide = new Slide(slideOffset, slideSpec);
                         TransitionData transition = new TransitionData(null, slide, null, null, null, null, 125);
                         // The last argument keeps bits 0xe of changed, including the scope bits
                         // worked out above, and ORs in fixed bits for the other parameters.
@@ -521,7 +521,7 @@ public final class ComposableLambdaGroup implements Collector {
                     } else {
                         float abs = Math.abs(offsetFraction);
                         vg0 pageDensity = pagerState.o;
-                        k1 snapConfig = PagerSnapDefaults.a;
+                        SnapPosition snapConfig = PagerSnapDefaults.a;
                         // Once the absolute offset fraction reaches the smaller of
                         // density.A(56.0f) and half of pagerState.o(), divided by pagerState.o(),
                         // forward decides; below it the bound nearer to zero wins, so lower 10 and
@@ -584,7 +584,7 @@ public final class ComposableLambdaGroup implements Collector {
                 boolean changedCurrent = composer.f(current);
                 Object provider = composer.L();
                 if (changedCurrent || provider == k20.a) {
-                    provider = new o33(current, (byte) 0);
+                    provider = new AnimationValueProvider(current, (byte) 0);
                     composer.i0(provider);
                 }
                 y12 result = (y12) transform.g((wz0) provider);
@@ -632,7 +632,7 @@ public final class ComposableLambdaGroup implements Collector {
                 return Unit.INSTANCE;
             }
             case 11: {
-                dc handler = (dc) this.first;
+                PressHandler handler = (PressHandler) this.first;
                 c42 key = (c42) this.second;
                 y12 modifier = (y12) p1;
                 f11 composer = (f11) p2;
@@ -659,7 +659,7 @@ public final class ComposableLambdaGroup implements Collector {
                 boolean changedKey = composer.f(key);
                 Object disposable = composer.L();
                 if (changedKey || disposable == k20.a) {
-                    disposable = new df2(state, key, (byte) 8);
+                    disposable = new PressStateDisposer(state, key, (byte) 8);
                     composer.i0(disposable);
                 }
                 wq3.d(key, (h01) disposable, composer);
@@ -668,16 +668,16 @@ public final class ComposableLambdaGroup implements Collector {
                 boolean changedAny = composer.h(coroutineScope) | composer.f(key) | composer.f(handlerState);
                 Object pointerHandler = composer.L();
                 if (changedAny || pointerHandler == k20.a) {
-                    pointerHandler = new ui3(coroutineScope, state, key, handlerState);
+                    pointerHandler = new PressPointerInputHandler(coroutineScope, state, key, handlerState);
                     composer.i0(pointerHandler);
                 }
                 // The result is built on v12.a with key and the pointer handler.
-                y12 result = hf3.a(v12.a, key, (PointerInputEventHandler) pointerHandler);
+                y12 result = PointerInput.a(v12.a, key, (PointerInputEventHandler) pointerHandler);
                 composer.p(false);
                 return result;
             }
             case 12: {
-                yi3 scrollable = (yi3) this.first;
+                ScrollableState scrollable = (ScrollableState) this.first;
                 MutableValue orientation = scrollable.f;
                 c42 key = (c42) this.second;
                 y12 modifier = (y12) p1;
@@ -694,18 +694,18 @@ public final class ComposableLambdaGroup implements Collector {
                 // The callback is rebuilt whenever scrollable changes, while the connection below
                 // is created once around callbackState, which vp0.R returns from that callback.
                 if (changedScrollable || callbackValue == k20.a) {
-                    callbackValue = new y53(scrollable, (byte) 11);
+                    callbackValue = new ScrollDeltaConsumer(scrollable, (byte) 11);
                     composer.i0(callbackValue);
                 }
                 MutableValue callbackState = vp0.R((h01) callbackValue, composer);
                 Object connectionValue = composer.L();
                 if (connectionValue == k20.a) {
                     Callback2 callback = new Callback2(callbackState, (byte) 27);
-                    ff0 connection = new ff0(callback);
+                    DeltaNestedScrollConnection connection = new DeltaNestedScrollConnection(callback);
                     composer.i0(connection);
                     connectionValue = connection;
                 }
-                w13 nested = (w13) connectionValue;
+                NestedScrollConnection nested = (NestedScrollConnection) connectionValue;
                 // The element is rebuilt when either the connection or the scrollable changes.
                 boolean changedAny = composer.f(nested) | composer.f(scrollable);
                 Object element = composer.L();

@@ -15,7 +15,7 @@ class CycleCoroutine(
     @JvmField val list: List<*>,
     @JvmField val index: IntStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =

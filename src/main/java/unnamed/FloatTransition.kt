@@ -1,6 +1,6 @@
 /*
  * Supplies fling behaviour for a float value through TargetedFlingBehavior. The override a forwards to performFling
- * with m44.p as the update callback. runFling runs the q93 block on the dispatcher, then calls
+ * with m44.p as the update callback. runFling runs the SnapFlingBlock block on the dispatcher, then calls
  * onUpdate with 0f. Two instances are equal when spec and interpolator are equal and both hold the
  * same scope object.
  */
@@ -11,16 +11,16 @@ import kotlinx.coroutines.withContext
 
 class FloatTransition(
     val scope: g12,
-    val interpolator: od0,
+    val interpolator: DecayAnimationSpec,
     val spec: AnimationSpec,
-) : pt0 {
+) : TargetedFlingBehavior {
 
-    val dispatcher: ti0 = l1.b
+    val dispatcher: MotionDurationScale = ScrollMotionDefaults.b
 
     override suspend fun a(z: z13, f: Float): Any? = performFling(z, f, m44.p)
 
     suspend fun runFling(z: z13, initialVelocity: Float, onUpdate: h01): jd {
-        val result = withContext(dispatcher, q93(this, initialVelocity, onUpdate, z, null)) as jd
+        val result = withContext(dispatcher, SnapFlingBlock(this, initialVelocity, onUpdate, z, null)) as jd
         onUpdate.g(0f)
         return result
     }
@@ -40,10 +40,10 @@ class FloatTransition(
         }
         val decay = interpolator
         // Decays when the velocity alone can cover the offset, otherwise animates to the target.
-        val targetOffset = (VectorizedFloatDecaySpec(decay.a).i(nd(0f), nd(velocity)) as nd).a
+        val targetOffset = (VectorizedFloatDecaySpec(decay.a).i(AnimationVector1D(0f), AnimationVector1D(velocity)) as AnimationVector1D).a
         // For example, with offset 100 a decay target of 150 uses DecayApproachAnimation, while a target of 60 uses
         // TargetApproachAnimation with spec.
-        val animation = if (abs(targetOffset) >= abs(offset)) zy1(decay, 3) else xw2(spec, 17)
+        val animation = if (abs(targetOffset) >= abs(offset)) DecayApproachAnimation(decay, 3) else TargetApproachAnimation(spec, 17)
         return (animation.e(z, offset, velocity, p) as jd).b
     }
 

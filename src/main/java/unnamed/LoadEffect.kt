@@ -15,7 +15,7 @@ open class LoadEffect(
     @JvmField val onError: Callback?,
     completion: Continuation<Any?>?,
     @JvmField val tag: Byte,
-) : ff3(2, completion), EffectBlock {
+) : SuspendLambdaBase(2, completion), EffectBlock {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = LoadEffect(vm, onError, completion, tag)

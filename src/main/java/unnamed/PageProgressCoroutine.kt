@@ -17,7 +17,7 @@ class PageProgressCoroutine(
     @JvmField val scope: CoroutineScopeHandle,
     @JvmField val progress: FloatStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
     private var elapsed = 0L
 

@@ -12,7 +12,7 @@ class PageScrollCoroutine(
     @JvmField val pager: PagerController,
     @JvmField val page: Int,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = PageScrollCoroutine(pager, page, completion)

@@ -13,7 +13,7 @@ class ProtocolLevelCoroutine(
     @JvmField val active: Boolean,
     @JvmField val level: IntStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =

@@ -28,7 +28,7 @@ public abstract class RouterUiComponents {
     * Read only inside drawPulseRing, where it is the last argument to ch1.N in the spec of the
     * ring's 0..1 value.
     */
-   public static final ca0 accentColor = new ca0(0.22F, 1.0F, 0.36F, 1.0F);
+   public static final CubicBezierEasing accentColor = new CubicBezierEasing(0.22F, 1.0F, 0.36F, 1.0F);
    /**
     * Assigned in the static block below. terminalCard lays it over its whole card through m44.n,
     * and class initialisation has set it before any terminalCard call can run.
@@ -119,7 +119,7 @@ public abstract class RouterUiComponents {
             // The 0..1 value read through .h is divided by 0.7 and capped at 1, so the ring
             // reaches full progress at 70% of the range and holds there for the rest. Example:
             // 0.35 / 0.7 = 0.5; 0.84 / 0.7 = 1.2, which becomes 1.
-            float progress = ((Number) oq0.j(oq0.R("pulse", composer, 0), 0.0F, 1.0F, ch1.q(ch1.N(2000, 2, RouterUiComponents.accentColor)), "ring", composer,
+            float progress = ((Number) InfiniteTransitions.j(InfiniteTransitions.R("pulse", composer, 0), 0.0F, 1.0F, ch1.q(ch1.N(2000, 2, RouterUiComponents.accentColor)), "ring", composer,
                   29112, 0).getValue()).floatValue() / 0.7F;
             if (progress > 1.0F) {
                progress = 1.0F;

@@ -14,7 +14,7 @@ class ScriptTypingCoroutine(
     @JvmField val lines: List<*>,
     @JvmField val typedLines: IntStateHolder,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =

@@ -15,7 +15,7 @@ class ToggleCoroutine(
     @JvmField val autoRenewState: MutableValueState,
     @JvmField val noticeState: MutableValueState,
     completion: Continuation<Any?>?,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =

@@ -13,7 +13,7 @@ class m(
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
     @JvmField val tag: Byte,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = m(first, second, completion, tag)

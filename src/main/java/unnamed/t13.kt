@@ -14,7 +14,7 @@ class t13(
     @JvmField val routerHandle: TaskHandle,
     completion: Continuation<Any?>?,
     @JvmField val tag: Byte,
-) : ff3(2, completion), CoroutineLambda {
+) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = t13(tunnelHandle, routerHandle, completion, tag)

@@ -11,10 +11,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** ff3 runs a hand-written state machine as a real coroutine: it suspends once, then completes. */
+/** SuspendLambdaBase runs a hand-written state machine as a real coroutine: it suspends once, then completes. */
 class SuspendLambdaBaseTest {
     /** Parks itself at its first entry; the value it is resumed with completes it. */
-    private class Step(private val parked: Array<Continuation<Any?>?>, completion: Continuation<Any?>?) : ff3(2, completion), CoroutineLambda {
+    private class Step(private val parked: Array<Continuation<Any?>?>, completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), CoroutineLambda {
         private var label = 0
         private var receiver: Any? = null
 

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ui3 implements PointerInputEventHandler {
+public final class PressPointerInputHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final MutableValue pressState;
     public final c42 interactionSource;
     public final MutableValue handler;
 
-    public ui3(CoroutineScope scope, MutableValue pressState, c42 interactionSource, MutableValue handler) {
+    public PressPointerInputHandler(CoroutineScope scope, MutableValue pressState, c42 interactionSource, MutableValue handler) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

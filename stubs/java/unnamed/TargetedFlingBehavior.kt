@@ -1,6 +1,6 @@
 /* Stand-in for Compose's TargetedFlingBehavior: a(scope, velocity) is performFling. */
 package unnamed
 
-interface pt0 {
+interface TargetedFlingBehavior {
     suspend fun a(z: z13, f: Float): Any?
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class l1 {
-    public static final ti0 b = new Scale();
+public final class ScrollMotionDefaults {
+    public static final MotionDurationScale b = new Scale();
 
-    private static final class Scale extends AbstractCoroutineContextElement implements ti0 {
+    private static final class Scale extends AbstractCoroutineContextElement implements MotionDurationScale {
         static final CoroutineContext.Key<Scale> KEY = new CoroutineContext.Key<Scale>() {};
 
         Scale() {
@@ -15,5 +15,5 @@ public final class l1 {
         }
     }
 
-    private l1() {}
+    private ScrollMotionDefaults() {}
 }

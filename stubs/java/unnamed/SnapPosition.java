@@ -1,4 +1,4 @@
 /* Stand-in for a pager's snap position (carried, not read). */
 package unnamed;
 
-public final class k1 {}
+public final class SnapPosition {}

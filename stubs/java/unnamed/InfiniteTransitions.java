@@ -1,8 +1,8 @@
 /* Stand-in spelling of rememberInfiniteTransition (R) and InfiniteTransition.animateFloat (j) (see TypeHelper). */
 package unnamed;
 
-public final class oq0 {
-    private oq0() {}
+public final class InfiniteTransitions {
+    private InfiniteTransitions() {}
 
     public static UpdateHolder R(String label, f11 composer, int changed) {
         return TypeHelper.rememberInfiniteTransition(label, composer, changed);

@@ -1,10 +1,10 @@
 /* Stand-in for the DisposableEffect block of a pointer-input modifier: on dispose it clears the press state. */
 package unnamed;
 
-public final class df2 implements h01 {
+public final class PressStateDisposer implements h01 {
     private final MutableValue pressState;
 
-    public df2(MutableValue pressState, c42 key, byte tag) {
+    public PressStateDisposer(MutableValue pressState, c42 key, byte tag) {
         this.pressState = pressState;
     }
 

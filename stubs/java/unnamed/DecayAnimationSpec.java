@@ -1,10 +1,10 @@
 /* Stand-in for Compose's DecayAnimationSpec: a is the float decay it is built on, which gives where a decay comes to rest. */
 package unnamed;
 
-public class od0 {
+public class DecayAnimationSpec {
     public final FloatDecay a;
 
-    public od0(FloatDecay a) {
+    public DecayAnimationSpec(FloatDecay a) {
         this.a = a;
     }
 

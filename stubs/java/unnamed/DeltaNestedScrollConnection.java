@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ff0 implements w13 {
+public final class DeltaNestedScrollConnection implements NestedScrollConnection {
     public final Function1 onDelta;
 
-    public ff0(Function1 onDelta) {
+    public DeltaNestedScrollConnection(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's AnimationVector1D: one float. */
 package unnamed;
 
-public final class nd {
+public final class AnimationVector1D {
     public final float a;
 
-    public nd(float a) {
+    public AnimationVector1D(float a) {
         this.a = a;
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's Transition as AnimatedVisibility's layout reads it: c is its target state (a jump here, so also the current one). */
 package unnamed;
 
-public class xn3 {
+public class VisibilityTransition {
     public final StateValue c;
 
-    public xn3(StateValue targetState) {
+    public VisibilityTransition(StateValue targetState) {
         this.c = targetState;
     }
 }

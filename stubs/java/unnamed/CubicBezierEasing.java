@@ -1,13 +1,13 @@
 /* Stand-in for Compose's CubicBezierEasing (see Curve: easings are only carried). */
 package unnamed;
 
-public final class ca0 implements Curve {
+public final class CubicBezierEasing implements Curve {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public ca0(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;

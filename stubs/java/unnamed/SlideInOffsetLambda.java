@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class kp0 extends SlideInOffset {
-    public kp0(Function1 initialOffset, byte tag) {
+public final class SlideInOffsetLambda extends SlideInOffset {
+    public SlideInOffsetLambda(Function1 initialOffset, byte tag) {
         super(initialOffset, tag);
     }
 }

@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class q93(
+class SnapFlingBlock(
     val owner: FloatTransition,
     val initialVelocity: Float,
     val onUpdate: h01,

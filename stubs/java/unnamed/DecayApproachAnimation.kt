@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DecayApproachAnimation (see ApproachAnimation); the animation is not part of the stand-in. */
 package unnamed
 
-class zy1(val decay: od0, val defaults: Int) : ApproachAnimation {
+class DecayApproachAnimation(val decay: DecayAnimationSpec, val defaults: Int) : ApproachAnimation {
     override suspend fun e(z: z13, offset: Float, velocity: Float, p: p93): Any? =
         throw UnsupportedOperationException("snap fling animation is not part of the stand-in")
 }

@@ -3,4 +3,4 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ti0 extends CoroutineContext.Element {}
+public interface MotionDurationScale extends CoroutineContext.Element {}

@@ -1,6 +1,6 @@
 /*
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend lambdas:
- * ff3(arity, completion); n(completion, value) is create (a fresh copy bound to completion), s(result)
+ * SuspendLambdaBase(arity, completion); n(completion, value) is create (a fresh copy bound to completion), s(result)
  * is invokeSuspend (the state machine, re-entered with each raw result; COROUTINE_SUSPENDED suspends,
  * any other value completes). SuspendLambda is internal to the stdlib and Kotlin does not accept a
  * Java class's invokeSuspend(Object) as the override of invokeSuspend(Result), so this bridge is
@@ -13,7 +13,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class ff3(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
     abstract fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun s(result: Any?): Any?

@@ -1,4 +1,4 @@
 /* Stand-in for Compose's NestedScrollConnection. */
 package unnamed;
 
-public interface w13 {}
+public interface NestedScrollConnection {}
