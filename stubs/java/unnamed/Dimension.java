@@ -1,4 +1,4 @@
-/* Stand-in for Glance's Dimension.Dp (a size in dp); ji0 is another spelling. */
+/* Stand-in for Glance's Dimension.Dp (a size in dp); DpDimension is another spelling. */
 package unnamed;
 
 public class Dimension {

@@ -1,7 +1,7 @@
 /*
  * Merged holder. Compose member here: s is collectAsState(StateFlow): a remembered state that starts at
  * the flow's value and follows it while in the composition (a LaunchedEffect keyed on the flow).
- * Glance member: c is actionStartActivity (see ob3).
+ * Glance member: c is actionStartActivity (see StartActivityAction).
  */
 package unnamed;
 
@@ -31,8 +31,8 @@ public final class gp0 {
         return state;
     }
 
-    /** Glance actionStartActivity(intent) (Compose UI member; see ob3). */
-    public static ob3 c(Intent intent) {
-        return new ob3(intent);
+    /** Glance actionStartActivity(intent) (Compose UI member; see StartActivityAction). */
+    public static StartActivityAction c(Intent intent) {
+        return new StartActivityAction(intent);
     }
 }

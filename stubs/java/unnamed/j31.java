@@ -1,7 +1,7 @@
 /*
  * Stand-in for Glance's GlanceModifier (d is then): elements applied to the View the widget node
- * shows, like a Compose modifier (see ModifierElements.Look). h31.a is the empty modifier; BackgroundModifier, ll,
- * m70, PaddingModifier and ActionModifier are its elements.
+ * shows, like a Compose modifier (see ModifierElements.Look). h31.a is the empty modifier; BackgroundModifier, AppWidgetBackgroundModifier,
+ * CornerRadiusModifier, PaddingModifier and ActionModifier are its elements.
  */
 package unnamed;
 

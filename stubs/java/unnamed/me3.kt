@@ -3,6 +3,6 @@ package unnamed
 
 import android.database.sqlite.SQLiteStatement
 
-class me3(@JvmField val f: sf3) {
+class me3(@JvmField val f: SupportSQLiteDatabase) {
     fun b(sql: String): SQLiteStatement = f.f.compileStatement(sql)
 }

@@ -30,8 +30,8 @@ public final class vp0 {
     }
 
     /** Glance: dp as a PaddingDimension (Compose UI member; see GlanceWidgets). */
-    public static ke2 Z(float dp) {
-        return new ke2(dp);
+    public static PaddingDimension Z(float dp) {
+        return new PaddingDimension(dp);
     }
 
     /** Glance Text(text, modifier, style, maxLines) (Compose UI member; see GlanceWidgets). */

@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 
 class DatabaseTransactionRunner(
     val database: me3,
-) : hr2, ql2 {
+) : PooledConnection, Transactor {
 
     override fun a(): me3 = database
 

@@ -65,7 +65,7 @@ class TunnelController(val app: JagoApp) {
     suspend fun getGoogleIdToken(serverClientId: String): String? {
         val act = activity ?: return null
         val request = GetCredentialRequest.Builder()
-            .addCredentialOption(p21(serverClientId))
+            .addCredentialOption(GetGoogleIdOption(serverClientId))
             .build()
         return try {
             val credential = CredentialManager.create(act).getCredential(act, request).credential

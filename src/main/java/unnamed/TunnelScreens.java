@@ -27,7 +27,7 @@ public abstract class TunnelScreens {
     public static final gd0 colorOffline = new gd0(-28530479904849920L, -43781956017586176L);
     public static final gd0 colorSuspended = new gd0(-7443693720043520L, -2914650706411520L);
     public static final gd0 colorNeutral = new gd0(-71954441808379904L, -55279050893033472L);
-    public static final wm2 revisionKey = new wm2("rev");
+    public static final ActionParametersKey revisionKey = new ActionParametersKey("rev");
 
     public static final void showTunnelList(final Context context, final boolean enabled, final List tunnels, final long timestamp, f11 composer, final int changed) {
         composer.a0(1842796333);
@@ -35,11 +35,11 @@ public abstract class TunnelScreens {
         // 1170 is 2+16+128+1024, the lower flag of each of the four parameters, so the second
         // argument is false only when all four of these bits are set and bit 1 is clear.
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
-            j31 modifier = pq0.x(h31.a).d(new BackgroundModifier(BackgroundProvider.a)).d(new ll()).d(new m70(new ji0(20.0f)));
+            j31 modifier = pq0.x(h31.a).d(new BackgroundModifier(BackgroundProvider.a)).d(new AppWidgetBackgroundModifier()).d(new CornerRadiusModifier(new DpDimension(20.0f)));
             // The same 14 padding goes on all four sides of the modifier before TunnelListContent
             // is wrapped and emitted.
-            ke2 padding = vp0.Z(14.0f);
-            md0.d(modifier.d(new me2(padding, padding, padding, padding)), or2.D(-1495732189, new TunnelWidgetListContent(context, enabled, tunnels, timestamp), composer), composer, 3072);
+            PaddingDimension padding = vp0.Z(14.0f);
+            md0.d(modifier.d(new PaddingModifier(padding, padding, padding, padding)), or2.D(-1495732189, new TunnelWidgetListContent(context, enabled, tunnels, timestamp), composer), composer, 3072);
         } else {
             composer.R();
         }
@@ -59,8 +59,8 @@ public abstract class TunnelScreens {
             TextUnit fontSize = new TextUnit(pm0.w(13));
             GlanceTextStyle style = new GlanceTextStyle(colorOfflineStart, fontSize, null, 124);
             j31 modifier = pq0.x(h31.a);
-            ob3 openDashboard = gp0.c(makeAppIntent(context, "/dashboard"));
-            vp0.d(text, modifier.d(new s3(openDashboard)), style, 0, composer, 6, 8);
+            StartActivityAction openDashboard = gp0.c(makeAppIntent(context, "/dashboard"));
+            vp0.d(text, modifier.d(new ActionModifier(openDashboard)), style, 0, composer, 6, 8);
         } else {
             composer.R();
         }
@@ -78,11 +78,11 @@ public abstract class TunnelScreens {
             // "Ditangguhkan" in colorSuspended, and only a tunnel that is not suspended can show
             // Online.
             Pair status = tunnelBrief.suspended ? new Pair("Ditangguhkan", colorSuspended) : tunnelBrief.online ? new Pair("Online", colorOnline) : new Pair("Offline", colorOffline);
-            j31 modifier = pq0.x(h31.a).d(new me2(vp0.Z(0.0f), vp0.Z(5.0f), vp0.Z(0.0f), vp0.Z(5.0f)));
+            j31 modifier = pq0.x(h31.a).d(new PaddingModifier(vp0.Z(0.0f), vp0.Z(5.0f), vp0.Z(0.0f), vp0.Z(5.0f)));
             // Tapping the row opens /tunnels/ followed by the numeric id; for example, id 42 gives
             // /tunnels/42.
-            ob3 openTunnel = gp0.c(makeAppIntent(context, "/tunnels/" + tunnelBrief.tunnelId));
-            md0.d(modifier.d(new s3(openTunnel)), or2.D(-1827887384, new TunnelStatusContent(tunnelBrief, status), composer), composer, 3072);
+            StartActivityAction openTunnel = gp0.c(makeAppIntent(context, "/tunnels/" + tunnelBrief.tunnelId));
+            md0.d(modifier.d(new ActionModifier(openTunnel)), or2.D(-1827887384, new TunnelStatusContent(tunnelBrief, status), composer), composer, 3072);
         } else {
             composer.R();
         }

@@ -1,4 +1,4 @@
 /* Stand-in for AndroidX Room's transactor marker interface; nothing of it is called. */
 package unnamed
 
-interface ql2
+interface Transactor

@@ -1,8 +1,8 @@
 /* Stand-in for Glance's cornerRadius(dp) element: rounds the backgrounds after it (see Drawing.clip). */
 package unnamed;
 
-public final class m70 extends j31 {
-    public m70(ji0 radius) {
+public final class CornerRadiusModifier extends j31 {
+    public CornerRadiusModifier(DpDimension radius) {
         super(look -> look.clip(Shapes.rounded(radius.dp)));
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 
-class sf3(@JvmField val f: SQLiteDatabase) {
+class SupportSQLiteDatabase(@JvmField val f: SQLiteDatabase) {
     fun b() = f.beginTransaction()
 
     fun c() = f.beginTransactionNonExclusive()

@@ -7,6 +7,6 @@ package unnamed;
 
 import androidx.credentials.CredentialOption;
 
-public final class p21 extends CredentialOption {
-    public p21(String serverClientId) {}
+public final class GetGoogleIdOption extends CredentialOption {
+    public GetGoogleIdOption(String serverClientId) {}
 }

@@ -1,8 +1,8 @@
 /* Stand-in spelling of Glance's Dimension.Dp (see Dimension). */
 package unnamed;
 
-public final class ji0 extends Dimension {
-    public ji0(float dp) {
+public final class DpDimension extends Dimension {
+    public DpDimension(float dp) {
         super(dp);
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Glance's ActionParameters.Key (a named parameter key). */
 package unnamed;
 
-public final class wm2 {
+public final class ActionParametersKey {
     public final String name;
 
-    public wm2(String name) {
+    public ActionParametersKey(String name) {
         this.name = name;
     }
 }

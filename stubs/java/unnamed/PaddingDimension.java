@@ -1,10 +1,10 @@
 /* Stand-in for Glance's PaddingDimension (a padding in dp). */
 package unnamed;
 
-public final class ke2 {
+public final class PaddingDimension {
     public final float dp;
 
-    public ke2(float dp) {
+    public PaddingDimension(float dp) {
         this.dp = dp;
     }
 }

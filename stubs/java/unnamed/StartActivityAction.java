@@ -3,10 +3,10 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class ob3 {
+public final class StartActivityAction {
     public final Intent intent;
 
-    public ob3(Intent intent) {
+    public StartActivityAction(Intent intent) {
         this.intent = intent;
     }
 }
