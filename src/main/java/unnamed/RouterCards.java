@@ -332,7 +332,7 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new aq3(label, value, accent, modifier, changed);
+			scope.d = new LabeledValueRowRestart(label, value, accent, modifier, changed);
 		}
 	}
 

@@ -86,7 +86,7 @@ public abstract class RouterUiComponents {
          }
          v12 base = v12.a;
          // The box is fixed at 8 through bb0.z0. Further down, size and the modifier are set to 8
-         // and v12.a, which are the values this path actually used, and they are what c10 stores.
+         // and v12.a, which are the values this path actually used, and they are what PulseRingRestart stores.
          y12 boxModifier = bb0.z0(base, 8.0F);
          BoxMeasurePolicy measurePolicy = oo.c(py2.g, false);
          // Long.hashCode XORs the two 32-bit halves of composer.U. Example: U = 0x0000000100000002
@@ -125,13 +125,13 @@ public abstract class RouterUiComponents {
                progress = 1.0F;
             }
             y12 ringBase = MatchParentSize.a();
-            // The b10 block captures progress. It is rebuilt only when composer.c reports a new
+            // The PulseRingLayer block captures progress. It is rebuilt only when composer.c reports a new
             // progress or the slot still holds the k20.a marker of a first pass; otherwise the
             // stored block from composer.L() is reused.
             boolean progressChanged = composer.c(progress);
             Object ringBlock = composer.L();
             if (progressChanged || ringBlock == k20.a) {
-               ringBlock = new b10(progress);
+               ringBlock = new PulseRingLayer(progress);
                composer.i0(ringBlock);
             }
             // The ring is filled with the caller's color through m44.o and the cx2.a shape, using
@@ -156,12 +156,12 @@ public abstract class RouterUiComponents {
          composer.R();
          usedModifier = modifier;
       }
-      // composer.r() may return null, in which case nothing is stored. Otherwise c10 gets color,
+      // composer.r() may return null, in which case nothing is stored. Otherwise PulseRingRestart gets color,
       // the resolved modifier, pulsing and size, and the original changed and defaults, so a rerun
       // starts from the same inputs.
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new c10(color, usedModifier, pulsing, size, changed, defaults);
+         scope.d = new PulseRingRestart(color, usedModifier, pulsing, size, changed, defaults);
       }
    }
 
@@ -289,9 +289,9 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // l00 is shared with pageHeader. The trailing byte 1 here and 0 there decides which of
+         // HeaderRestart is shared with pageHeader. The trailing byte 1 here and 0 there decides which of
          // the two routines a rerun targets.
-         scope.d = new l00(header, usedModifier, content, changed, defaults, (byte) 1);
+         scope.d = new HeaderRestart(header, usedModifier, content, changed, defaults, (byte) 1);
       }
    }
 
@@ -356,7 +356,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new f10(text, onClick, usedModifier, color, changed, defaults);
+         scope.d = new LinkTextRestart(text, onClick, usedModifier, color, changed, defaults);
       }
    }
 
@@ -433,8 +433,8 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // The trailing byte 0 in w00 selects this routine on rerun.
-         scope.d = new w00(tunnel, showLabel, changed, (byte) 0);
+         // The trailing byte 0 in StatusIndicatorRestart selects this routine on rerun.
+         scope.d = new StatusIndicatorRestart(tunnel, showLabel, changed, (byte) 0);
       }
    }
 
@@ -640,9 +640,9 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // a10 receives usedModifier and usedTrailing, so after a running pass the stored copy
+         // IconBannerRestart receives usedModifier and usedTrailing, so after a running pass the stored copy
          // holds the resolved v12.a and null rather than the caller's placeholders.
-         scope.d = new a10(icon, title, subtitle, tint, usedModifier, usedTrailing, changed, defaults);
+         scope.d = new IconBannerRestart(icon, title, subtitle, tint, usedModifier, usedTrailing, changed, defaults);
       }
    }
 
@@ -820,9 +820,9 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // m00 stores usedStyle, so a rerun after a running pass passes ChipStyle.Secondary explicitly
+         // StatusBadgeRestart stores usedStyle, so a rerun after a running pass passes ChipStyle.Secondary explicitly
          // rather than the caller's value.
-         scope.d = new m00(text, usedStyle, monospace, usedModifier, changed, defaults);
+         scope.d = new StatusBadgeRestart(text, usedStyle, monospace, usedModifier, changed, defaults);
       }
    }
 
@@ -904,8 +904,8 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // r4 with byte 1 stores logoSize and the resolved style.
-         scope.d = new r4(logoSize, usedStyle, changed, (byte) 1);
+         // LogoTitleRestart with byte 1 stores logoSize and the resolved style.
+         scope.d = new LogoTitleRestart(logoSize, usedStyle, changed, (byte) 1);
       }
    }
 
@@ -951,7 +951,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new s00(text, loading, onClick, usedModifier, enabled, usedIcon, changed, defaults);
+         scope.d = new FullWidthButtonRestart(text, loading, onClick, usedModifier, enabled, usedIcon, changed, defaults);
       }
    }
 
@@ -1106,7 +1106,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new t00(title, usedSubtitle, usedIcon, trailing, changed, defaults);
+         scope.d = new SectionHeaderRestart(title, usedSubtitle, usedIcon, trailing, changed, defaults);
       }
    }
 
@@ -1308,7 +1308,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new e10(title, selected, onClick, usedModifier, subtitle, enabled, checkStyle, usedTrailing, changed, defaults);
+         scope.d = new SelectableCardRestart(title, selected, onClick, usedModifier, subtitle, enabled, checkStyle, usedTrailing, changed, defaults);
       }
    }
 
@@ -1379,7 +1379,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d10(onClick, size, tint, changed, defaults);
+         scope.d = new CopyButtonRestart(onClick, size, tint, changed, defaults);
       }
    }
 
@@ -1404,7 +1404,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new t7(modifier, changed, defaults, (byte) 1);
+         scope.d = new DividerRestart(modifier, changed, defaults, (byte) 1);
       }
    }
 
@@ -1526,7 +1526,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new r00(title, message, usedIcon, highlighted, usedAction, changed, defaults);
+         scope.d = new TextPairRestart(title, message, usedIcon, highlighted, usedAction, changed, defaults);
       }
    }
 
@@ -1561,7 +1561,7 @@ public abstract class RouterUiComponents {
          rq3.e(h61.l, composer, materialized);
          // dirty << 6 & 0x380 moves message from slot 0 to iconBanner's slot 2 (subtitle). 0x30030
          // pre-fills slot 1 (title) and slot 5 (trailing). defaults 16 defaults only the modifier.
-         iconBanner(pf.J, "Gagal memuat data", message, ((AuthColors) composer.j(AuthState.colors)).error, null, or2.D(1234658261, new kh0(onRetry, (byte) 2), composer), composer,
+         iconBanner(pf.J, "Gagal memuat data", message, ((AuthColors) composer.j(AuthState.colors)).error, null, or2.D(1234658261, new RetryButtonContent(onRetry, (byte) 2), composer), composer,
                dirty << 6 & 0x380 | 0x30030, 16);
          composer.p(true);
       } else {
@@ -1569,8 +1569,8 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // d with byte 6 is shared with loadingContent, which passes byte 7.
-         scope.d = new d((byte) 6, changed, message, onRetry);
+         // LoadStateRestart with byte 6 is shared with loadingContent, which passes byte 7.
+         scope.d = new LoadStateRestart((byte) 6, changed, message, onRetry);
       }
    }
 
@@ -1702,7 +1702,7 @@ public abstract class RouterUiComponents {
          AuthColors colors = (AuthColors) composer.j(AuthState.colors);
          // These four slots have no keys, so each is created once on the first pass and reused
          // afterwards: a visibility flag starting false, a c42 source, a focus flag starting
-         // false, and the m block linking the two.
+         // false, and the FocusWatchEffect block linking the two.
          Object rememberedVisible = composer.L();
          EmptyMarker empty = k20.a;
          if (rememberedVisible == empty) {
@@ -1724,10 +1724,10 @@ public abstract class RouterUiComponents {
          MutableValue focused = (MutableValue) rememberedFocused;
          Object rememberedEffect = composer.L();
          if (rememberedEffect == empty) {
-            rememberedEffect = new m(interactionSource, focused, null, (byte) 17);
+            rememberedEffect = new FocusWatchEffect(interactionSource, focused, null, (byte) 17);
             composer.i0(rememberedEffect);
          }
-         // The m block is handed to wq3.f with interactionSource, the same source later given to
+         // The FocusWatchEffect block is handed to wq3.f with interactionSource, the same source later given to
          // bb0.D.
          wq3.f((CoroutineLambda) rememberedEffect, composer, interactionSource);
          // Border priority: any error gives colors.l; otherwise a true focus flag gives colors.d,
@@ -1804,10 +1804,10 @@ public abstract class RouterUiComponents {
          KeyboardOptions keyboardOptions = new KeyboardOptions(password ? 7 : keyboardType, 123);
          // Passwords stay masked until the visibility toggle is switched on.
          ValueTransform transformation = password && !((Boolean) passwordVisible.getValue()).booleanValue() ? new PasswordVisualTransformation() : h61.L;
-         // u00 receives passwordVisible, the same flag that chooses the transformation above,
+         // FieldDecorationContent receives passwordVisible, the same flag that chooses the transformation above,
          // together with focus, borderColor, shape, leading icon and placeholder.
          bb0.D(value, onValueChange, bb0.c0(base, 1.0F), textStyle, keyboardOptions, null, true, 0, 0, transformation, null, interactionSource, cursorBrush,
-               or2.D(-1645675204, new u00(colors, shape, focused, borderColor, usedLeadingIcon, password, value, usedPlaceholder, passwordVisible), composer), composer,
+               or2.D(-1645675204, new FieldDecorationContent(colors, shape, focused, borderColor, usedLeadingIcon, password, value, usedPlaceholder, passwordVisible), composer), composer,
                dirty & 0xe | 0x6000180 | dirty & 0x70 | 0xc00);
          String footer;
          // A non-null error replaces the helper. When both are null, no footer group content is
@@ -1839,8 +1839,8 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // v00 stores every resolved value, including the resolved nulls.
-         scope.d = new v00(value, onValueChange, label, usedModifier, usedError, usedHelper, keyboardType, password, singleLine, usedPlaceholder, usedLeadingIcon, usedLabelTrailing, changed, changed1, defaults);
+         // InputFieldRestart stores every resolved value, including the resolved nulls.
+         scope.d = new InputFieldRestart(value, onValueChange, label, usedModifier, usedError, usedHelper, keyboardType, password, singleLine, usedPlaceholder, usedLeadingIcon, usedLabelTrailing, changed, changed1, defaults);
       }
    }
 
@@ -1930,7 +1930,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new q00(icon, tint, size, iconSize, circle, backgroundAlpha, changed, defaults);
+         scope.d = new IconBadgeRestart(icon, tint, size, iconSize, circle, backgroundAlpha, changed, defaults);
       }
    }
 
@@ -2076,7 +2076,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new r00(label, value, monospace, usedTrailing, usedOnCopy, changed, defaults);
+         scope.d = new TextPairRestart(label, value, monospace, usedTrailing, usedOnCopy, changed, defaults);
       }
    }
 
@@ -2330,7 +2330,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new g10(text, onClick, usedModifier, usedVariant, usedSize, usedLeadingIcon, usedTrailingIcon, loading, enabled, changed, defaults);
+         scope.d = new AppButtonRestart(text, onClick, usedModifier, usedVariant, usedSize, usedLeadingIcon, usedTrailingIcon, loading, enabled, changed, defaults);
       }
    }
 
@@ -2443,8 +2443,8 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // n00 stores the resolved modifier, click, padding and brush together with content.
-         scope.d = new n00(usedModifier, usedOnClick, usedPadding, usedBrush, content, changed, defaults);
+         // AppCardRestart stores the resolved modifier, click, padding and brush together with content.
+         scope.d = new AppCardRestart(usedModifier, usedOnClick, usedPadding, usedBrush, content, changed, defaults);
       }
    }
 
@@ -2517,21 +2517,21 @@ public abstract class RouterUiComponents {
          bx2 shape = cx2.a(16.0F);
          // dirty >> 12 & 0xe moves onDismiss's slot 4 to df1.a's slot 0, and 0x1b0c30 pre-fills
          // the rest.
-         df1.a(onDismiss, or2.D(1757843097, new j00(destructive, confirmText, onConfirm, confirmEnabled), composer), null, or2.D(-2028345385, new y(onDismiss, (byte) 6), composer),
-               or2.D(-1519566571, new y(title, (byte) 7), composer), or2.D(-1265177164, new c(message, colors, usedContent), composer), shape, containerColor, 0L, 0L,
+         df1.a(onDismiss, or2.D(1757843097, new ConfirmButtonContent(destructive, confirmText, onConfirm, confirmEnabled), composer), null, or2.D(-2028345385, new DialogSlotContent(onDismiss, (byte) 6), composer),
+               or2.D(-1519566571, new DialogSlotContent(title, (byte) 7), composer), or2.D(-1265177164, new DialogMessageContent(message, colors, usedContent), composer), shape, containerColor, 0L, 0L,
                0L, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
       } else {
          composer.R();
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new k00(title, message, confirmText, onConfirm, onDismiss, destructive, confirmEnabled, usedContent, changed, defaults);
+         scope.d = new ConfirmDialogRestart(title, message, confirmText, onConfirm, onDismiss, destructive, confirmEnabled, usedContent, changed, defaults);
       }
    }
 
    /**
     * Draws a 42×24 rounded track whose thumb slides between two offsets when checked changes.
-    * Clicking calls onCheckedChange through a remembered y00 block.
+    * Clicking calls onCheckedChange through a remembered ToggleSwitchClick block.
     */
    public static final void toggleSwitch(boolean checked, h01 onCheckedChange, boolean enabled, f11 composer, int changed, int defaults) {
       onCheckedChange.getClass();
@@ -2569,11 +2569,11 @@ public abstract class RouterUiComponents {
          bx2 circle = cx2.a;
          y12 track = m44.o(ch1.e(trackSize, circle), ((rx) trackColor.getValue()).a, wq3.i);
          // 32 = 4<<3 is onCheckedChange's changed value and 4 is checked's. Either one rebuilds
-         // the y00 block, which captures both.
+         // the ToggleSwitchClick block, which captures both.
          int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
          Object toggle = composer.L();
          if (callbackChanged != 0 || toggle == k20.a) {
-            toggle = new y00(onCheckedChange, checked);
+            toggle = new ToggleSwitchClick(onCheckedChange, checked);
             composer.i0(toggle);
          }
          // wz1.j receives enabled, so the click is wired with the same flag that dims the track.
@@ -2605,7 +2605,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new z00(checked, onCheckedChange, enabled, changed, defaults);
+         scope.d = new ToggleSwitchRestart(checked, onCheckedChange, enabled, changed, defaults);
       }
    }
 
@@ -2771,8 +2771,8 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         // p00 is shared with infoCard, which passes a different argument list.
-         scope.d = new p00(title, usedSubtitle, icon, usedTint, usedTrailing, usedOnClick, changed, defaults);
+         // TitledItemRestart is shared with infoCard, which passes a different argument list.
+         scope.d = new TitledItemRestart(title, usedSubtitle, icon, usedTint, usedTrailing, usedOnClick, changed, defaults);
       }
    }
 
@@ -2821,7 +2821,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d((byte) 7, changed, handle, content);
+         scope.d = new LoadStateRestart((byte) 7, changed, handle, content);
       }
    }
 
@@ -2876,7 +2876,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new h10(size, changed);
+         scope.d = new LogoRestart(size, changed);
       }
    }
 
@@ -3001,7 +3001,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new l00(title, usedSubtitle, usedActions, changed, defaults, (byte) 0);
+         scope.d = new HeaderRestart(title, usedSubtitle, usedActions, changed, defaults, (byte) 0);
       }
    }
 
@@ -3147,7 +3147,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new p00(usedModifier, usedTitle, usedSubtitle, usedIcon, usedTrailing, content, changed, defaults);
+         scope.d = new TitledItemRestart(usedModifier, usedTitle, usedSubtitle, usedIcon, usedTrailing, content, changed, defaults);
       }
    }
 
@@ -3310,7 +3310,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new x00(options, selected, onSelect, usedModifier, bordered, fillWidth, usedCounts, changed, defaults);
+         scope.d = new SegmentedTabsRestart(options, selected, onSelect, usedModifier, bordered, fillWidth, usedCounts, changed, defaults);
       }
    }
 
@@ -3386,14 +3386,14 @@ public abstract class RouterUiComponents {
          // dirtyAll >> 12 & 0xe moves the modifier's slot 4 to appCard's slot 0, and >> 15 & 0x70
          // moves onClick's slot 6 to slot 1. defaults 24 defaults appCard's brush, since the
          // padding is passed explicitly.
-         appCard(modifier, onClick, new qe2(14.0F, 14.0F, 14.0F, 14.0F), null, or2.D(1005048282, new i00(label, usedHint, value, icon, tint), composer), composer,
+         appCard(modifier, onClick, new qe2(14.0F, 14.0F, 14.0F, 14.0F), null, or2.D(1005048282, new StatCardContent(label, usedHint, value, icon, tint), composer), composer,
                dirtyAll >> 12 & 0xe | 0x30180 | dirtyAll >> 15 & 0x70, 24);
       } else {
          composer.R();
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new o00(value, label, icon, tint, modifier, usedHint, onClick, changed, defaults);
+         scope.d = new StatCardRestart(value, label, icon, tint, modifier, usedHint, onClick, changed, defaults);
       }
    }
 }
