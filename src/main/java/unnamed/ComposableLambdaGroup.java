@@ -574,7 +574,7 @@ public final class ComposableLambdaGroup implements Collector {
                 boolean changedAnimatable = composer.h(animatable);
                 Object effect = composer.L();
                 if (changedAnimatable || effect == k20.a) {
-                    effect = new o(state, animatable, null, (byte) 22);
+                    effect = new TaskLoadEffect(state, animatable, null, (byte) 22);
                     composer.i0(effect);
                 }
                 wq3.f((CoroutineLambda) effect, composer, Unit.INSTANCE);
@@ -806,7 +806,7 @@ public final class ComposableLambdaGroup implements Collector {
                     // captures only the state, not the tunnel.
                     Object onClickValue = composer.L();
                     if (onClickValue == k20.a) {
-                        onClickValue = new Callback3(selected, (byte) 16);
+                        onClickValue = new RenewButtonClick(selected, (byte) 16);
                         composer.i0(onClickValue);
                     }
                     wz0 onClick = (wz0) onClickValue;

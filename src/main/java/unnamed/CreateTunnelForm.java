@@ -86,7 +86,7 @@ public final class CreateTunnelForm implements Collector {
             });
             list.items(servers.size(), index -> ((RentableServer) servers.get((Integer) index)).id, null, (itemScope, index, c, flags) -> {
                 RentableServer option = (RentableServer) servers.get((Integer) index);
-                RouterUiComponents.selectableCard(option.name, option == server, new k3(new ValueSetterLambda(chosenServer, (byte) 9), option, (byte) 12), null,
+                RouterUiComponents.selectableCard(option.name, option == server, new SelectValueClick(new ValueSetterLambda(chosenServer, (byte) 9), option, (byte) 12), null,
                         option.location, true, false, null, (f11) c, 0, 168);
                 return Unit.INSTANCE;
             });

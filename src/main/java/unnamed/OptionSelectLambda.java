@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class OptionSelectLambda implements wz0 {
-    private final ProtocolOption2 option;
+    private final ServerProtocolOption option;
     private final ReadableValue protocolState;
     private final byte tag;
 
-    public OptionSelectLambda(ProtocolOption2 option, ReadableValue protocolState, byte tag) {
+    public OptionSelectLambda(ServerProtocolOption option, ReadableValue protocolState, byte tag) {
         this.option = option;
         this.protocolState = protocolState;
         this.tag = tag;

@@ -1,9 +1,9 @@
-/* JSON serializer of ProtocolOption2 (a server's protocol and whether it is ready): both required. */
+/* JSON serializer of ServerProtocolOption (a server's protocol and whether it is ready): both required. */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ProtocolOptionSerializer extends ModelSerializer<ProtocolOption2> {
+public final class ProtocolOptionSerializer extends ModelSerializer<ServerProtocolOption> {
     public static final ProtocolOptionSerializer INSTANCE = new ProtocolOptionSerializer();
 
     private ProtocolOptionSerializer() {
@@ -12,12 +12,12 @@ public final class ProtocolOptionSerializer extends ModelSerializer<ProtocolOpti
     }
 
     @Override
-    protected ProtocolOption2 create(int present, Object[] v) {
-        return new ProtocolOption2(present, (String) v[0], asBoolean(v[1]));
+    protected ServerProtocolOption create(int present, Object[] v) {
+        return new ServerProtocolOption(present, (String) v[0], asBoolean(v[1]));
     }
 
     @Override
-    protected Object[] values(ProtocolOption2 o) {
+    protected Object[] values(ServerProtocolOption o) {
         return new Object[]{o.key, o.ready};
     }
 }

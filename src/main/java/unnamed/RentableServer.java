@@ -15,11 +15,11 @@ public final class RentableServer {
     public final long id;
     public final String name;
     public final String location;
-    public final List<ProtocolOption2> protocols;
+    public final List<ServerProtocolOption> protocols;
     public final PricingInfo pricing;
 
     /** present has one bit per field; id and name are required. */
-    public RentableServer(int present, long id, String name, String location, List<ProtocolOption2> protocols, PricingInfo pricing) {
+    public RentableServer(int present, long id, String name, String location, List<ServerProtocolOption> protocols, PricingInfo pricing) {
         if (3 != (present & 3)) {
             PluginExceptionsKt.throwMissingFieldException(present, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
@@ -48,7 +48,7 @@ public final class RentableServer {
 
         @Override
         protected RentableServer create(int present, Object[] v) {
-            return new RentableServer(present, asLong(v[0]), (String) v[1], (String) v[2], (List<ProtocolOption2>) v[3], (PricingInfo) v[4]);
+            return new RentableServer(present, asLong(v[0]), (String) v[1], (String) v[2], (List<ServerProtocolOption>) v[3], (PricingInfo) v[4]);
         }
 
         @Override

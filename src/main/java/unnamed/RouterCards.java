@@ -1,6 +1,6 @@
 /*
  * Builds the cards and dialogs of a tunnel detail screen from a MainViewModel and a Tunnel.
- * tunnelScreen looks up the tunnel by id, starts two fq3 loaders and hands their TaskHandles to
+ * tunnelScreen looks up the tunnel by id, starts two TunnelPageLoader loaders and hands their TaskHandles to
  * the page content. The content is made from the section functions here: VPN account, active
  * period, renewal, router, install script, connection status, open ports and direct access. Every
  * composable function follows the same shape. It calls composer.a0 with a fixed key and folds its
@@ -34,7 +34,7 @@ public abstract class RouterCards {
 	public static final LinkedHashSet webServiceNames;
 
 	/**
-	 * Shows a titled card whose body is the zp3 lambda. That body receives the tunnel, the view
+	 * Shows a titled card whose body is the VpnAccountContent lambda. That body receives the tunnel, the view
 	 * model and a remembered boolean that starts as false.
 	 */
 	public static final void vpnAccountSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
@@ -58,15 +58,15 @@ public abstract class RouterCards {
 			MutableValue expanded = (MutableValue) value;
 
 			RouterUiComponents.infoCard(null, "Akun VPN", null, null, null,
-					or2.D(481593534, new zp3(tunnel, viewModel, expanded), composer), composer, 1572912, 61);
+					or2.D(481593534, new VpnAccountContent(tunnel, viewModel, expanded), composer), composer, 1572912, 61);
 		} else {
 			composer.R();
 		}
-		// A non-null scope from composer.r gets a s61 holding the same viewModel, tunnel and
-		// changed, with tag 5. Other sections use other tags with the same s61 type.
+		// A non-null scope from composer.r gets a TunnelSectionRestart holding the same viewModel, tunnel and
+		// changed, with tag 5. Other sections use other tags with the same TunnelSectionRestart type.
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new s61(viewModel, tunnel, changed, (byte) 5);
+			scope.d = new TunnelSectionRestart(viewModel, tunnel, changed, (byte) 5);
 		}
 	}
 
@@ -203,7 +203,7 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new rp3((byte) 1, changed, tunnel, remote);
+			scope.d = new RouterCardsBody((byte) 1, changed, tunnel, remote);
 		}
 	}
 
@@ -265,7 +265,7 @@ public abstract class RouterCards {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			y12 modifier1 = bb0.h0(modifier, 104.0F, 2);
 			RouterUiComponents.appCard(modifier1, null, new qe2(14.0F, 14.0F, 14.0F, 14.0F), null,
-					or2.D(792796646, new yp3(highlight, value, toneValue, colors, okValue, note, icon, label), composer),
+					or2.D(792796646, new InfoRowContent(highlight, value, toneValue, colors, okValue, note, icon, label), composer),
 					composer, 196992, 26);
 		} else {
 			// When the body is skipped, the incoming ok and tone are kept as they are so the
@@ -488,11 +488,11 @@ public abstract class RouterCards {
 			// bit.
 			boolean changed2 = ((dirty & 0xe) == 4 || composer.h(viewModel)) | (dirty & 0x380) == 256;
 			Object remembered = composer.L();
-			// The e3 callback is rebuilt when either argument changed, when composer.f(openValue)
+			// The CopyAddressClick callback is rebuilt when either argument changed, when composer.f(openValue)
 			// reports a change, or when the slot still holds k20.a. Because it captures openValue,
 			// it follows whether the VPN or the direct address is shown.
 			if ((changed2 | composer.f(openValue)) || remembered == k20.a) {
-				remembered = new e3(viewModel, port, openValue);
+				remembered = new CopyAddressClick(viewModel, port, openValue);
 				composer.i0(remembered);
 			}
 			RouterUiComponents.copyIconButton((wz0) remembered, 0.0F, 0L, composer, 0, 6);
@@ -540,9 +540,9 @@ public abstract class RouterCards {
 					}
 				}
 				if (service.equals("winbox")) {
-					// Every branch wraps its own handler with buildActionButton, so the vd1
+					// Every branch wraps its own handler with buildActionButton, so the PortActionClick
 					// wrapper is always built from the same viewModel, port and openValue.
-					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, openValue, "Buka MikroTik Pro", pf.q, new g(viewModel, (byte) 23)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, openValue, "Buka MikroTik Pro", pf.q, new OpenTikAppClick(viewModel, (byte) 23)));
 				} else if (webServiceNames.contains(service)) {
 					String scheme = sslServiceNames.contains(service) ? "https" : "http";
 					// When dh1.i reports that openValue matches port.h (so it is not the tunnel
@@ -555,17 +555,17 @@ public abstract class RouterCards {
 					} else {
 						webUrl = scheme + "://" + openValue;
 					}
-					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, openValue, "Buka web", pf.t, new wp3(viewModel, webUrl, (byte) 3)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, openValue, "Buka web", pf.t, new OpenWebClick(viewModel, webUrl, (byte) 3)));
 				} else if (service.equals("ssh")) {
 					String alamat = openValue;
 					ImageVector icon = pf.w;
-					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Buka SSH", icon, new vd1(viewModel, "ssh", alamat, "SSH", (byte) 1)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Buka SSH", icon, new PortActionClick(viewModel, "ssh", alamat, "SSH", (byte) 1)));
 				} else if (service.equals("telnet")) {
 					String alamat = openValue;
-					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Buka Telnet", pf.w, new vd1(viewModel, "telnet", alamat, "Telnet", (byte) 1)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Buka Telnet", pf.w, new PortActionClick(viewModel, "telnet", alamat, "Telnet", (byte) 1)));
 				} else if (StringsKt.startsWith(service, "rtsp", false)) {
 					String alamat = openValue;
-					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Putar stream", pf.u, new vd1(viewModel, "rtsp", alamat, "pemutar RTSP", (byte) 1)));
+					actions = CollectionsKt.listOf(buildActionButton(viewModel, port, alamat, "Putar stream", pf.u, new PortActionClick(viewModel, "rtsp", alamat, "pemutar RTSP", (byte) 1)));
 				}
 			}
 			if (!actions.isEmpty()) {
@@ -590,7 +590,7 @@ public abstract class RouterCards {
 				composer.Y(-1202383654);
 				for (kotlin.Triple action : (List<kotlin.Triple>) actions) {
 					String label1 = (String) action.getFirst();
-					vd1 onClick = (vd1) action.getThird();
+					PortActionClick onClick = (PortActionClick) action.getThird();
 					ImageVector icon1 = (ImageVector) action.getSecond();
 					RouterUiComponents.appButton(label1, onClick, null, ButtonVariant.Outline, ButtonSize.Small, icon1, null, false, false, composer, 27648, 452);
 				}
@@ -614,7 +614,7 @@ public abstract class RouterCards {
 	}
 
 	/**
-	 * A titled card with a subtitle. All port rendering happens in the z61 body, which receives
+	 * A titled card with a subtitle. All port rendering happens in the OpenPortsContent body, which receives
 	 * the tunnel, the colors and the view model.
 	 */
 	public static final void openPortsSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
@@ -623,13 +623,13 @@ public abstract class RouterCards {
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			RouterUiComponents.infoCard(null, "Port yang dibuka", "Salin alamat, atau buka langsung dari HP.", null, null,
-					or2.D(1842709689, new z61(tunnel, colors, viewModel, (byte) 1), composer), composer, 1573296, 57);
+					or2.D(1842709689, new OpenPortsContent(tunnel, colors, viewModel, (byte) 1), composer), composer, 1573296, 57);
 		} else {
 			composer.R();
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new s61(viewModel, tunnel, changed, (byte) 4);
+			scope.d = new TunnelSectionRestart(viewModel, tunnel, changed, (byte) 4);
 		}
 	}
 
@@ -667,7 +667,7 @@ public abstract class RouterCards {
 				value1 = vp0.H(Boolean.FALSE);
 				composer.i0(value1);
 			}
-			// processing starts as false and is passed into the ba confirm callback. That flag
+			// processing starts as false and is passed into the RenewConfirmAction confirm callback. That flag
 			// alone controls the confirm label and whether confirm is enabled.
 			MutableValue processing = (MutableValue) value1;
 			TunnelBilling billing = tunnel.billing;
@@ -709,7 +709,7 @@ public abstract class RouterCards {
 					((dirty & 896) == 256) | ((dirty & 7168) == 2048);
 			Object L = composer.L();
 			if (changed2 || L == empty) {
-				L = new ba(actions, viewModel, tunnel, onDismiss, remote, processing);
+				L = new RenewConfirmAction(actions, viewModel, tunnel, onDismiss, remote, processing);
 				composer.i0(L);
 			}
 			// (dirty << 3) & 57344 moves remote's 1024/2048 group to 8192/16384. For example, 2048
@@ -721,13 +721,13 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new v4(viewModel, tunnel, onDismiss, remote, changed);
+			scope.d = new RenewDialogRestart(viewModel, tunnel, onDismiss, remote, changed);
 		}
 	}
 
 	/**
 	 * router's group is tested with composer.f unless bit 8 of changed is set, in which case
-	 * composer.h is used. The header lambda rp3 and the body lq1 both receive the router, and only
+	 * composer.h is used. The header lambda RouterCardsBody and the body lq1 both receive the router, and only
 	 * the body gets router.b and the tunnel.
 	 */
 	public static final void routerSection(RouterMonitor router, Tunnel tunnel, f11 composer, int changed) {
@@ -738,7 +738,7 @@ public abstract class RouterCards {
 			RouterStats bannerState = router.stats;
 			String title = "Router";
 			ImageVector trailing = pf.q;
-			RouterUiComponents.infoCard(null, title, null, trailing, or2.D(-402438946, new rp3(router, colors, (byte) 0), composer),
+			RouterUiComponents.infoCard(null, title, null, trailing, or2.D(-402438946, new RouterCardsBody(router, colors, (byte) 0), composer),
 					or2.D(-1258127732, new TunnelDetailLambda(router, colors, bannerState, tunnel, (byte) 9), composer),
 					composer, 1597488, 37);
 		} else {
@@ -746,12 +746,12 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new vp3(router, tunnel, changed);
+			scope.d = new RouterSectionRestart(router, tunnel, changed);
 		}
 	}
 
 	/**
-	 * Does nothing visible when tunnel.y is empty. In that case it registers a s61 restart with
+	 * Does nothing visible when tunnel.y is empty. In that case it registers a TunnelSectionRestart restart with
 	 * tag 2 and returns before reading colors or any remembered state.
 	 */
 	public static final void installScriptSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
@@ -764,7 +764,7 @@ public abstract class RouterCards {
 			if (scripts.isEmpty()) {
 				xr2 scope;
 				if ((scope = composer.r()) != null) {
-					scope.d = new s61(viewModel, tunnel, changed, (byte) 2);
+					scope.d = new TunnelSectionRestart(viewModel, tunnel, changed, (byte) 2);
 					return;
 				}
 				return;
@@ -825,7 +825,7 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new s61(viewModel, tunnel, changed, (byte) 3);
+			scope.d = new TunnelSectionRestart(viewModel, tunnel, changed, (byte) 3);
 		}
 	}
 
@@ -974,7 +974,7 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new ab3((byte) 4, changed, tunnel);
+			scope.d = new ConnectionStatusRestart((byte) 4, changed, tunnel);
 		}
 	}
 
@@ -984,7 +984,7 @@ public abstract class RouterCards {
 		int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
-			// Price and balance are worked out exactly as in renewDialog. The tp3 body gets them
+			// Price and balance are worked out exactly as in renewDialog. The SuspendedNoticeContent body gets them
 			// together with remote and the view model.
 			long price = billing != null ? billing.price : tunnel.priceMonthly;
 			WalletSummary wallet = viewModel.getWallet();
@@ -1003,7 +1003,7 @@ public abstract class RouterCards {
 			String str2 = ", setelah itu tunnel dihapus permanen.";
 			// The date in the message is cy0.j of billing.b. null is passed to cy0.j when there is
 			// no billing.
-			RouterUiComponents.iconBanner(id, title, str + Formatter.formatDateTime(billing != null ? billing.purgeAt : null) + str2, colors.warning, null, or2.D(-1128496638, new tp3(price, remote, balance, viewModel), composer), composer, 196656, 16);
+			RouterUiComponents.iconBanner(id, title, str + Formatter.formatDateTime(billing != null ? billing.purgeAt : null) + str2, colors.warning, null, or2.D(-1128496638, new SuspendedNoticeContent(price, remote, balance, viewModel), composer), composer, 196656, 16);
 		} else {
 			composer.R();
 		}
@@ -1037,13 +1037,13 @@ public abstract class RouterCards {
 			int viewModelChanged = dirty & 0xe;
 			int tunnelIdChanged = dirty & 0x70;
 			// Both loaders are rebuilt when the viewModel group is 4, composer.h(viewModel)
-			// reports a change, or the tunnelId group is 32. Tags 0 and 1 tell the two fq3
+			// reports a change, or the tunnelId group is 32. Tags 0 and 1 tell the two TunnelPageLoader
 			// instances apart.
 			boolean changed2 = (viewModelChanged == 4 || composer.h(viewModel)) | tunnelIdChanged == 32;
 			Object valueState = composer.L();
 			EmptyMarker empty = k20.a;
 			if (changed2 || valueState == empty) {
-				fq3 loader = new fq3(viewModel, tunnelId, null, (byte) 0);
+				TunnelPageLoader loader = new TunnelPageLoader(viewModel, tunnelId, null, (byte) 0);
 				composer.i0(loader);
 				valueState = loader;
 			}
@@ -1054,18 +1054,18 @@ public abstract class RouterCards {
 			boolean changed3 = (viewModelChanged == 4 || composer.h(viewModel)) | tunnelIdChanged == 32;
 			Object valueState2 = composer.L();
 			if (changed3 || valueState2 == empty) {
-				fq3 loader2 = new fq3(viewModel, tunnelId, null, (byte) 1);
+				TunnelPageLoader loader2 = new TunnelPageLoader(viewModel, tunnelId, null, (byte) 1);
 				composer.i0(loader2);
 				valueState2 = loader2;
 			}
 			TaskHandle proxy2 = RouterUiComponents.rememberTaskHandle(Long.valueOf(tunnelId), (h01) valueState2, composer, i1);
 			Long keys = Long.valueOf(tunnelId);
-			// The t13 lambda holding both handles is rebuilt when either handle changes, and wq3.f
+			// The TunnelRefreshEffect lambda holding both handles is rebuilt when either handle changes, and wq3.f
 			// runs it keyed by tunnelId.
 			boolean changed5 = composer.h(proxy) | composer.h(proxy2);
 			Object L2 = composer.L();
 			if (changed5 || L2 == empty) {
-				t13 coroutineLambda = new t13(proxy, proxy2, null, (byte) 5);
+				TunnelRefreshEffect coroutineLambda = new TunnelRefreshEffect(proxy, proxy2, null, (byte) 5);
 				composer.i0(coroutineLambda);
 				L2 = coroutineLambda;
 			}
@@ -1083,7 +1083,7 @@ public abstract class RouterCards {
 		}
 		xr2 scope;
 		if ((scope = composer.r()) != null) {
-			scope.d = new r7(viewModel, tunnelId, changed, (byte) 3);
+			scope.d = new TunnelScreenRestart(viewModel, tunnelId, changed, (byte) 3);
 		}
 	}
 
@@ -1112,13 +1112,13 @@ public abstract class RouterCards {
 
 	public static final void directAccessSection(MainViewModel viewModel, Tunnel tunnel, f11 composer, int changed) {
 		xr2 scope;
-		s61 restart;
+		TunnelSectionRestart restart;
 		composer.a0(1289585195);
 		int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(tunnel) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			AuthColors colors = (AuthColors) composer.j(AuthState.colors);
 			TunnelHelper sessionState = viewModel.app.tunnelHelper;
-			// Without viewModel.a.j no card is drawn. The function registers a s61 restart with
+			// Without viewModel.a.j no card is drawn. The function registers a TunnelSectionRestart restart with
 			// tag 6 and returns, while the normal path ends with tag 7.
 			if (sessionState != null) {
 				MutableValue selectedState = gp0.s((kotlinx.coroutines.flow.StateFlow) sessionState.vpnState, composer);
@@ -1143,13 +1143,13 @@ public abstract class RouterCards {
 				// Another server is currently selected.
 				boolean otherSelected = ((VpnSelection) selectedState.getValue()).serverId != null && !isSelected;
 				String title = "Akses langsung dari HP";
-				RouterUiComponents.infoCard(null, title, null, pf.z, or2.D(984552581, new xa2(isSelected), composer),
-						or2.D(1778517527, new dq3(isSelected, tunnel, otherSelected, colors, actions, viewModel, selectedState, sessionState, expanded), composer),
+				RouterUiComponents.infoCard(null, title, null, pf.z, or2.D(984552581, new DirectAccessBadge(isSelected), composer),
+						or2.D(1778517527, new DirectAccessContent(isSelected, tunnel, otherSelected, colors, actions, viewModel, selectedState, sessionState, expanded), composer),
 						composer, 1597488, 37);
 			} else {
 				scope = composer.r();
 				if (scope != null) {
-					restart = new s61(viewModel, tunnel, changed, (byte) 6);
+					restart = new TunnelSectionRestart(viewModel, tunnel, changed, (byte) 6);
 					scope.d = restart;
 					return;
 				}
@@ -1162,17 +1162,17 @@ public abstract class RouterCards {
 		if (scope == null) {
 			return;
 		}
-		restart = new s61(viewModel, tunnel, changed, (byte) 7);
+		restart = new TunnelSectionRestart(viewModel, tunnel, changed, (byte) 7);
 		scope.d = restart;
 	}
 
 	/**
-	 * Wraps onClick in a vd1 that also carries the view model, the port and the address the button
+	 * Wraps onClick in a PortActionClick that also carries the view model, the port and the address the button
 	 * acts on. The cr2 fields are read back in portItemCard as a for the label, b for the icon and
 	 * c for the click.
 	 */
 	public static final kotlin.Triple buildActionButton(MainViewModel viewModel, PortMap port, String openValue, String label, ImageVector icon, wz0 onClick) {
-		return new kotlin.Triple(label, icon, new vd1(viewModel, port, openValue, onClick, (byte) 2));
+		return new kotlin.Triple(label, icon, new PortActionClick(viewModel, port, openValue, onClick, (byte) 2));
 	}
 
 	static {

@@ -439,7 +439,7 @@ public abstract class RouterUiComponents {
    }
 
    /**
-    * Returns a TaskHandle that persists while key compares equal. It hands wq3.g a remembered o
+    * Returns a TaskHandle that persists while key compares equal. It hands wq3.g a remembered TaskLoadEffect
     * block built from the handle and loader, with key and the handle's reload count as the first
     * two arguments.
     */
@@ -463,9 +463,9 @@ public abstract class RouterUiComponents {
       boolean effectChanged = composer.f(handle) | composer.h(loader);
       Object effect = composer.L();
       if (effectChanged || effect == empty) {
-         // The o block captures handle and loader. It is rebuilt when either compares changed or
+         // The TaskLoadEffect block captures handle and loader. It is rebuilt when either compares changed or
          // the slot still holds k20.a.
-         effect = new o(handle, loader, null, (byte) 5);
+         effect = new TaskLoadEffect(handle, loader, null, (byte) 5);
          composer.i0(effect);
       }
       wq3.g(key, reloadCount, (CoroutineLambda) effect, composer);
@@ -2804,12 +2804,12 @@ public abstract class RouterUiComponents {
                // A null message from handle.b falls back to a fixed string.
                message = "Gagal memuat data.";
             }
-            // The retry k4 block is rebuilt only when the handle's slot 0 is 4 (changed) or on the
+            // The retry RetryLoadClick block is rebuilt only when the handle's slot 0 is 4 (changed) or on the
             // first pass.
             int retryChanged = (dirty & 0xe) != 4 ? 0 : handleChanged;
             Object retry = composer.L();
             if (retryChanged != 0 || retry == k20.a) {
-               retry = new k4(handle, (byte) 11);
+               retry = new RetryLoadClick(handle, (byte) 11);
                composer.i0(retry);
             }
             // changed 0 makes errorState compare message and retry itself.
@@ -3060,7 +3060,7 @@ public abstract class RouterUiComponents {
       }
       xr2 scope = composer.r();
       if (scope != null) {
-         scope.d = new zd(host, port, onCopy, changed, (byte) 1);
+         scope.d = new HostPortRowRestart(host, port, onCopy, changed, (byte) 1);
       }
    }
 
@@ -3135,7 +3135,7 @@ public abstract class RouterUiComponents {
          if (trailingDefault != 0) {
             usedTrailing = null;
          }
-         Collector cardContent = or2.D(1752074154, new cq3(usedTitle, usedSubtitle, usedIcon, usedTrailing, content, (byte) 1), composer);
+         Collector cardContent = or2.D(1752074154, new InfoCardContent(usedTitle, usedSubtitle, usedIcon, usedTrailing, content, (byte) 1), composer);
          v12 base = v12.a;
          // 196662 = 0x30036 pre-fills appCard's slots 0, 1 and 5. defaults 28 = 4 | 8 | 16
          // defaults the padding (16 all round) and the brush, while onClick is passed as null.
@@ -3255,11 +3255,11 @@ public abstract class RouterUiComponents {
             }
             y12 tabBackground = m44.o(ch1.e(tabWeight.d(tabShadow), cx2.a(9.0F)), ((rx) tabColor.getValue()).a, rectangle);
             // 256 = 4<<6 means onSelect's slot reported changed. Together with composer.h(value),
-            // this rebuilds the k3 block that calls onSelect with this tab's value.
+            // this rebuilds the SelectValueClick block that calls onSelect with this tab's value.
             boolean clickChanged = (dirty & 0x380) == 256 | composer.h(value);
             Object onTabClick = composer.L();
             if (clickChanged || onTabClick == k20.a) {
-               onTabClick = new k3(onSelect, value, (byte) 12);
+               onTabClick = new SelectValueClick(onSelect, value, (byte) 12);
                composer.i0(onTabClick);
             }
             // fillWidth tabs share the width through rp1(1.0F, true) and get horizontal padding 6;

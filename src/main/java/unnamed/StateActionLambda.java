@@ -2,7 +2,7 @@
  * Lambdas without arguments over one state, told apart by tag: 7 is the lazy layout's item provider
  * (it calls the latest provider lambda the state holds and returns its result); 14 is the actions
  * panel's request that opens its dialog, or the tunnel tab's "Sewa tunnel" (the state becomes true),
- * the body Callback3 hands on to.
+ * the body RenewButtonClick hands on to.
  */
 package unnamed;
 

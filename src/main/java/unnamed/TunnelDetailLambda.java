@@ -526,7 +526,7 @@ public final class TunnelDetailLambda implements Collector
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-637703362);
-                        for (ProtocolOption2 option : (Iterable<ProtocolOption2>) options) {
+                        for (ServerProtocolOption option : (Iterable<ServerProtocolOption>) options) {
                             Map protocolNames = Formatter.protocolNames;
                             String key = option.key;
                             boolean ready = option.ready;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The detail page's renew confirm (ba) against the API stand-in: the renewed tunnel goes to onResult and the dialog closes. */
+/** The detail page's renew confirm (RenewConfirmAction) against the API stand-in: the renewed tunnel goes to onResult and the dialog closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JagoApp::class)
 class TunnelRenewTest {
@@ -46,7 +46,7 @@ class TunnelRenewTest {
         val processing = vp0.H(true) as MutableValue
         val dismissed = booleanArrayOf(false)
         runBlocking {
-            ba(this, vm, tunnel, TunnelPageResult(handle), DismissFlag(dismissed), processing).invoke()
+            RenewConfirmAction(this, vm, tunnel, TunnelPageResult(handle), DismissFlag(dismissed), processing).invoke()
         }
         val renewed = handle.data.value as Tunnel
         assertEquals(tunnel.id, renewed.id)

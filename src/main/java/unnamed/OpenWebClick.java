@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class wp3 implements wz0 {
+public final class OpenWebClick implements wz0 {
     private final MainViewModel viewModel;
     private final String url;
     private final byte kind;
 
-    public wp3(MainViewModel viewModel, String url, byte kind) {
+    public OpenWebClick(MainViewModel viewModel, String url, byte kind) {
         this.viewModel = viewModel;
         this.url = url;
         this.kind = kind;

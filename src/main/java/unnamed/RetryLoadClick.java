@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class k4 implements wz0 {
+public final class RetryLoadClick implements wz0 {
     private final TaskHandle handle;
     private final byte tag;
 
-    public k4(TaskHandle handle, byte tag) {
+    public RetryLoadClick(TaskHandle handle, byte tag) {
         this.handle = handle;
         this.tag = tag;
     }

@@ -10,7 +10,7 @@ import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class fq3(
+class TunnelPageLoader(
     @JvmField val vm: MainViewModel,
     @JvmField val tunnelId: Long,
     completion: Continuation<Any?>?,

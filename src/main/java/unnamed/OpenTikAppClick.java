@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class g implements wz0 {
+public final class OpenTikAppClick implements wz0 {
     private final MainViewModel viewModel;
     private final byte kind;
 
-    public g(MainViewModel viewModel, byte kind) {
+    public OpenTikAppClick(MainViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class s61 implements CoroutineLambda {
+public final class TunnelSectionRestart implements CoroutineLambda {
     private final MainViewModel viewModel;
     private final Tunnel tunnel;
     private final int changed;
     private final byte tag;
 
-    public s61(MainViewModel viewModel, Tunnel tunnel, int changed, byte tag) {
+    public TunnelSectionRestart(MainViewModel viewModel, Tunnel tunnel, int changed, byte tag) {
         this.viewModel = viewModel;
         this.tunnel = tunnel;
         this.changed = changed;

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class r7 implements CoroutineLambda {
+public final class TunnelScreenRestart implements CoroutineLambda {
     private final MainViewModel viewModel;
     private final long tunnelId;
     private final int changed;
     private final byte tag;
 
-    public r7(MainViewModel viewModel, long tunnelId, int changed, byte tag) {
+    public TunnelScreenRestart(MainViewModel viewModel, long tunnelId, int changed, byte tag) {
         this.viewModel = viewModel;
         this.tunnelId = tunnelId;
         this.changed = changed;

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class k3 implements wz0 {
+public final class SelectValueClick implements wz0 {
     private final h01 onSelect;
     private final Object value;
     private final byte tag;
 
-    public k3(h01 onSelect, Object value, byte tag) {
+    public SelectValueClick(h01 onSelect, Object value, byte tag) {
         this.onSelect = onSelect;
         this.value = value;
         this.tag = tag;

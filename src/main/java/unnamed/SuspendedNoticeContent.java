@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class tp3 implements Collector {
+public final class SuspendedNoticeContent implements Collector {
     private final long price;
     private final wz0 onRenew;
     private final long balance;
     private final MainViewModel viewModel;
 
-    public tp3(long price, wz0 onRenew, long balance, MainViewModel viewModel) {
+    public SuspendedNoticeContent(long price, wz0 onRenew, long balance, MainViewModel viewModel) {
         this.price = price;
         this.onRenew = onRenew;
         this.balance = balance;

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class vp3 implements CoroutineLambda {
+public final class RouterSectionRestart implements CoroutineLambda {
     private final RouterMonitor router;
     private final Tunnel tunnel;
     private final int changed;
 
-    public vp3(RouterMonitor router, Tunnel tunnel, int changed) {
+    public RouterSectionRestart(RouterMonitor router, Tunnel tunnel, int changed) {
         this.router = router;
         this.tunnel = tunnel;
         this.changed = changed;

@@ -6,20 +6,20 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class rp3 implements CoroutineLambda {
+public final class RouterCardsBody implements CoroutineLambda {
     private final Object first;
     private final Object second;
     private final int changed;
     private final byte kind;
 
-    public rp3(byte kind, int changed, Tunnel tunnel, wz0 onRenew) {
+    public RouterCardsBody(byte kind, int changed, Tunnel tunnel, wz0 onRenew) {
         this.kind = kind;
         this.changed = changed;
         this.first = tunnel;
         this.second = onRenew;
     }
 
-    public rp3(RouterMonitor router, AuthColors colors, byte kind) {
+    public RouterCardsBody(RouterMonitor router, AuthColors colors, byte kind) {
         this.kind = kind;
         this.changed = 0;
         this.first = router;

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
-public final class ProtocolOption2 {
+public final class ServerProtocolOption {
     public static final ProtocolOptionCompanion Companion = new ProtocolOptionCompanion();
     public final String key;
     public final boolean ready;
 
-    public ProtocolOption2(int i, String key, boolean ready) {
+    public ServerProtocolOption(int i, String key, boolean ready) {
         // Deserialization constructor: both fields must be present in the mask.
         if (3 != (i & 3)) {
             // Both bits 1 and 2 of i must be set (mask 3); otherwise throwMissingFieldException gets the
@@ -31,10 +31,10 @@ public final class ProtocolOption2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProtocolOption2)) {
+        if (!(obj instanceof ServerProtocolOption)) {
             return false;
         }
-        ProtocolOption2 protocolOption = (ProtocolOption2) obj;
+        ServerProtocolOption protocolOption = (ServerProtocolOption) obj;
         if (!Intrinsics.areEqual(this.key, protocolOption.key)) {
             return false;
         }

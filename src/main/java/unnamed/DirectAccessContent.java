@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class dq3 implements Collector {
+public final class DirectAccessContent implements Collector {
     private final boolean selected;
     private final Tunnel tunnel;
     private final boolean otherSelected;
@@ -17,7 +17,7 @@ public final class dq3 implements Collector {
     private final TunnelHelper helper;
     private final MutableValue expanded;
 
-    public dq3(boolean selected, Tunnel tunnel, boolean otherSelected, AuthColors colors, kotlinx.coroutines.CoroutineScope actions, MainViewModel viewModel,
+    public DirectAccessContent(boolean selected, Tunnel tunnel, boolean otherSelected, AuthColors colors, kotlinx.coroutines.CoroutineScope actions, MainViewModel viewModel,
             MutableValue selection, TunnelHelper helper, MutableValue expanded) {
         this.selected = selected;
         this.tunnel = tunnel;

@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class zd implements CoroutineLambda {
+public final class HostPortRowRestart implements CoroutineLambda {
     private final String host;
     private final int port;
     private final wz0 onCopy;
     private final int changed;
     private final byte tag;
 
-    public zd(String host, int port, wz0 onCopy, int changed, byte tag) {
+    public HostPortRowRestart(String host, int port, wz0 onCopy, int changed, byte tag) {
         this.host = host;
         this.port = port;
         this.onCopy = onCopy;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xa2 implements CoroutineLambda {
+public final class DirectAccessBadge implements CoroutineLambda {
     private final boolean selected;
 
-    public xa2(boolean selected) {
+    public DirectAccessBadge(boolean selected) {
         this.selected = selected;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class yp3 implements Collector {
+public final class InfoRowContent implements Collector {
     private final boolean highlight;
     private final String value;
     private final rx tone;
@@ -16,7 +16,7 @@ public final class yp3 implements Collector {
     private final ImageVector icon;
     private final String label;
 
-    public yp3(boolean highlight, String value, rx tone, AuthColors colors, boolean ok, String note, ImageVector icon, String label) {
+    public InfoRowContent(boolean highlight, String value, rx tone, AuthColors colors, boolean ok, String note, ImageVector icon, String label) {
         this.highlight = highlight;
         this.value = value;
         this.tone = tone;

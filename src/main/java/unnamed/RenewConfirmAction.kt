@@ -10,7 +10,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ba(
+class RenewConfirmAction(
     private val scope: CoroutineScope,
     private val vm: MainViewModel,
     private val tunnel: Tunnel,

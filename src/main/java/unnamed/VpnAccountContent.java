@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class zp3 implements Collector {
+public final class VpnAccountContent implements Collector {
     private final Tunnel tunnel;
     private final MainViewModel viewModel;
     private final MutableValue revealed;
 
-    public zp3(Tunnel tunnel, MainViewModel viewModel, MutableValue revealed) {
+    public VpnAccountContent(Tunnel tunnel, MainViewModel viewModel, MutableValue revealed) {
         this.tunnel = tunnel;
         this.viewModel = viewModel;
         this.revealed = revealed;

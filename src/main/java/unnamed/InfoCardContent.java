@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class cq3 implements Collector {
+public final class InfoCardContent implements Collector {
     private final String title;
     private final String subtitle;
     private final ImageVector icon;
@@ -11,7 +11,7 @@ public final class cq3 implements Collector {
     private final Collector content;
     private final byte tag;
 
-    public cq3(String title, String subtitle, ImageVector icon, Collector trailing, Collector content, byte tag) {
+    public InfoCardContent(String title, String subtitle, ImageVector icon, Collector trailing, Collector content, byte tag) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class z61 implements Collector {
+public final class OpenPortsContent implements Collector {
     private final Tunnel tunnel;
     private final AuthColors colors;
     private final MainViewModel viewModel;
     private final byte kind;
 
-    public z61(Tunnel tunnel, AuthColors colors, MainViewModel viewModel, byte kind) {
+    public OpenPortsContent(Tunnel tunnel, AuthColors colors, MainViewModel viewModel, byte kind) {
         this.tunnel = tunnel;
         this.colors = colors;
         this.viewModel = viewModel;

@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class v4 implements CoroutineLambda {
+public final class RenewDialogRestart implements CoroutineLambda {
     private final MainViewModel viewModel;
     private final Tunnel tunnel;
     private final h01 onResult;
     private final wz0 onDismiss;
     private final int changed;
 
-    public v4(MainViewModel viewModel, Tunnel tunnel, h01 onResult, wz0 onDismiss, int changed) {
+    public RenewDialogRestart(MainViewModel viewModel, Tunnel tunnel, h01 onResult, wz0 onDismiss, int changed) {
         this.viewModel = viewModel;
         this.tunnel = tunnel;
         this.onResult = onResult;

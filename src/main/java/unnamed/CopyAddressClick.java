@@ -6,12 +6,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class e3 implements wz0 {
+public final class CopyAddressClick implements wz0 {
     private final MainViewModel viewModel;
     private final PortMap port;
     private final String address;
 
-    public e3(MainViewModel viewModel, PortMap port, String address) {
+    public CopyAddressClick(MainViewModel viewModel, PortMap port, String address) {
         this.viewModel = viewModel;
         this.port = port;
         this.address = address;

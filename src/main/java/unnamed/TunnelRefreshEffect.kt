@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class t13(
+class TunnelRefreshEffect(
     @JvmField val tunnelHandle: TaskHandle,
     @JvmField val routerHandle: TaskHandle,
     completion: Continuation<Any?>?,
@@ -17,10 +17,10 @@ class t13(
 ) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
-    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = t13(tunnelHandle, routerHandle, completion, tag)
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = TunnelRefreshEffect(tunnelHandle, routerHandle, completion, tag)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as t13).s(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as TunnelRefreshEffect).s(Unit)
 
     override fun s(result: Any?): Any? {
         Results.throwOnFailure(result)

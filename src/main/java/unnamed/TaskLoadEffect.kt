@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class o(
+class TaskLoadEffect(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
@@ -17,10 +17,10 @@ class o(
 ) : SuspendLambdaBase(2, completion), CoroutineLambda {
     private var label = 0
 
-    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = o(first, second, completion, tag)
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = TaskLoadEffect(first, second, completion, tag)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as o).s(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? = (n(completion as Continuation<Any?>, scope) as TaskLoadEffect).s(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun s(result: Any?): Any? {

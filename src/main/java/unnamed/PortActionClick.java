@@ -7,14 +7,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class vd1 implements wz0 {
+public final class PortActionClick implements wz0 {
     private final MainViewModel viewModel;
     private final Object first;
     private final String address;
     private final Object extra;
     private final byte kind;
 
-    public vd1(MainViewModel viewModel, String scheme, String address, String appLabel, byte kind) {
+    public PortActionClick(MainViewModel viewModel, String scheme, String address, String appLabel, byte kind) {
         this.viewModel = viewModel;
         this.first = scheme;
         this.address = address;
@@ -22,7 +22,7 @@ public final class vd1 implements wz0 {
         this.kind = kind;
     }
 
-    public vd1(MainViewModel viewModel, PortMap port, String address, wz0 onClick, byte kind) {
+    public PortActionClick(MainViewModel viewModel, PortMap port, String address, wz0 onClick, byte kind) {
         this.viewModel = viewModel;
         this.first = port;
         this.address = address;

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ab3 implements CoroutineLambda {
+public final class ConnectionStatusRestart implements CoroutineLambda {
     private final byte tag;
     private final int changed;
     private final Tunnel tunnel;
 
-    public ab3(byte tag, int changed, Tunnel tunnel) {
+    public ConnectionStatusRestart(byte tag, int changed, Tunnel tunnel) {
         this.tag = tag;
         this.changed = changed;
         this.tunnel = tunnel;
