@@ -32,7 +32,7 @@ public final class PortMap {
      * (512), webHost (1024) and webScheme (2048) optional.
      */
     public PortMap(int seenMask, long id, String label, String presetKey, int publicPort, String proto, String targetHost, int targetPort, String address, boolean enabled, boolean open, String webHost, String webScheme) {
-        // A mask of 255 passes this check, while 250 lacks bit 0 (id) and goes to missingFields;
+        // A mask of 255 passes this check, while 250 lacks bit 0 (id) and goes to throwMissingFieldException;
         // the throw null after it is reached only if that call returns.
         if (251 != (seenMask & 251)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 251, PortMapSerializer.INSTANCE.getDescriptor());

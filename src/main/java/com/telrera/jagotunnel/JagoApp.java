@@ -47,7 +47,7 @@ public final class JagoApp extends Application {
 
     /**
      * Never returns null. If onCreate has not assigned the field yet, it passes the field name to
-     * throwUninitialized and does not return normally.
+     * throwUninitializedPropertyAccessException and does not return normally.
      */
     public final TunnelController getPlatform() {
         TunnelController controller = this.platform;
